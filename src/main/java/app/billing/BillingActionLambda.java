@@ -1,0 +1,923 @@
+package app.billing;
+
+import K.l0_2;
+
+import L2.E0_2;
+
+import M.U0_2;
+import M.c0_2;
+import M.q0_2;
+import M.w0_2;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Choreographer;
+
+import com.android.billingclient.api.ProxyBillingActivity;
+import com.funsol.iap.billing.model.ErrorType;
+import com.funsol.iap.billing.model.ProductPriceInfo;
+import com.google.android.gms.internal.ads.kH;
+import com.gartatro.texttospeech.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import o5.d0_2;
+import o5.m0_2;
+
+import r0.T_2;
+import r0.U_2;
+
+import r5.O_2;
+
+import t.g0_2;
+
+import t0.V_2;
+import t0.i0_2;
+
+/**
+ * One function object that picks its behaviour by caseIndex. Each case casts captured and p0 to
+ * its own types, so caseIndex and captured must be chosen together. A mismatch only fails, with
+ * ClassCastException, when h runs.
+ */
+public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
+    public final int caseIndex;
+    public final Object captured;
+
+    public BillingActionLambda(int i, Object obj) {
+        super(1);
+        this.caseIndex = i;
+        this.captured = obj;
+    }
+
+    /**
+     * This constructor always selects case 1 and keeps only the navigator. navOptions is not
+     * stored.
+     */
+    public BillingActionLambda(M_2 navigator, J_2 navOptions) {
+        super(1);
+        this.caseIndex = 1;
+        this.captured = navigator;
+    }
+
+    @Override // d5.c_2
+    public final Object h(Object p0) {
+        switch (this.caseIndex) {
+            case 0: {
+                // Returns true only when key is absent from registry.b, from every b list among
+                // registry.f's values, and from registry.i_2.
+                String key = (String) p0;
+                e5.i.f(key, "key");
+                y_2 registry = (y_2) this.captured;
+                ArrayList names = registry.b;
+                Iterable iterable = (Iterable) ((Map) registry.f.getValue()).values();
+                ArrayList collected = new ArrayList();
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    S4.q_2.U(collected, ((v_2) it.next()).b);
+                }
+                return Boolean.valueOf(!S4.k_2.j0(S4.k_2.j0(names, collected), (Iterable) registry.i_2.getValue()).contains(key));
+            }
+            case 1: {
+                h_2 backStackEntry = (h_2) p0;
+                e5.i.f(backStackEntry, "backStackEntry");
+                B_2 destination = backStackEntry.x;
+                // A destination that is not a B_2, including null since instanceof is false for
+                // null, makes this case return null.
+                if (!(destination instanceof B_2)) {
+                    destination = null;
+                }
+                if (destination == null) {
+                    return null;
+                }
+                backStackEntry.c();
+                M_2 navigator = (M_2) this.captured;
+                B_2 navigated = navigator.c(destination);
+                if (navigated == null) {
+                    return null;
+                }
+                // When the navigator hands back the same destination, the existing entry is reused
+                // instead of building a new one.
+                if (navigated.equals(destination)) {
+                    return backStackEntry;
+                }
+                l_2 state = navigator.b();
+                Bundle arguments = navigated.m(backStackEntry.c());
+                G controller = state.h;
+                // Otherwise a new entry is built for the navigated destination, with arguments
+                // mapped through m.
+                return M3.c_2.o(controller.a, navigated, arguments, controller.f(), controller.p);
+            }
+            case 2: {
+                // Looks up the chosen product and launches the Play billing flow for it.
+                ProductPriceInfo productPriceInfo = (ProductPriceInfo) p0;
+                e5.i.f(productPriceInfo, "it");
+                // The instance is discarded. Only the static fields are read: a is the client and
+                // b gates listener calls.
+                new p2.l_2((MainActivity) this.captured);
+                Activity activity = (MainActivity) this.captured;
+                String productId = productPriceInfo.getProductBasePlanKey();
+                e5.i.f(activity, "activity");
+                e5.i.f(productId, "productId");
+                // With no client nothing can launch. The listener, if set, gets
+                // SERVICE_DISCONNECTED and the case returns.
+                if (p2.l_2.a == null) {
+                    p2.l_2.c("Billing client null while purchases");
+                    if (p2.l_2.b != null) {
+                        C4.b_2.a(ErrorType.SERVICE_DISCONNECTED);
+                    }
+                    return R4.k_2.a;
+                }
+                // An empty offerId becomes the text "null". String.valueOf turns a null offer tag
+                // into "null" too, so the case-insensitive match below then selects an offer whose
+                // tag is null.
+                String offerId = m5.f_2.j0("").toString();
+                if (offerId.length() <= 0) {
+                    offerId = null;
+                }
+                if (offerId == null) {
+                    offerId = "null";
+                }
+                o2.f_2 productDetails = null;
+                // When no product matches, PRODUCT_NOT_EXIST is sent here and sent again just
+                // below before returning, so the listener sees it twice.
+                if (!g3.a_2.h().isEmpty()) {
+                    Iterator products = ((Iterable) g3.a_2.h()).iterator();
+                    search:
+                    while (products.hasNext()) {
+                        o2.f_2 candidate = (o2.f_2) products.next();
+                        if ("subs".equals("inapp")) {
+                            if (!e5.i.a(candidate.c, productId)) {
+                                continue;
+                            }
+                            StringBuilder builder = new StringBuilder("In App product detail: title: ")
+                                    .append(candidate.e).append(" price: ");
+                            o2.c_2 price = candidate.a();
+                            p2.l_2.c(builder.append(price != null ? price.a : null).toString());
+                            productDetails = candidate;
+                            break;
+                        } else if ("subs".equals("subs")) {
+                            List candidateOffers = candidate.h;
+                            // Products without an offer list are skipped.
+                            if (candidateOffers == null || candidateOffers.isEmpty()) {
+                                continue;
+                            }
+                            for (Object item : candidateOffers) {
+                                o2.e_2 offer = (o2.e_2) item;
+                                boolean basePlanMatches = m5.n_2.K(offer.a, productId);
+                                String offerTag = offer.b;
+                                boolean offerMatches = String.valueOf(offerTag).equalsIgnoreCase(offerId);
+                                if (basePlanMatches && offerMatches) {
+                                    p2.l_2.c("Subscription product detail: basePlanId: " + offer.a
+                                            + " offerId: " + offerTag);
+                                    productDetails = candidate;
+                                    break search;
+                                }
+                            }
+                        }
+                    }
+                    if (productDetails == null && p2.l_2.b != null) {
+                        C4.b_2.a(ErrorType.PRODUCT_NOT_EXIST);
+                    }
+                } else {
+                    if (p2.l_2.b != null) {
+                        C4.b_2.a(ErrorType.PRODUCT_NOT_EXIST);
+                    }
+                }
+                if (productDetails == null) {
+                    if (p2.l_2.b != null) {
+                        C4.b_2.a(ErrorType.PRODUCT_NOT_EXIST);
+                    }
+                    p2.l_2.c("Billing client can not launch billing flow because product details are missing");
+                    return R4.k_2.a;
+                }
+                ArrayList paramsList = new ArrayList<>();
+                o2.b_2 productParams;
+                List offers = productDetails.h;
+                // A subscription with offers needs an offer token. It comes from the first offer
+                // whose base plan id equals productId and whose tag is empty or null.
+                if (e5.i.a(productDetails.d, "subs") && offers != null) {
+                    String offerToken = "";
+                    boolean offerFound = false;
+                    for (Object item : offers) {
+                        o2.e_2 offer = (o2.e_2) item;
+                        String offerTag = offer.b;
+                        String basePlanId = offer.a;
+                        if (offerTag != null && offerTag.equals("") && e5.i.a(basePlanId, productId)
+                                || e5.i.a("".subSequence(0, 0).toString(), "") && e5.i.a(basePlanId, productId)
+                                && offer.b == null) {
+                            offerToken = offer.c;
+                            e5.i.e(offerToken, "product.offerToken");
+                            offerFound = true;
+                            break;
+                        }
+                    }
+                    if (!offerFound) {
+                        p2.l_2.c("No Offer find");
+                        offerToken = "";
+                    }
+                    // Blank after trimming control and space characters
+                    if (offerToken.trim().isEmpty()) {
+                        if (p2.l_2.b != null) {
+                            C4.b_2.a(ErrorType.OFFER_NOT_EXIST);
+                        }
+                        p2.l_2.c("The offer id: " + productId + " doesn't seem to exist on Play Console");
+                        return R4.k_2.a;
+                    }
+                    // The builder keeps the product details in x and the token in y. The default
+                    // token from a() is written first, then replaced by the chosen offer token.
+                    kH paramsBuilder = new kH(10);
+                    paramsBuilder.x = productDetails;
+                    if (productDetails.a() != null) {
+                        String defaultOfferToken = productDetails.a().d;
+                        if (defaultOfferToken != null) {
+                            paramsBuilder.y = defaultOfferToken;
+                        }
+                    }
+                    if (TextUtils.isEmpty(offerToken)) {
+                        throw new IllegalArgumentException("offerToken can not be empty");
+                    }
+                    paramsBuilder.y = offerToken;
+                    if ((o2.f_2) paramsBuilder.x == null) {
+                        throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
+                    }
+                    productParams = new o2.b_2(paramsBuilder);
+                } else {
+                    // In-app products, and subscriptions without an offer list, carry only the
+                    // default token from a(). If details have an offer list but no token was set,
+                    // construction throws NullPointerException.
+                    kH paramsBuilder = new kH(10);
+                    paramsBuilder.x = productDetails;
+                    if (productDetails.a() != null) {
+                        String defaultOfferToken = productDetails.a().d;
+                        if (defaultOfferToken != null) {
+                            paramsBuilder.y = defaultOfferToken;
+                        }
+                    }
+                    o2.f_2 builderDetails = (o2.f_2) paramsBuilder.x;
+                    if (builderDetails == null) {
+                        throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
+                    }
+                    if (builderDetails.h != null && (String) paramsBuilder.y == null) {
+                        throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
+                    }
+                    productParams = new o2.b_2(paramsBuilder);
+                }
+                paramsList.add(productParams);
+                // The copied list must be non-empty and hold no null entries. Every item must
+                // share the first item's product type, with play_pass_subs as the exception, and
+                // the same package name.
+                ArrayList paramsCopy = new ArrayList<>(paramsList);
+                boolean hasProducts = !paramsCopy.isEmpty();
+                if (!hasProducts) {
+                    throw new IllegalArgumentException("Details of the products must be provided.");
+                }
+                o2.b_2 firstParams = (o2.b_2) paramsCopy.get(0);
+                for (int index = 0; index < paramsCopy.size(); index++) {
+                    o2.b_2 params = (o2.b_2) paramsCopy.get(index);
+                    if (params == null) {
+                        throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
+                    }
+                    if (index != 0) {
+                        o2.f_2 details = params.a;
+                        if (!details.d.equals(firstParams.a.d) && !details.d.equals("play_pass_subs")) {
+                            throw new IllegalArgumentException("All products should have same ProductType.");
+                        }
+                    }
+                }
+                String packageName = firstParams.a.b.optString("packageName");
+                for (Object item : paramsCopy) {
+                    o2.b_2 params = (o2.b_2) item;
+                    if (!firstParams.a.d.equals("play_pass_subs") && !params.a.d.equals("play_pass_subs")
+                            && !packageName.equals(params.a.b.optString("packageName"))) {
+                        throw new IllegalArgumentException("All products must have the same package name.");
+                    }
+                }
+                E0_2 flowParams = new E0_2();
+                // b is true only when the first product has a non-empty packageName. It counts as
+                // an extra parameter in the check below, so a client without k then fails with
+                // code 18.
+                flowParams.b = hasProducts && !((o2.b_2) paramsCopy.get(0)).a.b.optString("packageName").isEmpty();
+                flowParams.a = null;
+                flowParams.d = null;
+                boolean hasOldPurchase = !(TextUtils.isEmpty(null) && TextUtils.isEmpty(null));
+                boolean hasExternalTransaction = !TextUtils.isEmpty(null);
+                if (hasOldPurchase && hasExternalTransaction) {
+                    throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                }
+                // Update parameters with no old token, mode 0 and no external id. With mode 0, no
+                // prorationMode key is written later.
+                F.i updateParams = new F.i(9, false);
+                updateParams.c = null;
+                updateParams.b = 0;
+                updateParams.d = null;
+                flowParams.f = updateParams;
+                flowParams.e = new ArrayList<>();
+                flowParams.c = false;
+                flowParams.g = com.google.android.gms.internal.play_billing.e_2.u(paramsCopy);
+                o2.a_2 client = p2.l_2.a;
+                e5.i.c(client);
+                // Without the service handle, the failure is recorded through h only. The listener
+                // call e is not made on this path.
+                if (client.d == null || (A2.h_2) client.d.y == null) {
+                    client.h(o2.k_2.a(12, 2, o2.m_2.q));
+                    return R4.k_2.a;
+                }
+                V3.a_2 result;
+                // Each check from here on records through h, reports through e, and returns
+                // without launching. The checks are: not ready, subscriptions unsupported (i),
+                // extra params unsupported (k), more than one sku item (o), and ProductDetails
+                // unsupported (p).
+                if (!client.a()) {
+                    result = o2.m_2.j;
+                    client.h(o2.k_2.a(2, 2, result));
+                    client.e(result);
+                    return R4.k_2.a;
+                }
+                ArrayList skuDetailsList = new ArrayList<>();
+                skuDetailsList.addAll((ArrayList) flowParams.e);
+                com.google.android.gms.internal.play_billing.e_2 productParamsList = (com.google.android.gms.internal.play_billing.e_2) flowParams.g;
+                Iterator skuIterator = skuDetailsList.iterator();
+                androidx.datastore.preferences.protobuf.M_2.w(skuIterator.hasNext() ? skuIterator.next() : null);
+                com.google.android.gms.internal.play_billing.c_2 paramsIterator = (com.google.android.gms.internal.play_billing.c_2) productParamsList.iterator();
+                // The first item supplies the product id and type sent with the request.
+                o2.b_2 firstProduct = (o2.b_2) (paramsIterator.hasNext() ? paramsIterator.next() : null);
+                o2.f_2 firstDetails = firstProduct.a;
+                String purchaseProductId = firstDetails.c;
+                String productType = firstDetails.d;
+                if (productType.equals("subs") && !client.i) {
+                    com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
+                            "Current client doesn't support subscriptions.");
+                    result = o2.m_2.l;
+                    client.h(o2.k_2.a(9, 2, result));
+                    client.e(result);
+                    return R4.k_2.a;
+                }
+                F.i flowUpdate = (F.i) flowParams.f;
+                // Any set extra field needs k. In this flow, flowParams.b from the package name is
+                // the only one that can be true.
+                if (((String) flowParams.a != null || (String) flowParams.d != null
+                        || (String) flowUpdate.d != null || flowUpdate.b != 0 || flowParams.b
+                        || flowParams.c) && !client.k) {
+                    com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
+                            "Current client doesn't support extra params for buy intent.");
+                    result = o2.m_2.f;
+                    client.h(o2.k_2.a(18, 2, result));
+                    client.e(result);
+                    return R4.k_2.a;
+                }
+                if (skuDetailsList.size() > 1 && !client.o) {
+                    com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
+                            "Current client doesn't support multi-item purchases.");
+                    result = o2.m_2.m;
+                    client.h(o2.k_2.a(19, 2, result));
+                    client.e(result);
+                    return R4.k_2.a;
+                }
+                if (!productParamsList.isEmpty() && !client.p) {
+                    com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
+                            "Current client doesn't support purchases with ProductDetails.");
+                    result = o2.m_2.o;
+                    client.h(o2.k_2.a(20, 2, result));
+                    client.e(result);
+                    return R4.k_2.a;
+                }
+                Future future;
+                int failureCode;
+                // With k, the full option bundle goes through o2.i. Otherwise V2.d_2 carries only
+                // the product id and type. A failed response records a different code on each
+                // path.
+                if (client.k) {
+                    boolean pendingPurchases = client.l;
+                    boolean alternativeBilling = client.u;
+                    String libraryVersion = client.b;
+                    Bundle bundle = new Bundle();
+                    bundle.putString("playBillingLibraryVersion", libraryVersion);
+                    // Optional keys are written only when set, so an empty string or a 0 leaves
+                    // the key out of the bundle.
+                    int prorationMode = ((F.i) flowParams.f).b;
+                    if (prorationMode != 0) {
+                        bundle.putInt("prorationMode", prorationMode);
+                    }
+                    if (!TextUtils.isEmpty((String) flowParams.a)) {
+                        bundle.putString("accountId", (String) flowParams.a);
+                    }
+                    if (!TextUtils.isEmpty((String) flowParams.d)) {
+                        bundle.putString("obfuscatedProfileId", (String) flowParams.d);
+                    }
+                    if (flowParams.c) {
+                        bundle.putBoolean("isOfferPersonalizedByDeveloper", true);
+                    }
+                    if (!TextUtils.isEmpty(null)) {
+                        List<String> replacedSkus = Arrays.asList(new String[]{null});
+                        bundle.putStringArrayList("skusToReplace", new ArrayList<>(replacedSkus));
+                    }
+                    if (!TextUtils.isEmpty((String) ((F.i) flowParams.f).c)) {
+                        bundle.putString("oldSkuPurchaseToken", (String) ((F.i) flowParams.f).c);
+                    }
+                    if (!TextUtils.isEmpty(null)) {
+                        bundle.putString("oldSkuPurchaseId", null);
+                    }
+                    if (!TextUtils.isEmpty((String) ((F.i) flowParams.f).d)) {
+                        bundle.putString("originalExternalTransactionId", (String) ((F.i) flowParams.f).d);
+                    }
+                    if (!TextUtils.isEmpty(null)) {
+                        bundle.putString("paymentsPurchaseParams", null);
+                    }
+                    if (pendingPurchases) {
+                        bundle.putBoolean("enablePendingPurchases", true);
+                    }
+                    if (alternativeBilling) {
+                        bundle.putBoolean("enableAlternativeBilling", true);
+                    }
+                    // flowParams.e was set to a new empty list above, so the else branch builds
+                    // the bundle from the product parameters.
+                    if (!skuDetailsList.isEmpty()) {
+                        ArrayList<String> skuTokens = new ArrayList<>();
+                        new ArrayList<>();
+                        new ArrayList<>();
+                        new ArrayList<>();
+                        new ArrayList<>();
+                        Iterator skuDetailsIterator = skuDetailsList.iterator();
+                        if (skuDetailsIterator.hasNext()) {
+                            androidx.datastore.preferences.protobuf.M_2.w(skuDetailsIterator.next());
+                            throw null;
+                        }
+                        if (!skuTokens.isEmpty()) {
+                            bundle.putStringArrayList("skuDetailsTokens", skuTokens);
+                        }
+                        if (skuDetailsList.size() > 1) {
+                            ArrayList<String> additionalSkus = new ArrayList<>(skuDetailsList.size() - 1);
+                            ArrayList<String> additionalSkuTypes = new ArrayList<>(skuDetailsList.size() - 1);
+                            if (1 < skuDetailsList.size()) {
+                                androidx.datastore.preferences.protobuf.M_2.w(skuDetailsList.get(1));
+                                throw null;
+                            }
+                            bundle.putStringArrayList("additionalSkus", additionalSkus);
+                            bundle.putStringArrayList("additionalSkuTypes", additionalSkuTypes);
+                        }
+                    } else {
+                        // The first product is sent as the main item, so only the rest go into
+                        // additionalSkus. For example, three products give two additional entries.
+                        ArrayList<String> additionalSkus = new ArrayList<>(productParamsList.size() - 1);
+                        ArrayList<String> additionalSkuTypes = new ArrayList<>(productParamsList.size() - 1);
+                        ArrayList<String> skuTokens = new ArrayList<>();
+                        ArrayList<String> offerIdTokens = new ArrayList<>();
+                        ArrayList<String> serializedDocIds = new ArrayList<>();
+                        for (int index = 0; index < productParamsList.size(); index++) {
+                            o2.b_2 params = (o2.b_2) productParamsList.get(index);
+                            o2.f_2 details = params.a;
+                            if (!details.f.isEmpty()) {
+                                skuTokens.add(details.f);
+                            }
+                            // Offer tokens get one entry per product, in product order, null
+                            // included. skuTokens and serializedDocIds skip empty values, so their
+                            // indexes can differ from the product indexes.
+                            offerIdTokens.add(params.b);
+                            if (!TextUtils.isEmpty(details.g)) {
+                                serializedDocIds.add(details.g);
+                            }
+                            if (index > 0) {
+                                additionalSkus.add(((o2.b_2) productParamsList.get(index)).a.c);
+                                additionalSkuTypes.add(((o2.b_2) productParamsList.get(index)).a.d);
+                            }
+                        }
+                        bundle.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerIdTokens);
+                        if (!skuTokens.isEmpty()) {
+                            bundle.putStringArrayList("skuDetailsTokens", skuTokens);
+                        }
+                        if (!serializedDocIds.isEmpty()) {
+                            bundle.putStringArrayList("SKU_SERIALIZED_DOCID_LIST", serializedDocIds);
+                        }
+                        if (!additionalSkus.isEmpty()) {
+                            bundle.putStringArrayList("additionalSkus", additionalSkus);
+                            bundle.putStringArrayList("additionalSkuTypes", additionalSkuTypes);
+                        }
+                    }
+                    // Sending the offer token list requires client.m.
+                    if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !client.m) {
+                        result = o2.m_2.n;
+                        client.h(o2.k_2.a(21, 2, result));
+                        client.e(result);
+                        return R4.k_2.a;
+                    }
+                    boolean hasPackageName;
+                    // hasPackageName feeds the request version chosen below.
+                    if (!TextUtils.isEmpty(firstProduct.a.b.optString("packageName"))) {
+                        bundle.putString("skuPackageName", firstProduct.a.b.optString("packageName"));
+                        hasPackageName = true;
+                    } else {
+                        hasPackageName = false;
+                    }
+                    if (!TextUtils.isEmpty(null)) {
+                        bundle.putString("accountName", null);
+                    }
+                    // When the activity was started with a PROXY_PACKAGE extra, the proxy package
+                    // and its installed version are forwarded. If that package is not installed,
+                    // the text "package not found" is sent instead of failing.
+                    Intent activityIntent = activity.getIntent();
+                    if (activityIntent == null) {
+                        com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
+                                "Activity's intent is null.");
+                    } else if (!TextUtils.isEmpty(activityIntent.getStringExtra("PROXY_PACKAGE"))) {
+                        String proxyPackage = activityIntent.getStringExtra("PROXY_PACKAGE");
+                        bundle.putString("proxyPackage", proxyPackage);
+                        try {
+                            String versionName = client.e.getPackageManager()
+                                    .getPackageInfo(proxyPackage, 0).versionName;
+                            bundle.putString("proxyPackageVersion", versionName);
+                        } catch (PackageManager.NameNotFoundException e) {
+                            bundle.putString("proxyPackageVersion", "package not found");
+                        }
+                    }
+                    // Uses the highest version the client allows: 17 with p and product
+                    // parameters, 15 with n and a package name, 9 with l, otherwise 6. For
+                    // example, p false, n true and a package name present give 15.
+                    int requestVersion = client.p && !productParamsList.isEmpty() ? 17
+                            : client.n && hasPackageName ? 15 : client.l ? 9 : 6;
+                    // The request runs on client.c with a 5000 ms timeout. The get below also
+                    // waits at most 5000 ms.
+                    future = client.g(new o2.i(client, requestVersion, purchaseProductId, productType, flowParams, bundle),
+                            5000L, null, client.c);
+                    failureCode = 78;
+                } else {
+                    future = client.g(new V2.d_2(client, purchaseProductId, productType, 7), 5000L, null,
+                            client.c);
+                    failureCode = 80;
+                }
+                try {
+                    // A null future means the request was never scheduled, which is recorded as
+                    // code 25.
+                    if (future == null) {
+                        result = o2.m_2.j;
+                        client.h(o2.k_2.a(25, 2, result));
+                        client.e(result);
+                        return R4.k_2.a;
+                    }
+                    Bundle response = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
+                    int responseCode = com.google.android.gms.internal.play_billing.o_2.a("BillingClient", response);
+                    String debugMessage = com.google.android.gms.internal.play_billing.o_2.c("BillingClient", response);
+                    if (responseCode != 0) {
+                        com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
+                                "Unable to buy item, Error response code: " + responseCode);
+                        result = o2.m_2.a(debugMessage, responseCode);
+                        // failureCode is used only when the response bundle is null. A non-null
+                        // error response records 23.
+                        client.h(o2.k_2.a(response != null ? 23 : failureCode, 2, result));
+                        client.e(result);
+                        return R4.k_2.a;
+                    }
+                    // Success only starts ProxyBillingActivity with the buy PendingIntent. This
+                    // case returns before the purchase finishes.
+                    Intent buyIntent = new Intent(activity, ProxyBillingActivity.class);
+                    buyIntent.putExtra("BUY_INTENT", (PendingIntent) response.getParcelable("BUY_INTENT"));
+                    activity.startActivity(buyIntent);
+                } catch (TimeoutException | CancellationException e) {
+                    com.google.android.gms.internal.play_billing.o_2.f("BillingClient",
+                            "Time out while launching billing flow. Try to reconnect", e);
+                    result = o2.m_2.k;
+                    client.h(o2.k_2.a(4, 2, result));
+                    client.e(result);
+                    return R4.k_2.a;
+                } catch (Exception e) {
+                    com.google.android.gms.internal.play_billing.o_2.f("BillingClient",
+                            "Exception while launching billing flow. Try to reconnect", e);
+                    result = o2.m_2.j;
+                    client.h(o2.k_2.a(5, 2, result));
+                    client.e(result);
+                    return R4.k_2.a;
+                }
+                V3.a_2 okResult = o2.m_2.a;
+                return R4.k_2.a;
+            }
+            case 3: {
+                float[] matrix = ((e0.x_2) p0).a;
+                r0.p_2 coordinates = (r0.p_2) this.captured;
+                T_2.g(coordinates).r(coordinates, matrix);
+                return R4.k_2.a;
+            }
+            case 4: {
+                float delta = ((Number) p0).floatValue();
+                D.B0_2 scrollState = (D.B0_2) this.captured;
+                // Clamps the step so the value stays within 0 and the maximum, and returns the
+                // part actually used. Value 90, max 100, delta 25 uses 10. Value 5, delta -8 uses
+                // -5.
+                float target = scrollState.a.e() + delta;
+                c0_2 maxValue = scrollState.b;
+                if (target > maxValue.e()) {
+                    delta = maxValue.e() - scrollState.a.e();
+                } else if (target < 0.0f) {
+                    delta = -scrollState.a.e();
+                }
+                c0_2 value = scrollState.a;
+                value.g(value.e() + delta);
+                return Float.valueOf(delta);
+            }
+            case 5: {
+                G0.r_2 request = (G0.r_2) p0;
+                // Repeats the request with its first component cleared and fields b to e kept.
+                return ((G0.e_2) this.captured).a(new G0.r_2(null, request.b, request.c, request.d, request.e)).w;
+            }
+            case 6: {
+                N0.b_2 density = (N0.b_2) p0;
+                return new N0.i(R5.b_2.d(g5.a_2.K(((l0_2) this.captured).a.f()), 0));
+            }
+            case 7:
+                // Removes the captured frame callback from M.B_2.x.
+                M.B_2.x.removeFrameCallback((Choreographer.FrameCallback) this.captured);
+                return R4.k_2.a;
+            case 8: {
+                Throwable cause = (Throwable) p0;
+                CancellationException cancellation = new CancellationException("Recomposer effect job completed");
+                cancellation.initCause(cause);
+                w0_2 recomposer = (w0_2) this.captured;
+                // All state changes happen under recomposer.b. With an effect job, the state
+                // becomes ShuttingDown before the job is cancelled with the wrapped cause. Without
+                // one, the cancellation is kept in d and the state goes straight to ShutDown.
+                synchronized (recomposer.b) {
+                    d0_2 effectJob = recomposer.c;
+                    if (effectJob != null) {
+                        O_2 stateFlow = recomposer.r;
+                        q0_2 shuttingDown = q0_2.ShuttingDown;
+                        stateFlow.getClass();
+                        stateFlow.h(null, shuttingDown);
+                        O_2 sharedState = w0_2.v;
+                        effectJob.c(cancellation);
+                        recomposer.o = null;
+                        ((m0_2) effectJob).S(false, true, new p_2(recomposer, 18, cause));
+                    } else {
+                        recomposer.d = cancellation;
+                        O_2 stateFlow = recomposer.r;
+                        q0_2 shutDown = q0_2.ShutDown;
+                        stateFlow.getClass();
+                        stateFlow.h(null, shutDown);
+                    }
+                }
+                return R4.k_2.a;
+            }
+            case 9:
+                ((M.u_2) this.captured).y(p0);
+                return R4.k_2.a;
+            case 10:
+                // W.A_2 values get d(4) before being passed to the captured receiver.
+                if (p0 instanceof W.A_2) {
+                    ((W.A_2) p0).d(4);
+                }
+                ((q.s_2) this.captured).a(p0);
+                return R4.k_2.a;
+            case 11:
+                ((androidx.compose.ui.node.a_2) this.captured).T((N0.b_2) p0);
+                return R4.k_2.a;
+            case 12:
+                // A collection that contains itself prints a placeholder instead of recursing into
+                // its own toString.
+                return p0 == ((S4.a_2) this.captured) ? "(this Collection)" : String.valueOf(p0);
+            case 13: {
+                Map.Entry entry = (Map.Entry) p0;
+                e5.i.f(entry, "it");
+                StringBuilder sb = new StringBuilder();
+                S4.e_2 map = (S4.e_2) this.captured;
+                // A map used as its own key or value prints a placeholder, which avoids endless
+                // recursion.
+                sb.append(entry.getKey() == map ? "(this Map)" : entry.getKey());
+                sb.append('=');
+                sb.append(entry.getValue() == map ? "(this Map)" : entry.getValue());
+                return sb.toString();
+            }
+            case 14: {
+                V.j_2 canBeSaved = ((V.g_2) this.captured).c;
+                // With no predicate c, every value counts as saveable.
+                return Boolean.valueOf(canBeSaved != null ? canBeSaved.a(p0) : true);
+            }
+            case 15: {
+                W.w_2 observer = (W.w_2) this.captured;
+                // Reads are recorded only while observer.c is false.
+                if (!observer.c) {
+                    synchronized (observer.h) {
+                        W.v_2 scopeMap = (W.v_2) observer.j;
+                        e5.i.c(scopeMap);
+                        Object scope = scopeMap.b;
+                        e5.i.c(scope);
+                        int token = scopeMap.d;
+                        q.q_2 readValues = scopeMap.c;
+                        // The read set for a scope is created on first use and registered in f
+                        // under that scope before the read is added.
+                        if (readValues == null) {
+                            readValues = new q.q_2();
+                            scopeMap.c = readValues;
+                            scopeMap.f.j(scope, readValues);
+                        }
+                        scopeMap.c(p0, token, scope, readValues);
+                    }
+                }
+                return R4.k_2.a;
+            }
+            case 16:
+                ((a0.c_2) p0).F0((Q3.l_2) this.captured);
+                return Boolean.TRUE;
+            case 17: {
+                e0.D_2 scope = (e0.D_2) p0;
+                // Every property copy sets its bit in w only when the value changed, so w lists
+                // exactly the changed properties. For example, when only M differs, w gains 8.
+                e0.G layer = (e0.G) this.captured;
+                scope.c(layer.J);
+                scope.e(layer.K);
+                scope.b(layer.L);
+                float f = layer.M;
+                if (scope.A != f) {
+                    scope.w |= 8;
+                    scope.A = f;
+                }
+                float f2 = layer.N;
+                if (scope.B != f2) {
+                    scope.w |= 16;
+                    scope.B = f2;
+                }
+                float f3 = layer.O;
+                if (scope.C != f3) {
+                    scope.w |= 32;
+                    scope.C = f3;
+                }
+                float f4 = layer.P;
+                if (scope.F != f4) {
+                    scope.w |= 256;
+                    scope.F = f4;
+                }
+                float f5 = layer.Q;
+                if (scope.G != f5) {
+                    scope.w |= 512;
+                    scope.G = f5;
+                }
+                float f6 = layer.R;
+                if (scope.H != f6) {
+                    scope.w |= 1024;
+                    scope.H = f6;
+                }
+                float f7 = layer.S;
+                if (scope.I_2 != f7) {
+                    scope.w |= 2048;
+                    scope.I_2 = f7;
+                }
+                scope.f(layer.T);
+                e0.F_2 shape = layer.U;
+                if (!e5.i.a(scope.K, shape)) {
+                    scope.w |= 8192;
+                    scope.K = shape;
+                }
+                boolean clip = layer.V;
+                if (scope.L != clip) {
+                    scope.w |= 16384;
+                    scope.L = clip;
+                }
+                if (!e5.i.a(null, null)) {
+                    scope.w |= 131072;
+                }
+                long ambientColor = layer.W;
+                if (!e0.p_2.c(scope.D, ambientColor)) {
+                    scope.w |= 64;
+                    scope.D = ambientColor;
+                }
+                long spotColor = layer.X;
+                if (!e0.p_2.c(scope.E, spotColor)) {
+                    scope.w |= 128;
+                    scope.E = spotColor;
+                }
+                int compositingStrategy = layer.Y;
+                if (!e0.B_2.l(scope.M, compositingStrategy)) {
+                    scope.w |= 32768;
+                    scope.M = compositingStrategy;
+                }
+                return R4.k_2.a;
+            }
+            case 18: {
+                i0.B_2 value = (i0.B_2) p0;
+                i0.b_2 holder = (i0.b_2) this.captured;
+                // The holder stores the value before the optional listener is told about it.
+                holder.g(value);
+                d5.c_2 listener = holder.i;
+                if (listener != null) {
+                    listener.h(value);
+                }
+                return R4.k_2.a;
+            }
+            case 19: {
+                int index = ((Number) p0).intValue();
+                return ((R.m_2) this.captured).m(index);
+            }
+            case 20: {
+                j5.b_2 range = (j5.d_2) p0;
+                e5.i.f(range, "it");
+                // The range end is inclusive while subSequence's end is exclusive, hence x + 1.
+                // With w = 2 and x = 4, characters 2 to 4 are returned, three in all.
+                return ((CharSequence) this.captured).subSequence(range.w, range.x + 1).toString();
+            }
+            case 21: {
+                Throwable th = (Throwable) p0;
+                // A null throwable means normal completion: no failure is published, but the path
+                // is still removed.
+                if (th != null) {
+                    O_2 stateFlow = ((n1.G) this.captured).C;
+                    n1.j_2 failure = new n1.j_2(th);
+                    stateFlow.getClass();
+                    stateFlow.h(null, failure);
+                }
+                // The path is removed from the shared F while holding G.
+                synchronized (n1.G.G) {
+                    n1.G.F.remove(((n1.G) this.captured).b().getAbsolutePath());
+                }
+                return R4.k_2.a;
+            }
+            case 22:
+                // The first node with L stops the traversal and clears the captured flag.
+                if (((o0.m_2) p0).L) {
+                    ((e5.p_2) this.captured).w = false;
+                    return i0_2.CancelTraversal;
+                }
+                return i0_2.ContinueTraversal;
+            case 23: {
+                Throwable cause = (Throwable) p0;
+                o0.D_2 animation = (o0.D_2) this.captured;
+                o5.j_2 continuation = animation.y;
+                if (continuation != null) {
+                    continuation.i(cause);
+                }
+                // y is cleared after resuming, so the same continuation is never resumed again by
+                // this object.
+                animation.y = null;
+                return R4.k_2.a;
+            }
+            case 24: {
+                Map.Entry entry = (Map.Entry) p0;
+                Object key = entry.getKey();
+                U_2 placeable = (U_2) entry.getValue();
+                r0.B_2 state = (r0.B_2) this.captured;
+                int index = state.I.m(key);
+                boolean removed = true;
+                // Keys whose index lies in 0 to A-1 are kept. Every other entry is released
+                // through a() and reported as removed.
+                if (index >= 0 && index < state.A) {
+                    removed = false;
+                } else {
+                    placeable.a();
+                }
+                return Boolean.valueOf(removed);
+            }
+            case 25:
+                return Boolean.valueOf(e5.i.a(p0, this.captured));
+            case 26: {
+                U0_2 sizeState = (U0_2) ((s.j_2) this.captured).d.get(p0);
+                // A missing key gives a size of 0.
+                return new N0.k_2(sizeState != null ? ((N0.k_2) sizeState.getValue()).a : 0L);
+            }
+            case 27: {
+                t.p_2 color = (t.p_2) p0;
+                // Clamps b and a to 0–1, and c and d to -0.5–0.5, before converting to the
+                // captured color space.
+                return new e0.p_2(e0.p_2.a(e0.B_2.a(F3.b_2.o(color.b, 0.0f, 1.0f), F3.b_2.o(color.c, -0.5f, 0.5f), F3.b_2.o(color.d, -0.5f, 0.5f), F3.b_2.o(color.a, 0.0f, 1.0f), f0.d_2.t), (f0.c_2) this.captured));
+            }
+            case 28:
+                return new D.n_2(6, (g0_2) this.captured);
+            default: {
+                t0.a_2 owner = (t0.a_2) p0;
+                // Only owners for which o() is true contribute. n() runs first when b() reports b.
+                if (owner.o()) {
+                    if (owner.b().b) {
+                        owner.n();
+                    }
+                    for (Object item : owner.b().i_2.entrySet()) {
+                        Map.Entry lineEntry = (Map.Entry) item;
+                        t0.D_2 alignments = (t0.D_2) this.captured;
+                        t0.D_2.a(alignments, (r0.l_2) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), owner.k());
+                    }
+                    V_2 wrapper = owner.k().G_2;
+                    // Walks outward through G_2 until reaching alignments.a.k(). If the chain ends
+                    // in null first, e5.i.c throws.
+                    while (true) {
+                        e5.i.c(wrapper);
+                        t0.D_2 alignments = (t0.D_2) this.captured;
+                        if (wrapper.equals(alignments.a.k())) {
+                            break;
+                        }
+                        for (r0.l_2 line : (Set<r0.l_2>) alignments.c(wrapper).keySet()) {
+                            t0.D_2.a(alignments, line, alignments.d(wrapper, line), wrapper);
+                        }
+                        wrapper = wrapper.G_2;
+                    }
+                }
+                return R4.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.billing;
+
+import core.UnitValue;
+
+import functions.Action;
+
+import jvm.LambdaBase;
+
+/**
+ * Zero-argument action bound to a navigation controller, with caseIndex picking the branch. Cases
+ * 2 to 4 all navigate to "premium"; case 1 and any unlisted index pop the back stack.
+ */
+public final class DeferredActionLambda extends LambdaBase implements Action {
+    public final int caseIndex;
+    public final NavigationController owner;
+
+    public DeferredActionLambda(NavigationController owner, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0 -> {
+                NavigationController navController = owner;
+                navController.getClass();
+                // Returns a new GraphInflater on every call.
+                return new GraphInflater();
+            }
+            case 1 -> {
+                owner.popBackStack();
+                return UnitValue.INSTANCE;
+            }
+            case 2 -> {
+                NavigationController.navigate(owner, "premium");
+                return UnitValue.INSTANCE;
+            }
+            case 3 -> {
+                NavigationController.navigate(owner, "premium");
+                return UnitValue.INSTANCE;
+            }
+            case 4 -> {
+                NavigationController.navigate(owner, "premium");
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                owner.popBackStack();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,557 @@
+package app.billing;
+
+import D.F0_2;
+
+import M.U0_2;
+import M.Y_2;
+import M.g0_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Base64;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.Cu;
+import com.google.android.gms.internal.measurement.Q1_2;
+import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
+
+import java.io.File;
+import java.net.Proxy;
+import java.nio.charset.Charset;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONObject;
+
+import requests.GenerationRequest;
+
+import session.PendingGeneration;
+
+import t.S_2;
+
+import v.l0_2;
+
+import voices.CityEntry;
+import voices.SpeechClient;
+
+/**
+ * One class holds several one-argument lambda bodies. caseIndex picks the body that h runs, and
+ * the four captured fields mean something different in each case.
+ */
+public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
+    public final Object owner;
+    public final Object state;
+    public final Object secondary;
+    public final Object tertiary;
+    public final int caseIndex;
+
+    @Override
+    public final Object h(Object o) {
+        int index = 0;
+        R4.k_2 unit = R4.k_2.a;
+        Object tertiaryArg = tertiary;
+        Object secondaryArg = secondary;
+        Object ownerArg = owner;
+        Object stateArg = state;
+        // Any Throwable, checked ones from Cipher included, is rethrown unchanged through
+        // sneakyThrow.
+        try {
+            // Each caseIndex selects a different lambda body sharing this class.
+            switch (caseIndex) {
+                case 0: {
+                    h_2 entry = (h_2) o;
+                    e5.i.f(entry, "it");
+                    ((e5.p_2)stateArg).w = true;
+                    S4.t_2 emptyMap = S4.t_2.w;
+                    B_2 destination = (B_2) secondaryArg;
+                    Bundle bundle = (Bundle) tertiaryArg;
+                    ((G)ownerArg).a(destination, bundle, entry, emptyMap);
+                    return unit;
+                }
+                case 1: {
+                    // Nothing is started when inputService is null or textState.b() is false, but
+                    // a new D.p_2 is still returned.
+                    M.G scope = (M.G) o;
+                    H0.v_2 inputService = (H0.v_2)stateArg;
+                    if (inputService != null) {
+                        F0_2 textState = (F0_2)ownerArg;
+                        if (textState.b()) {
+                            // sessionRef starts empty because editCallback must exist before the
+                            // session does. It is filled once the session is built.
+                            e5.t_2 sessionRef = new e5.t_2();
+                            Q1_2 delegate = textState.d;
+                            D.u_2 tracker = textState.t;
+                            C1.k_2 editCallback = new C1.k_2(delegate, tracker, sessionRef, 3);
+                            // The request fields are set before a(StartInput), so the start sees
+                            // the callbacks and the field values.
+                            H0.x_2 request = inputService.a;
+                            request.d = true;
+                            request.g = (H0.u_2)secondaryArg;
+                            request.h = (H0.n_2)tertiaryArg;
+                            request.e = editCallback;
+                            request.f = textState.u;
+                            request.a(H0.w_2.StartInput);
+                            // The same session is stored in three places: inputService.b,
+                            // sessionRef (read through editCallback) and textState.e.
+                            H0.A_2 activeSession = new H0.A_2(inputService, request);
+                            inputService.b.set(activeSession);
+                            sessionRef.w = activeSession;
+                            textState.e = activeSession;
+                        }
+                    }
+                    return new D.p_2();
+                }
+                case 2: {
+                    // With no pending request this only calls controller.j() and makes no network
+                    // call. Otherwise it turns on loading and posts text, voice and sign.
+                    e5.i.f((M.G) o, "$this$DisposableEffect");
+                    GenerationRequest pending = PendingGeneration.request;
+                    SpeechClient service = (SpeechClient) secondaryArg;
+                    G controller = (G) ownerArg;
+                    GeneratorViewModel model = (GeneratorViewModel)stateArg;
+                    if (pending == null) {
+                        controller.j();
+                    } else {
+                        Log.d("hello", pending.text);
+                        Boolean loading = Boolean.TRUE;
+                        model.isLoading.setValue(loading);
+                        R4.f_2[] headers = new R4.f_2[3];
+                        // PendingGeneration.request is read again here. e5.i.c fails if it has
+                        // become null since the check above.
+                        GenerationRequest textRequest = PendingGeneration.request;
+                        e5.i.c(textRequest);
+                        GenerationRequest voiceRequest = PendingGeneration.request;
+                        e5.i.c(voiceRequest);
+                        Context context = (Context) tertiaryArg;
+                        A3.c_2 onResult = new A3.c_2(model, context, controller, 4);
+                        service.getClass();
+                        String text = textRequest.text;
+                        e5.i.f(text, "text");
+                        CityEntry voice = voiceRequest.voice;
+                        e5.i.f(voice, "TTSVoice");
+                        // The timestamp is in seconds with a fraction, so 1500 ms gives 1.5.
+                        double timestamp = System.currentTimeMillis() / 1000.0;
+                        JSONObject payload = new JSONObject();
+                        payload.put("id", "YOUR_APP_ID");
+                        payload.put("timestamp", timestamp);
+                        headers[0] = new R4.f_2("text", text);
+                        String voiceId = voice.voiceId;
+                        headers[1] = new R4.f_2("voice", voiceId);
+                        String payloadJson = payload.toString();
+                        e5.i.e(payloadJson, "toString(...)");
+                        // substring throws if b0() is shorter than 32 chars. Thirty-two
+                        // single-byte UTF-8 chars give a 32-byte AES key; other byte lengths are
+                        // rejected by cipher.init unless they are 16 or 24.
+                        String keyString = m5.f_2.b0().substring(0, 32);
+                        e5.i.e(keyString, "substring(...)");
+                        Charset utf8 = m5.a_2.a;
+                        byte[] keyBytes = keyString.getBytes(utf8);
+                        e5.i.e(keyBytes, "getBytes(...)");
+                        // AES-CBC encrypt the payload; the random IV is prepended to the ciphertext.
+                        byte[] iv = new byte[16];
+                        new SecureRandom().nextBytes(iv);
+                        SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
+                        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                        // Mode 1 is Cipher.ENCRYPT_MODE.
+                        cipher.init(1, keySpec, new IvParameterSpec(iv));
+                        byte[] plainBytes = payloadJson.getBytes(utf8);
+                        e5.i.e(plainBytes, "getBytes(...)");
+                        byte[] encrypted = cipher.doFinal(plainBytes);
+                        e5.i.c(encrypted);
+                        int encryptedLength = encrypted.length;
+                        // The layout is iv(16) followed by the ciphertext. For example, a 40-byte
+                        // JSON payload pads to 48, so 64 bytes go to Base64.
+                        byte[] signed = Arrays.copyOf(iv, 16 + encryptedLength);
+                        System.arraycopy(encrypted, 0, signed, 16, encryptedLength);
+                        e5.i.c(signed);
+                        // Flag 0 is Base64.DEFAULT, so the encoded text is line-wrapped and ends
+                        // with a newline.
+                        String sign = Base64.encodeToString(signed, 0);
+                        e5.i.e(sign, "encodeToString(...)");
+                        headers[2] = new R4.f_2("sign", sign);
+                        R4.f_2[] headerPairs = Arrays.copyOf(headers, 3);
+                        e5.i.f(headerPairs, "header");
+                        A5.a_2 headerBuilder = new A5.a_2();
+                        int headerCount = headerPairs.length;
+                        // index is still 0 from the start of h. Each pair gives its name from x
+                        // and its value from w.
+                        for (; index < headerCount; index++) {
+                            R4.f_2 pair = headerPairs[index];
+                            String headerValue = (String)pair.w;
+                            headerBuilder.a(pair.x.toString(), headerValue);
+                        }
+                        S_2 callback = new S_2(service, 13, onResult);
+                        HashMap map = new HashMap<>();
+                        S4.t_2 emptyMap = S4.t_2.w;
+                        HashMap secondMap = new HashMap<>();
+                        HashMap thirdMap = new HashMap<>();
+                        service.api.getClass();
+                        // The fields of requestSpec read below each drive one optional part of the
+                        // request: query params, form fields, files, JSON body, headers, cookies,
+                        // basic auth, timeout and proxy.
+                        y5.d_2 requestSpec = new y5.d_2(false, 4096, map, headerBuilder, emptyMap, null, secondMap, thirdMap, null, null, null, null);
+                        C5.q_2 url = null;
+                        // A parse failure leaves url null, and that becomes the Exception below.
+                        try {
+                            C5.p_2 parser = new C5.p_2();
+                            parser.e(null, "https://api.tts.example/tts/synthesize");
+                            url = parser.b();
+                        } catch (IllegalArgumentException ignored) {
+                        }
+                        if (url == null) {
+                            throw new Exception("UrlBuilder returns null");
+                        }
+                        C5.p_2 urlBuilder = url.f();
+                        A3.c_2 cookieManager = new A3.c_2(14);
+                        List files = requestSpec.e;
+                        HashMap formParams = requestSpec.d;
+                        JSONObject json = requestSpec.f;
+                        D5.c_2 body;
+                        A3.c_2 multipart;
+                        // Without JSON, the body is multipart, built from the form fields and
+                        // files. With JSON, a single JSON body is sent instead.
+                        if (json == null) {
+                            multipart = new A3.c_2(2);
+                            C5.s_2 formType = C5.u_2.g;
+                            e5.i.f(formType, "type");
+                            // Only a media type whose primary type is "multipart" is accepted
+                            // here.
+                            if (!e5.i.a(formType.b, "multipart")) {
+                                String message = e5.i.j(formType, "multipart != ").toString();
+                                throw new IllegalArgumentException(message);
+                            }
+                            multipart.c = formType;
+                            Iterator iterator = formParams.entrySet().iterator();
+                            ArrayList parts;
+                            while (true) {
+                                boolean hasNext = iterator.hasNext();
+                                parts = (ArrayList)multipart.d;
+                                if (!hasNext) break;
+                                Map.Entry entry = (Map.Entry)iterator.next();
+                                String key = (String)entry.getKey();
+                                String value = entry.getValue().toString();
+                                e5.i.f(key, "name");
+                                e5.i.f(value, "value");
+                                parts.add(m3.a_2.g(key, null, F3.b_2.r(value, null)));
+                            }
+                            // Each file becomes a part named "file", typed
+                            // application/octet-stream. If that type cannot be parsed, the part
+                            // has a null type.
+                            for (File file : (List<File>)files) {
+                                String name = file.getName();
+                                C5.s_2 mediaType = null;
+                                try {
+                                    mediaType = D5.b_2.a("application/octet-stream");
+                                } catch (IllegalArgumentException ignored) {
+                                }
+                                parts.add(m3.a_2.g("file", name, new C5.z_2(mediaType, file)));
+                            }
+                            body = null;
+                        } else {
+                            String jsonText = json.toString();
+                            e5.i.e(jsonText, "json.toString()");
+                            C5.s_2 mediaType = null;
+                            try {
+                                mediaType = D5.b_2.a("application/json; charset=utf-8");
+                            } catch (IllegalArgumentException ignored) {
+                            }
+                            body = F3.b_2.r(jsonText, mediaType);
+                            multipart = null;
+                        }
+                        L2.n_2 requestBuilder = new L2.n_2();
+                        for (Map.Entry entry : (Set<Map.Entry>)requestSpec.g.entrySet()) {
+                            requestBuilder.g((String)entry.getKey(), entry.getValue().toString());
+                        }
+                        for (Map.Entry entry : (Set<Map.Entry>)requestSpec.c.entrySet()) {
+                            urlBuilder.a((String)entry.getKey(), entry.getValue().toString());
+                        }
+                        String username = requestSpec.i;
+                        // Authorization is added only when both username and password are set. For
+                        // example, "u" and "p" give "Basic dTpw".
+                        if (username != null) {
+                            String password = requestSpec.j;
+                            if (password != null) {
+                                Charset charset = m5.a_2.b;
+                                e5.i.f(charset, "charset");
+                                String credentials = username + ":" + password;
+                                P5.i emptyBytes = P5.i.z;
+                                e5.i.f(credentials, "<this>");
+                                byte[] credentialBytes = credentials.getBytes(charset);
+                                e5.i.e(credentialBytes, "(this as java.lang.String).getBytes(charset)");
+                                requestBuilder.g("Authorization", e5.i.j(new P5.i(credentialBytes).a(), "Basic "));
+                            }
+                        }
+                        C5.q_2 finalUrl = urlBuilder.b();
+                        for (Map.Entry entry : (Set<Map.Entry>)requestSpec.h.entrySet()) {
+                            String key = (String)entry.getKey();
+                            String value = entry.getValue().toString();
+                            // Each cookie is registered against finalUrl.h.
+                            cookieManager.G(finalUrl.h, key, value);
+                        }
+                        C5.v_2 clientBuilder = new C5.v_2();
+                        Q3.l_2 cookieJar = (Q3.l_2)cookieManager.d;
+                        e5.i.e(cookieJar, "cookieManager.cookieJar()");
+                        clientBuilder.j = cookieJar;
+                        Long timeout = requestSpec.k;
+                        // One timeout in seconds is applied to all three of s, t and u.
+                        if (timeout != null) {
+                            long timeoutSeconds = timeout;
+                            TimeUnit timeUnit = TimeUnit.SECONDS;
+                            e5.i.f(timeUnit, "unit");
+                            clientBuilder.s = D5.g_2.b(timeoutSeconds, timeUnit);
+                            clientBuilder.t = D5.g_2.b(timeout, timeUnit);
+                            clientBuilder.u = D5.g_2.b(timeout, timeUnit);
+                        }
+                        Proxy proxy = requestSpec.l;
+                        C5.w_2 client;
+                        if (proxy != null) {
+                            // Switching to a different proxy clears clientBuilder.v.
+                            if (!e5.i.a(proxy, clientBuilder.l)) {
+                                clientBuilder.v = null;
+                            }
+                            clientBuilder.l = proxy;
+                            client = new C5.w_2(clientBuilder);
+                        } else {
+                            client = new C5.w_2(clientBuilder);
+                        }
+                        requestSpec.m = client;
+                        // The request is always a POST. When there are no files, form fields or
+                        // JSON, an empty body is sent.
+                        if (!files.isEmpty() || !formParams.isEmpty() || json != null) {
+                            if (multipart != null) {
+                                requestBuilder.r(urlBuilder.b().h);
+                                ArrayList multipartParts = (ArrayList)multipart.d;
+                                // OkHttp-style multipart bodies need at least one part, so an
+                                // empty one is rejected here.
+                                if (multipartParts.isEmpty()) {
+                                    String message = "Multipart body must have at least one part.".toString();
+                                    throw new IllegalStateException(message);
+                                }
+                                requestBuilder.n("POST", new C5.u_2((P5.i)multipart.b, (C5.s_2)multipart.c, D5.g_2.k(multipartParts)));
+                            } else {
+                                requestBuilder.r(urlBuilder.b().h);
+                                e5.i.c(body);
+                                requestBuilder.n("POST", body);
+                            }
+                        } else {
+                            requestBuilder.r(urlBuilder.b().h);
+                            body = F3.b_2.r("", null);
+                            requestBuilder.n("POST", body);
+                        }
+                        C5.y_2 httpRequest = requestBuilder.j();
+                        C5.w_2 builtClient = requestSpec.m;
+                        if (builtClient == null) {
+                            e5.i.k("client");
+                            throw null;
+                        }
+                        G5.j_2 call = new G5.j_2(builtClient, httpRequest);
+                        // The call is enqueued; its result reaches onResult through callback. The
+                        // call is kept on service so it stays reachable while in flight.
+                        call.e(new Cu(callback, requestSpec));
+                        service.pendingCall = new z3.k_2(call);
+                    }
+                    // The returned object is the dispose handle of the DisposableEffect, built
+                    // from model and service.
+                    return new C1.p_2(model, 3, service);
+                }
+                case 3: {
+                    String language = (String) o;
+                    e5.i.f(language, "lang");
+                    ((Y_2)ownerArg).setValue(language);
+                    HomeViewModel model = (HomeViewModel)stateArg;
+                    // get(0) throws when no voice matches the language.
+                    CityEntry firstVoice = (CityEntry) model.filterVoices(language).get(0);
+                    e5.i.f(firstVoice, "<set-?>");
+                    model.selectedVoice.setValue(firstVoice);
+                    Boolean enabled = Boolean.TRUE;
+                    ((Y_2)secondaryArg).setValue(enabled);
+                    Boolean disabled = Boolean.FALSE;
+                    ((Y_2)tertiaryArg).setValue(disabled);
+                    return unit;
+                }
+                case 4: {
+                    t.j_2 scope = (t.j_2)o;
+                    t.c_2 animatable = (t.c_2)ownerArg;
+                    t.d_2.o(scope, animatable.c);
+                    g0_2 currentValue = scope.e;
+                    // When the clamped value differs, it is written to both states and the scope
+                    // is stopped. In both branches the listener is notified.
+                    Object clamped = t.c_2.a(animatable, currentValue.getValue());
+                    boolean unchanged = e5.i.a(clamped, currentValue.getValue());
+                    d5.c_2 listener = (d5.c_2) tertiaryArg;
+                    if (!unchanged) {
+                        animatable.c.x.setValue(clamped);
+                        ((t.l_2) secondaryArg).x.setValue(clamped);
+                        if (listener != null) {
+                            listener.h(animatable);
+                        }
+                        Boolean running = Boolean.FALSE;
+                        scope.i.setValue(running);
+                        scope.d.c();
+                        ((e5.p_2)stateArg).w = true;
+                    } else if (listener != null) {
+                        listener.h(animatable);
+                    }
+                    return unit;
+                }
+                case 5: {
+                    long playTime;
+                    long frameTime = ((Number) o).longValue();
+                    // The start state's value is used as play time when present. Otherwise the
+                    // frame time is used.
+                    U0_2 startState = (U0_2)((Y_2)stateArg).getValue();
+                    if (startState != null) {
+                        playTime = ((Number) startState.getValue()).longValue();
+                    } else {
+                        playTime = frameTime;
+                    }
+                    t.I transition = (t.I)ownerArg;
+                    long startTime = transition.c;
+                    O.g_2 animations = transition.a;
+                    o5.C_2 scopeContext = (o5.C_2)tertiaryArg;
+                    e5.q_2 durationScale = (e5.q_2)secondaryArg;
+                    // The clock restarts when no start time is set yet or the duration scale has
+                    // changed. Every animation is marked to re-base its own start offset.
+                    if (startTime == Long.MIN_VALUE || durationScale.w != t.d_2.k(scopeContext.f())) {
+                        transition.c = frameTime;
+                        int count = animations.y;
+                        if (count > 0) {
+                            Object[] items = animations.w;
+                            int i = 0;
+                            do {
+                                ((t.E_2)items[i]).C = true;
+                            } while (++i < count);
+                        }
+                        durationScale.w = t.d_2.k(scopeContext.f());
+                    }
+                    float scale = durationScale.w;
+                    // A scale of 0 jumps every animation straight to its target.
+                    if (scale == 0.0F) {
+                        int count = animations.y;
+                        if (count > 0) {
+                            Object[] items = animations.w;
+                            do {
+                                t.E_2 animation = (t.E_2)items[index];
+                                Object target = animation.A.z;
+                                animation.z.setValue(target);
+                                animation.C = true;
+                            } while (++index < count);
+                        }
+                    } else {
+                        // For example, 300 ms since the start at scale 2 gives 150.
+                        long elapsed = (long)((playTime - transition.c) / scale);
+                        int count = animations.y;
+                        boolean finished;
+                        if (count > 0) {
+                            Object[] items = animations.w;
+                            int i = 0;
+                            finished = true;
+                            do {
+                                t.E_2 animation = (t.E_2)items[i];
+                                if (!animation.B) {
+                                    Boolean running = Boolean.FALSE;
+                                    animation.E.b.setValue(running);
+                                    // On the first frame after a re-base, the current elapsed time
+                                    // becomes this animation's start offset D.
+                                    if (animation.C) {
+                                        animation.C = false;
+                                        animation.D = elapsed;
+                                    }
+                                    long animationTime = elapsed - animation.D;
+                                    Object animatedValue = animation.A.b(animationTime);
+                                    animation.z.setValue(animatedValue);
+                                    animation.B = animation.A.g(animationTime);
+                                }
+                                if (!animation.B) {
+                                    finished = false;
+                                }
+                            } while (++i < count);
+                        } else {
+                            finished = true;
+                        }
+                        // The transition keeps running while any animation is unfinished.
+                        Boolean running = !finished;
+                        transition.d.setValue(running);
+                    }
+                    return unit;
+                }
+                default: {
+                    t.j_2 scope = (t.j_2)o;
+                    float value = ((Number) scope.e.getValue()).floatValue();
+                    e5.q_2 previous = (e5.q_2)stateArg;
+                    // The delta is the change since the last frame. It is offered to the consumer,
+                    // which returns how much it took.
+                    float delta = value - previous.w;
+                    float consumed = ((l0_2)ownerArg).a(delta);
+                    previous.w = ((Number) scope.e.getValue()).floatValue();
+                    float velocity = ((Number) scope.a.b.h(scope.f)).floatValue();
+                    ((e5.q_2)secondaryArg).w = velocity;
+                    // For example, a delta of 10 with 9.2 consumed leaves 0.8. That is over 0.5,
+                    // so the animation stops.
+                    if (Math.abs(delta - consumed) > 0.5F) {
+                        Boolean running = Boolean.FALSE;
+                        scope.i.setValue(running);
+                        scope.d.c();
+                    }
+                    ((v.r_2)tertiaryArg).getClass();
+                    return unit;
+                }
+        }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The caseIndex 2 constructor wires up the generate request.
+     */
+    public GeneratorLambda(G controller, GeneratorViewModel model, SpeechClient service, Context context) {
+        this.caseIndex = 2;
+        this.owner = (Object)controller;
+        this.state = (Object)model;
+        this.secondary = (Object)service;
+        this.tertiary = context;
+        super(1);
+    }
+
+    /**
+     * Note the order: first goes to state and second goes to owner.
+     */
+    public GeneratorLambda(Object first, Object second, Object third, Object fourth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = first;
+        this.owner = second;
+        this.secondary = third;
+        this.tertiary = fourth;
+        super(1);
+    }
+
+    /**
+     * The caseIndex 4 constructor wires up the clamped animation update.
+     */
+    public GeneratorLambda(t.c_2 animatable, t.l_2 animationState, d5.c_2 listener, e5.p_2 flag) {
+        this.caseIndex = 4;
+        this.owner = (Object)animatable;
+        this.secondary = (Object)animationState;
+        this.tertiary = listener;
+        this.state = flag;
+        super(1);
+    }
+
+    // Rethrows checked exceptions (e.g. from Cipher) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,769 @@
+package app.billing;
+
+import activity.ActivityLauncher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.a_2;
+import androidx.core.content.FileProvider;
+import androidx.datastore.preferences.protobuf.M_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.r_2;
+
+import animated.ContentSlot;
+import animated.ContentTransitionScope;
+import animated.SizeTransformSpec;
+import animated.SizeTransformState;
+
+import animation.AnimationSpecs;
+import animation.ChildTransition;
+import animation.FiniteSpec;
+import animation.TransitionHost;
+import animation.TransitionSegment;
+
+import callbacks.ActionAdapter;
+
+import collections.ObservedSet;
+import collections.SnapshotList;
+
+import com.google.android.gms.internal.measurement.Q1_2;
+import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
+
+import common.Helpers;
+
+import core.UnitValue;
+
+import coroutines.DeferredResult;
+import coroutines.PendingContinuation;
+import coroutines.TaskScope;
+
+import dispatch.HandlerDispatcher;
+
+import drawing.DrawContext;
+import drawing.FillStyle;
+import drawing.StrokeStyle;
+
+import editing.ActiveSession;
+import editing.CodePointDeleteCommand;
+import editing.CommitTextCommand;
+import editing.ComposingRegionCommand;
+import editing.DeleteAllCommand;
+import editing.EditCommand;
+import editing.FinishComposingTextCommand;
+import editing.InputCommand;
+import editing.SelectionEditCommand;
+import editing.SetComposingTextCommand;
+import editing.SurroundingDeleteCommand;
+import editing.TextInputService;
+
+import effects.ContextAction;
+import effects.DisposeLambda;
+import effects.EffectTarget;
+import effects.EmptyEffectResult;
+
+import fileprovider.RootPathResolver;
+
+import flow.MutableFlow;
+
+import focus.FocusMover;
+import focus.FocusMoverImpl;
+
+import functions.Action;
+import functions.UnaryFunction;
+
+import futures.CompleterFuture;
+import futures.FutureCompleter;
+
+import geometry.Bounds;
+
+import graphics.ColorValue;
+import graphics.LayerModifierNode;
+
+import hittest.HitTester;
+
+import inputsession.InputSession;
+import inputsession.PlatformInputSession;
+
+import insets.CombinedInsets;
+import insets.Insets;
+
+import interaction.InteractionSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import jvm.Checks;
+import jvm.ClassReflection;
+import jvm.LambdaBase;
+import jvm.ValueHolder;
+
+import keyinput.KeyEventHolder;
+import keyinput.KeyEvents;
+
+import material.InsetsHolder;
+import material.MaterialDimensions;
+
+import modifier.ModifierChain;
+
+import navgraph.GraphUtils;
+
+import network.DownloadResponse;
+
+import permissions.PermissionHolder;
+import permissions.PermissionStatus;
+
+import placement.Placeable;
+import placement.PlacementScope;
+
+import pointer.PointerChange;
+
+import popup.EmptyDisposable;
+import popup.PopupLayout;
+import popup.PositionProvider;
+
+import runtime.ContinuationRegistry;
+import runtime.EffectScope;
+import runtime.FrameAwaiter;
+import runtime.FrameClock;
+import runtime.ReadRecorder;
+import runtime.RecomposerState;
+import runtime.RecompositionManager;
+import runtime.StateValue;
+import runtime.ValueState;
+
+import selection.SelectionManager;
+
+import semantics.SemanticsAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsConfig;
+import semantics.SemanticsProperties;
+
+import sizes.Sizes;
+
+import strings.StringUtils;
+
+import textfield.DisposeAction;
+import textfield.HandleMode;
+import textfield.KeyMatcher;
+import textfield.TextFieldStateHolder;
+
+import units.DpValue;
+import units.SizeValue;
+
+import util.UiUtils;
+
+/**
+ * Each instance runs one branch of invoke, chosen by caseIndex at construction. capturedA and
+ * capturedB are cast to whatever that branch expects, so a case index paired with the wrong
+ * captured types fails with a ClassCastException when invoked, not when constructed.
+ */
+public final class ScreenActionLambda extends LambdaBase implements UnaryFunction {
+    public final int caseIndex;
+    public final Object capturedA;
+    public final Object capturedB;
+
+    /**
+     * Always case 1, the lifecycle-owner binding; the parameter types match what that branch casts
+     * to.
+     */
+    public ScreenActionLambda(NavigationController capturedA, LifecycleOwner capturedB) {
+        super(1);
+        this.caseIndex = 1;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    /**
+     * Argument order differs from field order: capturedB comes first and capturedA last.
+     */
+    public ScreenActionLambda(Object capturedB, int caseIndex, Object capturedA) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.capturedB = capturedB;
+        this.capturedA = capturedA;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        // Branches that end without a return (14, 19, 20, 23, 25, 27) leave the switch and return
+        // UnitValue.INSTANCE at the end. Arrow cases never fall through into the next case.
+        switch (this.caseIndex) {
+            case 0 -> {
+                NavigationOptionsBuilder navOptions = (NavigationOptionsBuilder) p;
+                Checks.checkParameter(navOptions, "$this$navOptions");
+                // Enter and exit are set to 0 and the pop animations to -1 on every call, whether
+                // or not pop-up is set below.
+                AnimationOptions anim = navOptions.anim;
+                anim.enter = 0;
+                anim.exit = 0;
+                anim.popEnter = -1;
+                anim.popExit = -1;
+                NavigationDestination destination = (NavigationDestination) capturedB;
+                if (destination instanceof NavigationGraph) {
+                    int companionIndex = NavigationDestination.COMPANION_INDEX;
+                    // Pop up to the start destination unless the current destination's parent is in this hierarchy.
+                    boolean inHierarchy = false;
+                    Iterator iterator = UiUtils.hierarchyOf(destination).iterator();
+                    while (iterator.hasNext()) {
+                        NavigationDestination descendant = (NavigationDestination) iterator.next();
+                        NavigationDestination host = null;
+                        // The last back stack entry is read for each candidate. With an empty back
+                        // stack, host is null and nothing matches, so pop-up is always applied.
+                        BackStackEntry lastEntry = (BackStackEntry) ((NavigationController) capturedA).backQueue.lastOrNull();
+                        if (lastEntry != null) {
+                            host = lastEntry.destination;
+                        }
+                        if (Checks.areEqual(descendant, host != null ? host.parent : null)) {
+                            inHierarchy = true;
+                            break;
+                        }
+                    }
+                    if (!inHierarchy) {
+                        int graphCompanionIndex = NavigationGraph.COMPANION_INDEX;
+                        NavigationGraph graph = ((NavigationController) capturedA).graph;
+                        // The controller's graph must already be set; otherwise this throws
+                        // IllegalStateException.
+                        if (graph == null) {
+                            throw new IllegalStateException(("You must call setGraph() before calling getGraph()").toString());
+                        }
+                        navOptions.popUpToId = GraphUtils.findStartDestination(graph).id;
+                        navOptions.popUpToEnabled = true;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1 -> {
+                EffectScope scope = (EffectScope) p;
+                NavigationController navController = (NavigationController) capturedA;
+                LifecycleOwner owner = (LifecycleOwner) capturedB;
+                navController.getClass();
+                Checks.checkParameter(owner, "owner");
+                LifecycleOwner previousOwner = navController.lifecycleOwner;
+                // Rebinding to the same owner does nothing, so the observer is never registered
+                // twice on one lifecycle.
+                if (!owner.equals(previousOwner)) {
+                    if (previousOwner != null) {
+                        // The observer leaves the old lifecycle before joining the new one, so
+                        // only one lifecycle drives the controller at a time.
+                        Lifecycle lifecycle = previousOwner.getLifecycle();
+                        if (lifecycle != null) {
+                            lifecycle.removeObserver(navController.lifecycleObserver);
+                        }
+                    }
+                    navController.lifecycleOwner = owner;
+                    owner.getLifecycle().addObserver(navController.lifecycleObserver);
+                }
+                return new EmptyEffectResult();
+            }
+            case 2 -> {
+                return new DisposeLambda((StateValue) capturedB, 1, (EffectTarget) capturedA);
+            }
+            case 3 -> {
+                KeyEvent it = ((KeyEventHolder) p).nativeEvent;
+                TextFieldStateHolder textFieldState = (TextFieldStateHolder) capturedB;
+                // The key is consumed only while the handle is in Selection mode and the event has
+                // key code 4 and type 1. Any other key returns false and passes on.
+                boolean handled = textFieldState.getHandleState() == HandleMode.Selection && it.getKeyCode() == 4 && Helpers.isType(KeyEvents.typeOf(it), 1);
+                if (handled) {
+                    ((SelectionManager) capturedA).deselect(null);
+                }
+                return handled;
+            }
+            case 4 -> {
+                KeyEvent event = ((KeyEventHolder) p).nativeEvent;
+                boolean handled = false;
+                InputDevice device = event.getDevice();
+                // Only events of type 2 from a non-virtual device that supports source 513 are
+                // considered. An event with a null device is never handled.
+                if ((device != null && device.supportsSource(513)) && !device.isVirtual() && Helpers.isType(KeyEvents.typeOf(event), 2)) {
+                    TextFieldStateHolder textFieldState = (TextFieldStateHolder) capturedA;
+                    // Key codes 19 to 22 are the Android D-pad arrows and 23 is the D-pad center.
+                    // Anything else maps to -1 and leaves handled false.
+                    switch (KeyMatcher.isKeyCode(19, event) ? 19 : KeyMatcher.isKeyCode(20, event) ? 20 : KeyMatcher.isKeyCode(21, event) ? 21 : KeyMatcher.isKeyCode(22, event) ? 22 : KeyMatcher.isKeyCode(23, event) ? 23 : -1) {
+                        case 19 -> {
+                            handled = ((FocusMoverImpl) ((FocusMover) capturedB)).moveFocus(5);
+                        }
+                        case 20 -> {
+                            handled = ((FocusMoverImpl) ((FocusMover) capturedB)).moveFocus(6);
+                        }
+                        case 21 -> {
+                            handled = ((FocusMoverImpl) ((FocusMover) capturedB)).moveFocus(3);
+                        }
+                        case 22 -> {
+                            handled = ((FocusMoverImpl) ((FocusMover) capturedB)).moveFocus(4);
+                        }
+                        case 23 -> {
+                            // Center counts as handled even with no input session or active
+                            // session, so it never reaches later handlers.
+                            handled = true;
+                            InputSession session = textFieldState.inputSession;
+                            if (session != null) {
+                                TextInputService service = ((PlatformInputSession) session).service;
+                                ActiveSession activeSession = (ActiveSession) service.currentSession.get();
+                                if (activeSession != null) {
+                                    service.platformService.send(InputCommand.ShowKeyboard);
+                                }
+                            }
+                        }
+                    }
+                }
+                return handled;
+            }
+            case 5 -> {
+                EffectScope scope = (EffectScope) p;
+                return new DisposeLambda((ValueState) capturedB, 2, (InteractionSource) capturedA);
+            }
+            case 6 -> {
+                Boolean granted = (Boolean) p;
+                Context context = (Context) capturedB;
+                if (granted) {
+                    String url = null;
+                    url = ((GeneratorViewModel) capturedA).audioUrl();
+                    // A granted permission with no audio URL fails here before any URI is opened.
+                    Checks.checkNotNull(url);
+                    Helpers.openUri(context, Uri.parse(url));
+                } else {
+                    UiUtils.showToast(context, "Storage permission required to download.");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7 -> {
+                TaskScope onUiThread = (TaskScope) p;
+                Checks.checkParameter(onUiThread, "$this$onUiThread");
+                UiUtils.showToast((Context) capturedB, "Network failed, please try again!");
+                ((NavigationController) capturedA).popBackStack();
+                return UnitValue.INSTANCE;
+            }
+            case 8 -> {
+                DownloadResponse response = (DownloadResponse) p;
+                Checks.checkParameter(response, "response");
+                Context context = (Context) capturedB;
+                File shareFile = null;
+
+                // Save the downloaded audio to the app's music folder, then share it.
+                InputStream inputStream = (InputStream) response.body;
+                // A null body skips saving. shareFile stays null, so the fallback at the end runs
+                // instead of sharing.
+                if (inputStream != null) {
+                    File musicDir = context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
+                    if (musicDir != null) {
+                        // The file name is fixed, and FileOutputStream truncates, so each download
+                        // overwrites the previous one.
+                        File output = new File(musicDir, "downloaded_audio.mp3");
+                        try {
+                            OutputStream outputStream = new FileOutputStream(output);
+                            try {
+                                try {
+                                    // Copies in 8192-byte chunks until read returns -1; a read of
+                                    // 0 bytes keeps the loop going.
+                                    byte[] buffer = new byte[8192];
+                                    int read;
+                                    while ((read = inputStream.read(buffer)) >= 0) {
+                                        outputStream.write(buffer, 0, read);
+                                    }
+                                } catch (Throwable exception) {
+                                    try {
+                                        throw exception;
+                                    } catch (Throwable exception2) {
+                                        com.google.android.gms.internal.play_billing.B_2.f(outputStream, exception);
+                                        throw exception2;
+                                    }
+                                }
+                                com.google.android.gms.internal.play_billing.B_2.f(outputStream, null);
+                            } catch (Throwable throwable) {
+                                try {
+                                    throw throwable;
+                                } catch (Throwable throwable2) {
+                                    com.google.android.gms.internal.play_billing.B_2.f(inputStream, throwable);
+                                    throw throwable2;
+                                }
+                            }
+                            com.google.android.gms.internal.play_billing.B_2.f(inputStream, null);
+                            shareFile = output;
+                        } catch (Exception ex) {
+                            ex.printStackTrace();
+                        }
+                    }
+                }
+
+                // onFinished runs after the copy attempt, whether it succeeded or not, and before
+                // sharing starts.
+                Action onFinished = (Action) capturedA;
+                onFinished.invoke();
+                if (shareFile != null) {
+                    // The authority must match a provider declared as the package name plus
+                    // ".provider".
+                    RootPathResolver provider = FileProvider.c(0, context, context.getPackageName() + ".provider");
+                    String decodedPath;
+                    try {
+                        decodedPath = shareFile.getCanonicalPath();
+                    } catch (IOException e) {
+                        throw new IllegalArgumentException("Failed to resolve canonical path for " + shareFile);
+                    }
+                    // Picks the longest configured root that belongsToRoot accepts. For example,
+                    // roots "/a" and "/a/b" both hold "/a/b/c.mp3", and "/a/b" wins.
+                    Map.Entry<String, File> longestEntry = null;
+                    for (Map.Entry<String, File> entry : (Set<Map.Entry<String, File>>) provider.roots.entrySet()) {
+                        File root = entry.getValue();
+                        String rootPath = root.getPath();
+                        if (RootPathResolver.belongsToRoot(decodedPath, rootPath) && (longestEntry == null || rootPath.length() > longestEntry.getValue().getPath().length())) {
+                            longestEntry = entry;
+                        }
+                    }
+                    // Throws when no configured root holds the file's canonical path.
+                    if (longestEntry == null) {
+                        throw new IllegalArgumentException(StringUtils.concat("Failed to find configured root that contains ", decodedPath));
+                    }
+                    String rootPath = longestEntry.getValue().getPath();
+                    // Skips the separator after the root. Root "/x/Music" (8 chars) with file
+                    // "/x/Music/downloaded_audio.mp3" gives startIndex 9 and data
+                    // "downloaded_audio.mp3". A root already ending in "/" needs no extra step.
+                    int startIndex = !rootPath.endsWith("/") ? rootPath.length() + 1 : rootPath.length();
+                    String data = decodedPath.substring(startIndex);
+                    // The root name is fully encoded, while slashes in the relative path are kept
+                    // so subdirectories stay separate path segments.
+                    String encodedFileName = Uri.encode(longestEntry.getKey()) + '/' + Uri.encode(data, "/");
+                    Uri uri = new Uri.Builder().scheme("content").authority(provider.authority).encodedPath(encodedFileName).build();
+                    Checks.checkNotNull(uri);
+                    Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
+                    intent.setType("*/*");
+                    intent.putExtra("android.intent.extra.STREAM", uri);
+                    intent.putExtra("android.intent.extra.TEXT", "Audio generated using https://play.google.com/store/apps/details?id=com.example.texttospeech");
+                    // Flag 1 grants the receiving app read access to the content URI. Without it
+                    // the share target cannot open the file.
+                    intent.addFlags(1);
+                    context.startActivity(Intent.createChooser(intent, "Share Audio"));
+                } else {
+                    UiUtils.runOnUi(new ContextAction(context, 1));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9 -> {
+                String it = (String) p;
+                Checks.checkParameter(it, "it");
+                // Exactly 6000 characters is still accepted. Longer input is rejected with a
+                // toast, and the stored text stays unchanged.
+                if (it.length() > 6000) {
+                    UiUtils.showToast((Context) capturedB, "Maximum 6000 characters allowed!");
+                } else {
+                    HomeViewModel homeViewModel = (HomeViewModel) capturedA;
+                    homeViewModel.getClass();
+                    homeViewModel.inputText.setValue(it);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10 -> {
+                PointerChange change = (PointerChange) p;
+                long position = change.position;
+                Bounds bounds = (Bounds) capturedA;
+                HitTester hitTester = (HitTester) capturedB;
+                // The change is consumed only when the position hits the bounds; misses stay
+                // available to other handlers.
+                if (hitTester.contains(position, bounds)) {
+                    change.consume();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11 -> {
+                Throwable cause = (Throwable) p;
+                FutureCompleter completer = (FutureCompleter) capturedB;
+                // A null cause means normal completion, so getCompleted is read only in this
+                // branch.
+                if (cause == null) {
+                    Object result = ((DeferredResult) capturedA).getCompleted();
+                    // attemptedSetting is set before the attempt, even when the future is gone or
+                    // already completed.
+                    completer.attemptedSetting = true;
+                    CompleterFuture future = completer.future;
+                    // The fields are cleared only when this call completed the future; a false
+                    // return leaves them untouched.
+                    if (future != null && future.delegate.set(result)) {
+                        completer.tag = null;
+                        completer.future = null;
+                        completer.cancellationFuture = null;
+                    }
+                } else if (cause instanceof CancellationException) {
+                    completer.attemptedSetting = true;
+                    CompleterFuture future = completer.future;
+                    if (future != null && future.delegate.cancel(true)) {
+                        completer.tag = null;
+                        completer.future = null;
+                        completer.cancellationFuture = null;
+                    }
+                } else {
+                    completer.attemptedSetting = true;
+                    CompleterFuture future = completer.future;
+                    if (future != null && future.delegate.setException(cause)) {
+                        completer.tag = null;
+                        completer.future = null;
+                        completer.cancellationFuture = null;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12 -> {
+                // Describes an edit command, marking the current one with " > ".
+                EditCommand command = (EditCommand) p;
+                EditCommand editCommand = (EditCommand) capturedB;
+                Q1_2 q1 = (Q1_2) capturedA;
+                // The marker and the blank prefix are both three characters, so the lines stay
+                // aligned.
+                String s = editCommand == command ? " > " : "   ";
+                StringBuilder append = new StringBuilder().append(s);
+                q1.getClass();
+                String commandToString;
+                // Text commands report only the text length, never the text itself.
+                if (command instanceof CommitTextCommand) {
+                    StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
+                    CommitTextCommand commit = (CommitTextCommand) command;
+                    builder.append(commit.annotatedText.text.length());
+                    builder.append(", newCursorPosition=");
+                    commandToString = M_2.j(builder, commit.newCursorPosition, ')');
+                } else if (command instanceof SetComposingTextCommand) {
+                    StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
+                    SetComposingTextCommand composing = (SetComposingTextCommand) command;
+                    builder.append(composing.annotatedText.text.length());
+                    builder.append(", newCursorPosition=");
+                    commandToString = M_2.j(builder, composing.newCursorPosition, ')');
+                } else if (command instanceof ComposingRegionCommand || command instanceof SurroundingDeleteCommand || command instanceof CodePointDeleteCommand || command instanceof SelectionEditCommand) {
+                    commandToString = command.toString();
+                } else if (command instanceof FinishComposingTextCommand) {
+                    commandToString = "FinishComposingTextCommand()";
+                } else if (command instanceof DeleteAllCommand) {
+                    commandToString = "DeleteAllCommand()";
+                } else {
+                    // Unrecognised commands are named by their simple class name, with a fixed
+                    // label when there is none.
+                    Class<?> kClass = command.getClass();
+                    String substring = ClassReflection.classOf(kClass).simpleName();
+                    if (substring == null) {
+                        substring = "{anonymous EditCommand}";
+                    }
+                    commandToString = "Unknown EditCommand: ".concat(substring);
+                }
+                return append.append(commandToString).toString();
+            }
+            case 13 -> {
+                SemanticsConfig clearAndSetSemantics = (SemanticsConfig) p;
+                // Replaces the node's semantics with only a content description and a click
+                // action.
+                SemanticsProperties.setContentDescription(clearAndSetSemantics, (String) capturedB);
+                ActionAdapter adapter = new ActionAdapter((Action) capturedA, 2);
+                clearAndSetSemantics.set(SemanticsActions.CLICK, new SemanticsAction(null, adapter));
+                return UnitValue.INSTANCE;
+            }
+            case 14 -> {
+                DrawContext drawWithCache = (DrawContext) p;
+                float strokeWidthPx = drawWithCache.toPx(MaterialDimensions.strokeWidth);
+                long color = ((ColorValue) ((StateValue) capturedB).getValue()).value;
+                float size = Sizes.indicatorSize;
+                float divisor = 2;
+                // The radius is half the indicator size minus half the stroke, so the ring's outer
+                // edge stays within the indicator. For example, a 20 dp indicator at density 1
+                // with a 2 px stroke gives 10 - 1 = 9 px.
+                float ringRadius = drawWithCache.toPx(size / divisor) - (strokeWidthPx / divisor);
+                StrokeStyle stroke = new StrokeStyle(strokeWidthPx, 0.0f, 0, 0, 30);
+                DrawContext.drawCircle(drawWithCache, color, ringRadius, 0L, stroke, 108);
+                // The inner dot is drawn only for a positive size; zero or negative skips it.
+                if (Float.compare(((DpValue) ((StateValue) capturedA).getValue()).value, 0) > 0) {
+                    long dotColor = ((ColorValue) ((StateValue) capturedB).getValue()).value;
+                    float dotRadius = drawWithCache.toPx(((DpValue) ((StateValue) capturedA).getValue()).value) - (strokeWidthPx / divisor);
+                    DrawContext.drawCircle(drawWithCache, dotColor, dotRadius, 0L, FillStyle.INSTANCE, 108);
+                }
+            }
+            case 15 -> {
+                Insets insets = (Insets) p;
+                // Each call combines the captured insets with the incoming ones and replaces the
+                // previous combined value.
+                CombinedInsets combined = new CombinedInsets((Insets) capturedA, insets);
+                ((InsetsHolder) capturedB).current.setValue(combined);
+                return UnitValue.INSTANCE;
+            }
+            case 16 -> {
+                Throwable cause = (Throwable) p;
+                FrameClock clock = (FrameClock) capturedB;
+                Object lock = clock.lock;
+                ValueHolder awaiterRef = (ValueHolder) capturedA;
+                // The awaiter is removed while holding clock.lock, since the list belongs to the
+                // clock.
+                synchronized (lock) {
+                    List list = clock.awaiters;
+                    Object awaiter = awaiterRef.value;
+                    // The awaiter must be assigned before this callback runs; otherwise
+                    // throwUninitialized throws.
+                    if (awaiter != null) {
+                        list.remove((FrameAwaiter) awaiter);
+                    } else {
+                        Checks.throwUninitialized("awaiter");
+                        throw null;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17 -> {
+                Throwable cause = (Throwable) p;
+                ContinuationRegistry registry = (ContinuationRegistry) capturedB;
+                Object lock = registry.lock;
+                PendingContinuation continuation = (PendingContinuation) capturedA;
+                // The continuation leaves the pending list under the registry's lock, whatever the
+                // cause.
+                synchronized (lock) {
+                    List list = (List) registry.pending;
+                    list.remove(continuation);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18 -> {
+                Throwable possibleException = (Throwable) p;
+                RecompositionManager manager = (RecompositionManager) capturedB;
+                Object lock = manager.stateLock;
+                Throwable parentCauseException = (Throwable) capturedA;
+                synchronized (lock) {
+                    // A cancellation is not attached to the parent cause as suppressed, but other
+                    // exceptions are. With no parent cause, closeCause becomes null.
+                    if (parentCauseException != null) {
+                        if (possibleException != null) {
+                            if (possibleException instanceof CancellationException) {
+                                possibleException = null;
+                            }
+                            if (possibleException != null) {
+                                Helpers.addSuppressed(parentCauseException, possibleException);
+                            }
+                        }
+                    } else {
+                        parentCauseException = null;
+                    }
+                    manager.closeCause = parentCauseException;
+                    MutableFlow flow = manager.stateFlow;
+                    RecomposerState shutDown = RecomposerState.ShutDown;
+                    flow.getClass();
+                    flow.compareAndSet(null, shutDown);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19 -> {
+                ((ReadRecorder) capturedB).recordRead(p);
+                ObservedSet set = (ObservedSet) capturedA;
+                if (set != null) {
+                    set.add(p);
+                }
+            }
+            case 20 -> {
+                ModifierChain combined = ((ModifierChain) p).then((ModifierChain) capturedA);
+                a_2 nodeApplier = (a_2) capturedB;
+                nodeApplier.W(combined);
+            }
+            case 21 -> {
+                EffectScope scope = (EffectScope) p;
+                PopupLayout popupLayout = (PopupLayout) capturedB;
+                // The provider is set before updatePosition so the new position uses it. The
+                // returned disposable does nothing on dispose.
+                popupLayout.setPositionProvider((PositionProvider) capturedA);
+                popupLayout.updatePosition();
+                return new EmptyDisposable();
+            }
+            case 22 -> {
+                PlacementScope layout = (PlacementScope) p;
+                LayerTransform layerBlock = ((LayerModifierNode) capturedA).layerBlock;
+                Placeable placeable = (Placeable) capturedB;
+                // Placed at the origin with the node's layer block as read at placement time.
+                PlacementScope.placeWithLayer(layout, placeable, 0, 0, layerBlock, 4);
+                return UnitValue.INSTANCE;
+            }
+            case 23 -> {
+                Throwable cause = (Throwable) p;
+                ((HandlerDispatcher) capturedB).handler.removeCallbacks((Runnable) capturedA);
+            }
+            case 24 -> {
+                EffectScope scope = (EffectScope) p;
+                Checks.checkParameter(scope, "$this$DisposableEffect");
+                ActivityLauncher launcher = (ActivityLauncher) capturedA;
+                PermissionHolder holder = (PermissionHolder) capturedB;
+                // The launcher stays on the holder while the effect is active. The returned
+                // DisposeAction is built with the same holder.
+                holder.launcher = launcher;
+                return new DisposeAction(5, holder);
+            }
+            case 25 -> {
+                Boolean it = (Boolean) p;
+                PermissionHolder holder = (PermissionHolder) capturedB;
+                // The status is refreshed before the callback runs, so the callback sees the
+                // request's result.
+                PermissionStatus status = holder.readStatus();
+                holder.status.setValue(status);
+                ((UnaryFunction) capturedA).invoke(it);
+            }
+            case 26 -> {
+                EffectScope scope = (EffectScope) p;
+                Checks.checkParameter(scope, "$this$DisposableEffect");
+                Lifecycle lifecycle = (Lifecycle) capturedB;
+                r_2 observer = (r_2) capturedA;
+                // The observer is added when the effect enters. The returned disposal gets both
+                // the lifecycle and the observer.
+                lifecycle.addObserver(observer);
+                return new DisposeLambda(lifecycle, 4, observer);
+            }
+            case 27 -> {
+                PlacementScope layout = (PlacementScope) p;
+                float zIndex = ((ContentSlot) capturedA).zIndex.floatValue();
+                layout.getClass();
+                // zIndex is read at each placement, so slot changes apply on the next one.
+                PlacementScope.place((Placeable) capturedB, 0, 0, zIndex);
+            }
+            case 28 -> {
+                TransitionSegment segment = (TransitionSegment) p;
+                ContentTransitionScope scope = (ContentTransitionScope) capturedB;
+                StateValue initialSizeState = (StateValue) scope.targetSizes.get(segment.getInitialState());
+                long targetSize = 0L;
+                // A state with no recorded size uses 0L for that end of the animation.
+                long initialSize = initialSizeState != null ? ((SizeValue) initialSizeState.getValue()).packed : 0L;
+                StateValue targetSizeState = (StateValue) scope.targetSizes.get(segment.getTargetState());
+                if (targetSizeState != null) {
+                    targetSize = ((SizeValue) targetSizeState.getValue()).packed;
+                }
+                SizeTransformSpec sizeTransform = (SizeTransformSpec) ((SizeTransformState) capturedA).sizeTransform.getValue();
+                FiniteSpec animationSpec;
+                if (sizeTransform != null) {
+                    SizeValue initial = new SizeValue(initialSize);
+                    SizeValue target = new SizeValue(targetSize);
+                    animationSpec = (FiniteSpec) sizeTransform.sizeSpec.invoke(initial, target);
+                    if (animationSpec != null) {
+                        return animationSpec;
+                    }
+                }
+                // Falls back to a default spring when there is no size transform or it yields no
+                // spec.
+                animationSpec = AnimationSpecs.spring(0.0f, null, 7);
+                return animationSpec;
+            }
+            default -> {
+                EffectScope scope = (EffectScope) p;
+                TransitionHost host = (TransitionHost) capturedB;
+                SnapshotList transitions = host.transitions;
+                ChildTransition child = (ChildTransition) capturedA;
+                // Registers the child and marks the host active. The returned disposal gets the
+                // host and the child.
+                transitions.add(child);
+                Boolean active = Boolean.TRUE;
+                host.active.setValue(active);
+                return new DisposeLambda(host, 5, child);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

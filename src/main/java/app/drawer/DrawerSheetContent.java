@@ -1,0 +1,165 @@
+package app.drawer;
+
+import app.billing.DeferredActionLambda;
+
+import app.ui.home.HomeMenuAction;
+
+import G0.k_2;
+
+import K.O0_2;
+import K.Z0;
+import K.e2_2;
+import K.h0_2;
+import K.h2_2;
+import K.i2_2;
+
+import M.B0_2;
+import M.V0_2;
+import M.k0_2;
+import M.p_2;
+
+import Y.l_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.play_billing.B_2;
+
+import d5.f_2;
+
+import e5.i;
+import e5.j_2;
+
+import r0.F_2;
+import r0.T_2;
+
+import t0.h_2;
+import t0.n_2;
+
+import u0.N_2;
+
+import x.K_2;
+import x.O_2;
+import x.r_2;
+
+/**
+ * Fills the drawer sheet in this order: a header with logo, app name and address, then a divider,
+ * the "General" item, and three "Others" items. Arity 3 matches the three parameters of e.
+ */
+public final class DrawerSheetContent extends j_2 implements f_2 {
+    public final d5.a_2 firstItem;
+    public final d5.a_2 fourthItem;
+    public final int changedFlags;
+    public final d5.a_2 secondItem;
+    public final d5.a_2 thirdItem;
+
+    public DrawerSheetContent(DeferredActionLambda firstItem, int changedFlags, HomeMenuAction secondItem, HomeMenuAction thirdItem, HomeMenuAction fourthItem) {
+        this.firstItem = firstItem;
+        this.changedFlags = changedFlags;
+        this.secondItem = secondItem;
+        this.thirdItem = thirdItem;
+        this.fourthItem = fourthItem;
+        super(3);
+    }
+
+    @Override
+    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+        r_2 sheetScope = (r_2) scopeObject;
+        p_2 composer = (p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        i.f(sheetScope, "$this$ModalDrawerSheet");
+        // The body is skipped only when changed & 0x51 (0b1010001) equals 16, meaning bit 4 is set
+        // and bits 0 and 6 are clear, and B() also returns true.
+        if ((changed & 0x51) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            Y.c_2 verticalAlignment = Y.a_2.C;
+            Y.i modifier = Y.i.b;
+            l_2 headerModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20);
+            // Header row: logo beside a column with the app name and contact address.
+            composer.U(693286680);
+            F_2 rowPolicy = O_2.a(x.i.a, verticalAlignment, composer);
+            composer.U(-1323940314);
+            int rowKeyHash = composer.P;
+            k0_2 rowLocals = composer.p();
+            t0.j_2.u.getClass();
+            n_2 nodeFactory = t0.i.b;
+            U.a_2 rowContent = T_2.i(headerModifier);
+            boolean hasApplier = composer.a instanceof M.d_2;
+            // If composer.a is not an M.d_2, F() runs. Should F() return, throw null raises a
+            // NullPointerException, so nothing below executes.
+            if (!hasApplier) {
+                M.q_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            h_2 setMeasurePolicy = t0.i.e;
+            M.q_2.R(composer, setMeasurePolicy, rowPolicy);
+            h_2 setLocals = t0.i.d;
+            M.q_2.R(composer, setLocals, rowLocals);
+            h_2 setKeyHash = t0.i.f;
+            // The key hash is written only when O is true or K() holds a different value. An
+            // unchanged hash causes no write.
+            if (composer.O || !i.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                n2.a_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            n2.a_2.g(0, rowContent, new B0_2(composer), composer, 2058660585);
+            B_2.a(K5.d_2.I(R.drawable.app_icon, composer), "Logo", androidx.compose.foundation.layout.c_2.e(modifier, 60), null, null, 0.0f, null, composer, 440, 120);
+            R5.b_2.g(composer, androidx.compose.foundation.layout.c_2.h(modifier, 20));
+            composer.U(-483455358);
+            F_2 columnPolicy = x.q_2.a(x.i.c, Y.a_2.D, composer);
+            composer.U(-1323940314);
+            int columnKeyHash = composer.P;
+            k0_2 columnLocals = composer.p();
+            U.a_2 columnContent = T_2.i(modifier);
+            // The column reuses hasApplier, so composer.a is checked once for both layouts.
+            if (!hasApplier) {
+                M.q_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            M.q_2.R(composer, setMeasurePolicy, columnPolicy);
+            M.q_2.R(composer, setLocals, columnLocals);
+            if (composer.O || !i.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                n2.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            n2.a_2.g(0, columnContent, new B0_2(composer), composer, 2058660585);
+            composer.m(N_2.a);
+            e2_2.b(((Context) composer.m(N_2.b)).getResources().getString(R.string.app_name), null, 0L, 0L, null, k_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            V0_2 localTypography = i2_2.a;
+            e2_2.b("support@mail.example", null, e0.p_2.b(h0_2.i(composer).q, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65530);
+            // Called twice, once for the column and once for the row opened above, innermost
+            // first. Keep these calls paired with those two layouts.
+            n2.a_2.i(composer, false, true, false, false);
+            n2.a_2.i(composer, false, true, false, false);
+            // The divider uses the q color at 5% alpha. The address uses 80% and the section
+            // titles 50%, so the divider stays the faintest.
+            R5.b_2.g(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1).j(androidx.compose.foundation.layout.c_2.a), e0.p_2.b(h0_2.i(composer).q, 0.05f), e0.B_2.a));
+            R5.b_2.g(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+            e2_2.b("General", androidx.compose.foundation.layout.b_2.i(modifier, 30, 10, 30, 10), e0.p_2.b(h0_2.i(composer).q, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65528);
+            K_2 itemPadding = O0_2.a;
+            // Each item takes a 3-bit group of changedFlags, moved into bits 7 to 9 (mask 896 =
+            // 0x380). The first item takes bits 10 to 12 via >> 3, the second bits 1 to 3 via <<
+            // 6, the third bits 4 to 6 via << 3, and the fourth bits 7 to 9 in place. For example,
+            // changedFlags 0x1C00 gives 896 here and 0 for the other three. 24630 is OR'd in for
+            // every item.
+            Z0.d(DrawerItemLambdas.upgradeItemLambda, this.firstItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.premiumItemLambda, null, null, O0_2.a(e0.p_2.b(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags >> 3) & 896) | 24630);
+            // Top padding of 20 instead of the 10 used by "General" adds space between this title
+            // and the item above.
+            e2_2.b("Others", androidx.compose.foundation.layout.b_2.i(modifier, 30, 20, 30, 10), e0.p_2.b(h0_2.i(composer).q, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65528);
+            Z0.d(DrawerItemLambdas.feedbackItemLambda, this.secondItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.feedbackIconLambda, null, null, O0_2.a(e0.p_2.b(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags << 6) & 896) | 24630);
+            Z0.d(DrawerItemLambdas.featureRequestItemLambda, this.thirdItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.featureRequestIconLambda, null, null, O0_2.a(e0.p_2.b(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags << 3) & 896) | 24630);
+            Z0.d(DrawerItemLambdas.bugReportItemLambda, this.fourthItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.bugReportIconLambda, null, null, O0_2.a(e0.p_2.b(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, (this.changedFlags & 896) | 24630);
+        }
+        return R4.k_2.a;
+    }
+}

@@ -1,0 +1,294 @@
+package app.drawer;
+
+import C5.n_2;
+
+import K.D0_2;
+import K.e2_2;
+
+import K5.d_2;
+
+import M.p_2;
+
+import R4.k_2;
+
+import T3.v0;
+
+import Y.i;
+
+import com.google.android.gms.internal.play_billing.B_2;
+
+import d5.e_2;
+
+import e0.H;
+
+import e5.j_2;
+
+import i0.F_2;
+import i0.o_2;
+import i0.z_2;
+
+import java.util.ArrayList;
+
+import k2.f_2;
+
+/**
+ * Each constant selects one label or icon by index, and f draws it. Arity 2 matches the two
+ * parameters of f. Indices 0 to 7 are tied to the switch in f, so changing a constant's index
+ * changes what it draws.
+ */
+public final class HelpMenuItems extends j_2 implements e_2 {
+    public static final HelpMenuItems upgradeItem = new HelpMenuItems(2, 0);
+    public static final HelpMenuItems premiumItem = new HelpMenuItems(2, 1);
+    public static final HelpMenuItems feedbackItem = new HelpMenuItems(2, 2);
+    public static final HelpMenuItems feedbackIcon = new HelpMenuItems(2, 3);
+    public static final HelpMenuItems featureRequestItem = new HelpMenuItems(2, 4);
+    public static final HelpMenuItems featureRequestIcon = new HelpMenuItems(2, 5);
+    public static final HelpMenuItems bugReportItem = new HelpMenuItems(2, 6);
+    public static final HelpMenuItems bugReportIcon = new HelpMenuItems(2, 7);
+    public final int index;
+
+    /**
+     * arity is passed through to j_2, and index chooses the branch in f.
+     */
+    public HelpMenuItems(int arity, int index) {
+        this.index = index;
+        super(arity);
+    }
+
+    // Each index draws one label or icon of the drawer's items; icons are built once and cached.
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        k_2 unit = k_2.a;
+        switch (this.index) {
+            case 0:
+                p_2 composer = (p_2) composerObject;
+                // Drawing is skipped only when changed & 11 (0b1011) equals 2 and B() also returns
+                // true. For example, changed 6 gives 6 & 11 = 2, but changed 10 gives 10. Every
+                // case below uses the same rule.
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // 131070 is 0x1FFFE, with bits 1 to 16 set. The same 6, 0, 131070 triple ends
+                    // every text label in this switch, so change them together if the argument
+                    // list changes.
+                    e2_2.b("Upgrade to premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            case 1:
+                p_2 composer2 = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // This icon comes from a drawable resource rather than a built path, so there
+                    // is nothing to cache.
+                    B_2.a(d_2.I(R.drawable.ic_premium, composer2), "Premium", androidx.compose.foundation.layout.c_2.e(i.b, 24), null, null, 0.0f, null, composer2, 440, 120);
+                }
+                return unit;
+            case 2:
+                p_2 composer3 = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    e2_2.b("Feedback", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                }
+                return unit;
+            case 3:
+                p_2 composer4 = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    // The icon is built only while a_3 is still null. Later draws reuse the stored
+                    // value for the rest of the process, so a change to the path below shows only
+                    // in a fresh process.
+                    i0.e_2 icon = f_2.a_3;
+                    if (icon == null) {
+                        i0.d_2 builder = new i0.d_2("Filled.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = F_2.a;
+                        H fill = new H(e0.p_2.b);
+                        n_2 path = new n_2(2);
+                        // Every absolute coordinate in these paths stays within 0 to 24, the same
+                        // 24 passed to the builder.
+                        path.j(20.0f, 2.0f);
+                        path.h(4.0f, 2.0f);
+                        path.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.h(2.0f, 22.0f);
+                        path.i(4.0f, -4.0f);
+                        path.g(14.0f);
+                        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.h(22.0f, 4.0f);
+                        path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.b();
+                        path.j(13.0f, 14.0f);
+                        path.g(-2.0f);
+                        path.m(-2.0f);
+                        path.g(2.0f);
+                        path.m(2.0f);
+                        path.b();
+                        path.j(13.0f, 10.0f);
+                        path.g(-2.0f);
+                        path.h(11.0f, 6.0f);
+                        path.g(2.0f);
+                        path.m(4.0f);
+                        path.b();
+                        // path.w is handed over only after the third b(), so the icon gets all
+                        // three closed sub-paths.
+                        i0.d_2.a(builder, path.w, fill);
+                        icon = builder.b();
+                        f_2.a_3 = icon;
+                    }
+                    D0_2.a(icon, "Feedback", null, 0L, composer4, 48, 12);
+                }
+                return unit;
+            case 4:
+                p_2 composer5 = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer5.B()) {
+                    composer5.P();
+                } else {
+                    e2_2.b("Feature request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                }
+                return unit;
+            case 5:
+                p_2 composer6 = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer6.B()) {
+                    composer6.P();
+                } else {
+                    // Each icon is stored in its own static field (f_2.a_3, d_2.a_3, v0.a_3), so
+                    // building one never overwrites another.
+                    i0.e_2 icon2 = d_2.a_3;
+                    if (icon2 == null) {
+                        i0.d_2 builder2 = new i0.d_2("Filled.TipsAndUpdates", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = F_2.a;
+                        H fill2 = new H(e0.p_2.b);
+                        n_2 path2 = new n_2(2);
+                        path2.j(7.0f, 20.0f);
+                        path2.g(4.0f);
+                        path2.d(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                        // nodes is the same list as path2.w. The direct add calls therefore land
+                        // in sequence between the method calls, and moving one changes the order
+                        // of the outline.
+                        ArrayList nodes = path2.w;
+                        nodes.add(new o_2(7.0f, 21.1f, 7.0f, 20.0f));
+                        path2.b();
+                        path2.j(5.0f, 19.0f);
+                        path2.g(8.0f);
+                        path2.m(-2.0f);
+                        path2.f(5.0f);
+                        nodes.add(new z_2(19.0f));
+                        path2.b();
+                        path2.j(16.5f, 9.5f);
+                        path2.d(0.0f, 3.82f, -2.66f, 5.86f, -3.77f, 6.5f);
+                        path2.f(5.27f);
+                        path2.c(4.16f, 15.36f, 1.5f, 13.32f, 1.5f, 9.5f);
+                        path2.c(1.5f, 5.36f, 4.86f, 2.0f, 9.0f, 2.0f);
+                        nodes.add(new o_2(16.5f, 5.36f, 16.5f, 9.5f));
+                        path2.b();
+                        path2.j(21.37f, 7.37f);
+                        path2.h(20.0f, 8.0f);
+                        path2.i(1.37f, 0.63f);
+                        path2.h(22.0f, 10.0f);
+                        path2.i(0.63f, -1.37f);
+                        path2.h(24.0f, 8.0f);
+                        path2.i(-1.37f, -0.63f);
+                        path2.h(22.0f, 6.0f);
+                        path2.h(21.37f, 7.37f);
+                        path2.b();
+                        path2.j(19.0f, 6.0f);
+                        path2.i(0.94f, -2.06f);
+                        path2.h(22.0f, 3.0f);
+                        path2.i(-2.06f, -0.94f);
+                        path2.h(19.0f, 0.0f);
+                        path2.i(-0.94f, 2.06f);
+                        path2.h(16.0f, 3.0f);
+                        path2.i(2.06f, 0.94f);
+                        path2.h(19.0f, 6.0f);
+                        path2.b();
+                        i0.d_2.a(builder2, nodes, fill2);
+                        icon2 = builder2.b();
+                        d_2.a_3 = icon2;
+                    }
+                    D0_2.a(icon2, "Feature request", null, 0L, composer6, 48, 12);
+                }
+                return unit;
+            case 6:
+                p_2 composer7 = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer7.B()) {
+                    composer7.P();
+                } else {
+                    e2_2.b("Bug report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                }
+                return unit;
+            // This covers index 7 and any index outside 0 to 6, so an unknown index draws the bug
+            // report icon instead of failing.
+            default:
+                p_2 composer8 = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer8.B()) {
+                    composer8.P();
+                } else {
+                    i0.e_2 icon3 = v0.a_3;
+                    if (icon3 == null) {
+                        i0.d_2 builder3 = new i0.d_2("Filled.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = F_2.a;
+                        H fill3 = new H(e0.p_2.b);
+                        n_2 path3 = new n_2(2);
+                        path3.j(20.0f, 8.0f);
+                        path3.g(-2.81f);
+                        path3.d(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
+                        path3.h(17.0f, 4.41f);
+                        path3.h(15.59f, 3.0f);
+                        path3.i(-2.17f, 2.17f);
+                        path3.c(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
+                        path3.d(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
+                        path3.h(8.41f, 3.0f);
+                        path3.h(7.0f, 4.41f);
+                        path3.i(1.62f, 1.63f);
+                        path3.c(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
+                        path3.h(4.0f, 8.0f);
+                        path3.m(2.0f);
+                        path3.g(2.09f);
+                        path3.d(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
+                        path3.m(1.0f);
+                        path3.h(4.0f, 12.0f);
+                        path3.m(2.0f);
+                        path3.g(2.0f);
+                        path3.m(1.0f);
+                        path3.d(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
+                        path3.h(4.0f, 16.0f);
+                        path3.m(2.0f);
+                        path3.g(2.81f);
+                        path3.d(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
+                        path3.k(4.15f, -1.21f, 5.19f, -3.0f);
+                        path3.h(20.0f, 18.0f);
+                        path3.m(-2.0f);
+                        path3.g(-2.09f);
+                        path3.d(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
+                        path3.m(-1.0f);
+                        path3.g(2.0f);
+                        path3.m(-2.0f);
+                        path3.g(-2.0f);
+                        path3.m(-1.0f);
+                        path3.d(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
+                        path3.h(20.0f, 10.0f);
+                        path3.h(20.0f, 8.0f);
+                        path3.b();
+                        path3.j(14.0f, 16.0f);
+                        path3.g(-4.0f);
+                        path3.m(-2.0f);
+                        path3.g(4.0f);
+                        path3.m(2.0f);
+                        path3.b();
+                        path3.j(14.0f, 12.0f);
+                        path3.g(-4.0f);
+                        path3.m(-2.0f);
+                        path3.g(4.0f);
+                        path3.m(2.0f);
+                        path3.b();
+                        i0.d_2.a(builder3, path3.w, fill3);
+                        icon3 = builder3.b();
+                        v0.a_3 = icon3;
+                    }
+                    D0_2.a(icon3, "Bug report", null, 0L, composer8, 48, 12);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1022 @@
+package app.support;
+
+import navigation.BaseNavController;
+import app.billing.BillingActionLambda;
+import navigation.BillingItem;
+import app.billing.GeneratorLambda;
+import navigation.NavController;
+import app.billing.ScreenActionLambda;
+
+import navhost.ContentLambda;
+import navhost.ContextFactory;
+import navhost.ContextLambda;
+import navhost.ModelLambda;
+import navhost.ModelStateLambda;
+import navhost.ProductListLambda;
+import navhost.TypeSpec;
+
+import http.ClientBuilder;
+import http.HttpClient;
+import http.HttpRequest;
+import http.HttpUrl;
+import http.HttpUrlBuilder;
+
+import foundation.CaseLambda;
+import foundation.IntLambda;
+
+import util.DurationConverter;
+
+import material.ScaffoldHost;
+import material.TabRow;
+import material.ThemeSurface;
+import material.TopBarHost;
+
+import runtime.CollectState;
+import runtime.ComposeApplier;
+import runtime.Composer;
+import runtime.ComposerBlock;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.EmptyKey;
+import runtime.KeyCounter;
+import runtime.MutableState;
+import runtime.PositionListener;
+import runtime.ScopeUpdate;
+import runtime.SnapshotEmpty;
+
+import unit.PackedSlot;
+import unit.PackingTable;
+
+import snapshot.ProductList;
+
+import modifier.Alignment;
+import modifier.ClipModifier;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierKey;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Trace;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.widget.EdgeEffect;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.google.android.gms.internal.ads.Cd;
+import com.google.android.gms.internal.ads.kH;
+import com.google.android.gms.internal.ads.tv;
+import com.google.android.gms.internal.measurement.Q1_2;
+import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+
+import shared.SharedHelper;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.Proxy;
+import java.nio.charset.Charset;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import resource.ResourceResolver;
+
+import layout.ModifierFactory;
+import layout.NodeModifiers;
+
+import node.ComposeUiNode;
+import node.NodeCompanion;
+import node.NodeFactory;
+import node.SlotSetter;
+
+import edge.DrawableEdgeEffect;
+import edge.EdgeEffectCompat;
+
+import ui.GraphicsModifiers;
+import ui.LocalContext;
+
+import layouts.Arrangements;
+import layouts.BoxLayout;
+import layouts.ColumnLayout;
+import layouts.Rect;
+import layouts.SpacedArrangement;
+import layouts.VerticalArrangement;
+
+import network.HttpRequestConfig;
+import network.HttpRuntime;
+
+import semantics.ComposedModifier;
+import semantics.InteractionSourceHolder;
+
+import selection.SelectedSemantics;
+import functions.ClickAction;
+import functions.LambdaFunction1;
+import interaction.Interactions;
+import common.CreationExtras;
+import common.Indication;
+import internal.Checks;
+import cookiestore.CookieStore;
+import request.HeadersBuilder;
+import charset.Charsets;
+import bytes.ByteString;
+import cookie.CookieJar;
+import connection.HttpCall;
+import strings.StringUtils;
+import composable.ComposableContent;
+import composable.LambdaWrapper2;
+import layoututil.LayoutHelpers;
+import saver.SaverHolder;
+import saveable.SaveableState;
+import screens.ProductDetailsContent;
+import coroutines.CoroutineScope;
+import scope.Flow;
+import result.StateCollector;
+import launcher.ObservedState;
+import generate.BodyContent;
+import app.tts.generate.GeneratorActionRunner;
+import generate.MediaItemRunner;
+import generate.ScreenCallback;
+import generate.ScreenConstants;
+import generate.ScreenContent;
+import generate.ScreenState;
+import generate.SwitchLambda;
+import generate.TitleContent;
+import ads.AdSize;
+import banner.AdBannerView;
+import owner.ViewModelStore;
+import factory.ViewModelKey;
+import extras.DefaultExtras;
+import viewmodel.ViewModelProviders;
+import voice.VoiceSelection;
+import adutil.AdSizeRegistry;
+import core.EffectUnit;
+import platform.AndroidSdkHolder;
+import reflect.SuppressedMethod;
+import shape.Shape;
+import graphics.InsetValues;
+import lazy.KeyIndexMap;
+import resources.CacheEntry;
+import resources.ColorStateListCache;
+import resources.ColorStateListInflater;
+import resources.ColorStateListLoader;
+import resources.ThemeKey;
+import text.TextLayout;
+import direction.TextDirection;
+import geometry.CornerRadius;
+import geometry.RoundRect;
+import toast.ToastUtils;
+
+/**
+ * This holds static helpers. Subclasses must implement onAdLoaded and onError to receive a result
+ * or a failure.
+ */
+public abstract class AppUtils {
+    public static SharedHelper sharedHelper;
+    /**
+     * traceTagApp and isTagEnabledMethod are filled lazily by isTracingEnabled and then reused.
+     */
+    public static long traceTagApp;
+    public static Method isTagEnabledMethod;
+
+    /**
+     * API 31+ uses onPullDistance and older versions use onPull. The displacement is fixed at 0 on
+     * both.
+     */
+    public static void pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            EdgeEffectCompat.Api31.onPullDistance(edgeEffect, deltaDistance, 0.0f);
+        } else {
+            edgeEffect.onPull(deltaDistance, 0.0f);
+        }
+    }
+
+    /**
+     * The float bits go into the low 32 bits and packed supplies the high 32. Callers must leave
+     * packed's low half zero. Example: fromIntSp(16) gives 0x100000000 | 0x41800000 = 0x141800000.
+     */
+    public static final long packLongWithFloat(long packed, float value) {
+        // The mask stops a negative float's sign bit from sign-extending over the high word.
+        long result = (Float.floatToIntBits(value) & 4294967295L) | packed;
+        PackedSlot[] types = PackingTable.values;
+        return result;
+    }
+
+    public static final Modifier withSelectableModifier(
+            Modifier $this$withSelectableModifier$iv,
+            boolean selected,
+            Interactions interactions,
+            Indication indication,
+            boolean enabled,
+            InteractionSourceHolder interactionSource,
+            ClickAction onClick) {
+        // The result is the receiver followed by a semantics node that reports selected.
+        return GraphicsModifiers.combine(
+                $this$withSelectableModifier$iv,
+                ComposedModifier.semantics(
+                        androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE, interactions, indication, enabled,
+                                interactionSource, onClick, 8),
+                        false,
+                        new SelectedSemantics(selected)));
+    }
+
+    public static final void executeHttpRequest(Context $this$executeRequest, String url, ClickAction callback) {
+        try {
+            Checks.checkNotNullParameter($this$executeRequest, "<this>");
+            HttpRuntime.INSTANCE.get().initialize();
+            ScreenActionLambda httpCallback = new ScreenActionLambda($this$executeRequest, 8, callback);
+            HashMap requestHeaders = new HashMap<>();
+            HashMap requestParameters = new HashMap<>();
+            HashMap connectionProperties = new HashMap<>();
+            HttpRequestConfig requestOptions = new HttpRequestConfig(
+                    url, true, 4096,
+                    requestHeaders,
+                    requestParameters,
+                    connectionProperties,
+                    null,
+                    null,
+                    null,
+                    null);
+            HttpUrl httpUrl = null;
+            try {
+                HttpUrlBuilder parser = new HttpUrlBuilder();
+                parser.parse(null, url);
+                httpUrl = parser.build();
+            } catch (IllegalArgumentException e) {
+                // an unparsable URL is reported below
+            }
+            // A URL that HttpUrlBuilder rejects or builds as null ends here as a plain Exception.
+            // The outer catch passes it to the caller unchanged.
+            if (httpUrl == null) {
+                throw new Exception("UrlBuilder returns null");
+            }
+            HttpUrlBuilder urlBuilder = httpUrl.newBuilder();
+            CookieStore cookieStore = new CookieStore(14);
+            HeadersBuilder headersBuilder = new HeadersBuilder();
+            for (Map.Entry entry : (Set<Map.Entry>) requestOptions.headers.entrySet()) {
+                headersBuilder.header((String) entry.getKey(), entry.getValue().toString());
+            }
+            for (Map.Entry entry2 : (Set<Map.Entry>) requestOptions.queryParameters.entrySet()) {
+                urlBuilder.addQueryParameter((String) entry2.getKey(), entry2.getValue().toString());
+            }
+            String username = requestOptions.username;
+            if (username != null) {
+                String password = requestOptions.password;
+                if (password != null) {
+                    Charset charset = Charsets.UTF_8;
+                    Checks.checkNotNullParameter(charset, "charset");
+                    String credentials = username + ":" + password;
+                    ByteString empty = ByteString.EMPTY;
+                    Checks.checkNotNullParameter(credentials, "<this>");
+                    byte[] bytes = credentials.getBytes(charset);
+                    Checks.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
+                    headersBuilder.header("Authorization", Checks.withPrefix(new ByteString(bytes).base64(), "Basic "));
+                }
+            }
+            HttpUrl builtUrl = urlBuilder.build();
+            for (Map.Entry entry3 : (Set<Map.Entry>) requestOptions.cookies.entrySet()) {
+                String name = (String) entry3.getKey();
+                String value = entry3.getValue().toString();
+                cookieStore.setCookie(builtUrl.url, name, value);
+            }
+            ClientBuilder clientBuilder = new ClientBuilder();
+            CookieJar cookieJar = (CookieJar) cookieStore.cookieJar;
+            Checks.checkNotNullExpressionValue(cookieJar, "cookieManager.cookieJar()");
+            clientBuilder.cookieJar = cookieJar;
+            Long timeout = requestOptions.timeout;
+            if (timeout != null) {
+                long longValue = timeout;
+                TimeUnit unit = TimeUnit.SECONDS;
+                Checks.checkNotNullParameter(unit, "unit");
+                clientBuilder.connectTimeout = DurationConverter.checkDuration(longValue, unit);
+                clientBuilder.readTimeout = DurationConverter.checkDuration(timeout, unit);
+                clientBuilder.writeTimeout = DurationConverter.checkDuration(timeout, unit);
+            }
+            Proxy proxy = requestOptions.proxy;
+            HttpClient client;
+            if (proxy != null) {
+                if (!Checks.areEqual(proxy, clientBuilder.proxy)) {
+                    clientBuilder.routeDatabase = null;
+                }
+                clientBuilder.proxy = proxy;
+                client = new HttpClient(clientBuilder);
+            } else {
+                client = new HttpClient(clientBuilder);
+            }
+            requestOptions.client = client;
+            // The URL is rebuilt from urlBuilder so that added query parameters are included.
+            headersBuilder.url(urlBuilder.build().url);
+            headersBuilder.method("GET", null);
+            HttpRequest request = headersBuilder.build();
+            HttpClient httpClient = requestOptions.client;
+            if (httpClient == null) {
+                Checks.throwUninitializedPropertyAccessException("client");
+                throw null;
+            }
+            new HttpCall(httpClient, request).enqueue(new kH(httpCallback, 17, requestOptions));
+        } catch (Throwable th) {
+            // Any throwable, checked ones included, leaves here as the original object and not
+            // wrapped.
+            throw rethrow(th);
+        }
+    }
+
+    // Murmur3 mixing step
+    public static int mixHashCode(int i2) {
+        // -862048943 is 0xcc9e2d51 and 461845907 is 0x1b873593. The products are computed in long
+        // and cast back to int, which keeps the low 32 bits, the same as wrapping int
+        // multiplication.
+        return (int) (Integer.rotateLeft((int) (i2 * -862048943L), 15) * 461845907L);
+    }
+
+    public static final Rect toRect(InsetValues $this$toRect) {
+        return new Rect($this$toRect.left, $this$toRect.top, $this$toRect.right, $this$toRect.bottom);
+    }
+
+    /**
+     * 0..3 map to names, and every other value, negatives included, gives "Invalid".
+     */
+    public static String granularityName(int i2) {
+        return isSameMode(i2, 0) ? "None" : isSameMode(i2, 1) ? "Characters" : isSameMode(i2, 2) ? "Words" : isSameMode(i2, 3) ? "Sentences" : "Invalid";
+    }
+
+    /**
+     * Each %s takes the next argument in order. Spare arguments are appended as " [a, b]" and
+     * spare %s are left as they are. Examples: ("x=%s", 1, 2, 3) gives "x=1 [2, 3]", and ("%s+%s",
+     * 1) gives "1+%s".
+     */
+    public static String lenientFormat(String template, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            if (arg == null) {
+                arg = "null";
+            } else {
+                try {
+                    arg = arg.toString();
+                } catch (Exception e) {
+                    String objectToString = StringUtils.concat(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+                    Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectToString), e);
+                    // An argument whose toString throws is logged and then shown as
+                    // "<Class@hexhash threw ExceptionClass>", so formatting itself never fails on
+                    // it.
+                    arg = "<" + objectToString + " threw " + e.getClass().getName() + ">";
+                }
+            }
+            // The caller's args array is overwritten with the string forms.
+            args[i] = arg;
+        }
+        // The 16 characters per argument are only an initial capacity and place no limit on the
+        // result.
+        StringBuilder builder = new StringBuilder(template.length() + (args.length * 16));
+        int templateStart = 0;
+        int argIndex = 0;
+        while (argIndex < args.length) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(args[argIndex]);
+            templateStart = placeholderStart + 2;
+            argIndex++;
+        }
+        builder.append(template, templateStart, template.length());
+        if (argIndex < args.length) {
+            builder.append(" [");
+            builder.append(args[argIndex]);
+            for (int rest = argIndex + 1; rest < args.length; rest++) {
+                builder.append(", ");
+                builder.append(args[rest]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    public static final void ProductDetailsScreen(Modifier modifier, ProductList productDetailsList, BillingActionLambda onPurchaseClick, Composer $composer, int $changed) {
+        Checks.checkNotNullParameter(productDetailsList, "productDetailsList");
+        $composer.startRestartGroup(666024215);
+        // OR-ing 6 into $dirty sets the modifier slot outright, so that slot never causes a
+        // recomposition.
+        int $dirty = $changed | 6;
+        if (($changed & 0x70) == 0) {
+            // 32 marks productDetailsList as changed and 16 as unchanged. This is only checked
+            // when the caller left the slot empty.
+            $dirty |= $composer.changed(productDetailsList) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            // 256 marks onPurchaseClick as changed and 128 as unchanged, compared by instance.
+            $dirty |= $composer.changedInstance(onPurchaseClick) ? 256 : 128;
+        }
+        // $dirty keeps one 3-bit slot per parameter: bits 1-3 for modifier, bits 4-6 for
+        // productDetailsList and bits 7-9 for onPurchaseClick. 146 is 2 + 16 + 128, which means
+        // every slot reads as unchanged. Only then, and only if the composer allows skipping, is
+        // the body skipped.
+        if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            modifier = ModifierCompanion.INSTANCE;
+            $composer.startReplaceableGroup(733328855);
+            ModifierFactory measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.topStart, false, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            CompositionContext localMap = $composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = NodeCompanion.constructor;
+            ComposableContent skippableUpdate = NodeModifiers.materializerOf(modifier);
+            // The layout node can only be emitted into a tree driven by ComposeApplier.
+            if (!($composer.applier instanceof ComposeApplier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            $composer.startNode();
+            // First composition creates the node, and later recompositions reuse the existing one.
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerKt.set($composer, NodeCompanion.setMeasurePolicy, measurePolicy);
+            ComposerKt.set($composer, NodeCompanion.setCompositionLocalMap, localMap);
+            SlotSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            // The key hash is written only on insert or when the stored value differs.
+            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            LayoutHelpers.invokeMaterializer(0, skippableUpdate, new ComposerBlock($composer), $composer, 2058660585);
+            BillingItem[] itemList = new BillingItem[0];
+            $composer.startReplaceableGroup(-312215566);
+            Context context = (Context) $composer.consume(LocalContext.localContext);
+            // With an empty key array the saved NavController is never reset by key changes.
+            Object[] elements = Arrays.copyOf(itemList, 0);
+            TypeSpec saverFactory = TypeSpec.INSTANCE;
+            ContextFactory initializer = new ContextFactory(context, 0);
+            Q1_2 defaultSaver = SaverHolder.defaultSaver;
+            NavController navController = (NavController) SaveableState.rememberSaveable(elements, new Q1_2(saverFactory, 7, initializer), new ContextLambda(context, 0), $composer, 4);
+            $composer.end(false);
+            ProductDetailsContent.content(
+                    navController,
+                    productDetailsList,
+                    onPurchaseClick,
+                    $composer,
+                    $dirty & 0x380 | ($dirty & 0x70 | 8));
+            LayoutHelpers.endLayout($composer, false, true, false, false);
+        }
+        Modifier finalModifier = modifier;
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The stored block recomposes this scope alone with the same arguments and the
+            // original $changed.
+            endRestartGroup.updateBlock = new ProductListLambda(finalModifier, productDetailsList, onPurchaseClick, $changed, 1);
+        }
+    }
+
+    /**
+     * This has no skip check on $changed, so every recomposition of this scope reruns the whole
+     * body. playingState gates a dialog, and readyState is shared with stateLauncher and the third
+     * button.
+     */
+    public static final void GeneratorScreen(GeneratorViewModel viewModel, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(482064732);
+        Context context = (Context) $composer.consume(LocalContext.localContext);
+        $composer.startReplaceableGroup(773894976);
+        // Every remembered value here sits in its own replaceable group, read in a fixed order.
+        // Reordering these blocks or making one conditional would shift the slot each of the
+        // others reads back.
+        $composer.startReplaceableGroup(-492369756);
+        Object obj = $composer.rememberedValue();
+        SnapshotEmpty empty$iv = EmptyKey.empty;
+        // EmptyKey.empty means nothing has been stored at this position yet. The scope is created
+        // once and reused on every later recomposition.
+        if (obj == empty$iv) {
+            CoroutineScope compositionScope = ComposerKt.createCompositionCoroutineScope($composer);
+            CollectState scopeHolder = new CollectState(compositionScope);
+            $composer.updateRememberedValue(scopeHolder);
+            obj = scopeHolder;
+        }
+        $composer.end(false);
+        Flow coroutineScope = ((CollectState) obj).scope;
+        $composer.end(false);
+        $composer.startReplaceableGroup(-492369756);
+        Object positionValue = $composer.rememberedValue();
+        if (positionValue == empty$iv) {
+            int defaultValue = KeyCounter.defaultValue;
+            positionValue = new PositionListener(0L);
+            $composer.updateRememberedValue(positionValue);
+        }
+        $composer.end(false);
+        PositionListener position = (PositionListener) positionValue;
+        ObservedState mediaHandler = StateCollector.rememberLauncher(new ScreenActionLambda(context, 6, viewModel), $composer);
+        $composer.startReplaceableGroup(-492369756);
+        Object nullState$iv = $composer.rememberedValue();
+        SnapshotEmpty policy = SnapshotEmpty.defaultPolicy;
+        if (nullState$iv == empty$iv) {
+            nullState$iv = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(nullState$iv);
+        }
+        $composer.end(false);
+        MutableState readyState = (MutableState) nullState$iv;
+        ObservedState stateLauncher = StateCollector.rememberLauncher(new ModelStateLambda(context, viewModel, readyState, 4), $composer);
+        $composer.startReplaceableGroup(-492369756);
+        Object nullState$iv2 = $composer.rememberedValue();
+        if (nullState$iv2 == empty$iv) {
+            nullState$iv2 = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(nullState$iv2);
+        }
+        $composer.end(false);
+        MutableState playingState = (MutableState) nullState$iv2;
+        $composer.startReplaceableGroup(1626482936);
+        // The dialog is only in the composition while playingState is true. Leaving the group
+        // empty otherwise keeps the slots below it stable.
+        if ((Boolean) playingState.getValue()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = $composer.changed(playingState);
+            Object onDismiss = $composer.rememberedValue();
+            // The dismiss lambda is rebuilt only when the playingState object changes or on first
+            // composition. Otherwise the stored one is reused.
+            if (stateChanged || onDismiss == empty$iv) {
+                onDismiss = new SwitchLambda(playingState, 0);
+                $composer.updateRememberedValue(onDismiss);
+            }
+            $composer.end(false);
+            TopBarHost.show((ClickAction) onDismiss, LambdaWrapper2.composableLambda($composer, -454467031, new ContentLambda(playingState, 2, mediaHandler)), null,
+                    LambdaWrapper2.composableLambda($composer, 992113835, new IntLambda(1, playingState)), null, ScreenConstants.dialogTitle, ScreenConstants.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
+                    null, $composer, 1772592, 0, 16276);
+        }
+        $composer.end(false);
+        Modifier modifier$iv = modifier.then(androidx.compose.foundation.layout.c_2.c);
+        HorizontalAlignment horizontalAlignment$iv = Alignment.centerHorizontally;
+        VerticalArrangement topArrangement = Arrangements.top;
+        SpacedArrangement spacing = new SpacedArrangement(10);
+        $composer.startReplaceableGroup(-483455358);
+        ModifierFactory measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, horizontalAlignment$iv, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = $composer.compoundKeyHash;
+        CompositionContext localMap = $composer.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        NodeFactory factory$iv = NodeCompanion.constructor;
+        ComposableContent skippableUpdate = NodeModifiers.materializerOf(modifier$iv);
+        if (!($composer.applier instanceof ComposeApplier)) {
+            ComposerKt.invalidApplier();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting) {
+            $composer.createNode(factory$iv);
+        } else {
+            $composer.useNode();
+        }
+        ComposerKt.set($composer, NodeCompanion.setMeasurePolicy, measurePolicy);
+        ComposerKt.set($composer, NodeCompanion.setCompositionLocalMap, localMap);
+        SlotSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        skippableUpdate.invoke(new ComposerBlock($composer), $composer, 0);
+        $composer.startReplaceableGroup(2058660585);
+        GeneratorActionRunner generateAction = new GeneratorActionRunner(viewModel, context, (CoroutineScope) coroutineScope, position, 0);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        float buttonWidth = 300;
+        ThemeSurface.button(generateAction, androidx.compose.foundation.layout.c_2.h(companion, buttonWidth), false, null, null, null, null, null, null,
+                LambdaWrapper2.composableLambda($composer, -74709834, new CaseLambda(2, viewModel)), $composer, 805306416, 508);
+        ThemeSurface.button(new GeneratorActionRunner(mediaHandler, context, viewModel, playingState), androidx.compose.foundation.layout.c_2.h(companion, buttonWidth), false,
+                null, null, null, null, null, null, ScreenConstants.secondButtonContent, $composer, 805306416, 508);
+        ThemeSurface.button(new MediaItemRunner(mediaHandler, context, viewModel, stateLauncher, readyState), androidx.compose.foundation.layout.c_2.h(companion, buttonWidth), false, null,
+                null, null, null, null, null, ScreenConstants.thirdButtonContent, $composer, 805306416, 508);
+        // The banner size is fixed, unlike the measured size in GeneratorRoute.
+        AdSize adSize$iv = AdSize.MEDIUM_RECTANGLE;
+        Checks.checkNotNullExpressionValue(adSize$iv, "MEDIUM_RECTANGLE");
+        AdBannerView.render(null, adSize$iv, null, $composer, 64);
+        // These close, innermost first, the 2058660585 group, the column node (end(true)) and the
+        // -1323940314 and -483455358 groups. The count must stay equal to the starts above.
+        $composer.end(false);
+        $composer.end(true);
+        $composer.end(false);
+        $composer.end(false);
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ModelLambda($changed, 1, viewModel, modifier);
+        }
+    }
+
+    public static final void GeneratorRoute(NavController navController, Composer $composer, int $changed) {
+        Checks.checkNotNullParameter(navController, "navController");
+        $composer.startRestartGroup(-1032297463);
+        Context context = (Context) $composer.consume(LocalContext.localContext);
+        $composer.startReplaceableGroup(773894976);
+        $composer.startReplaceableGroup(-492369756);
+        Object scopeHolder = $composer.rememberedValue();
+        SnapshotEmpty empty$iv = EmptyKey.empty;
+        if (scopeHolder == empty$iv) {
+            CoroutineScope compositionScope = ComposerKt.createCompositionCoroutineScope($composer);
+            CollectState state = new CollectState(compositionScope);
+            $composer.updateRememberedValue(state);
+            scopeHolder = state;
+        }
+        $composer.end(false);
+        ((CollectState) scopeHolder).getClass();
+        $composer.end(false);
+        $composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner current$iv = ViewModelStore.current($composer);
+        // Composing this route without a ViewModelStoreOwner in scope throws here.
+        if (current$iv == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelKey factory = ProductDetailsContent.createViewModelFactory(current$iv, $composer);
+        $composer.startReplaceableGroup(1729797275);
+        // Owners of type j_2 supply their own creation extras, and all others get
+        // DefaultExtras.EMPTY.
+        CreationExtras extras = current$iv instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) current$iv).e()
+                : DefaultExtras.EMPTY;
+        ViewModel model = ViewModelProviders.viewModel(
+                GeneratorViewModel.class,
+                current$iv,
+                factory,
+                extras,
+                $composer);
+        $composer.end(false);
+        $composer.end(false);
+        GeneratorViewModel viewModel = (GeneratorViewModel) model;
+        $composer.startReplaceableGroup(-492369756);
+        Object voiceValue = $composer.rememberedValue();
+        if (voiceValue == empty$iv) {
+            voiceValue = new VoiceSelection();
+            $composer.updateRememberedValue(voiceValue);
+        }
+        $composer.end(false);
+        VoiceSelection selectedVoice = (VoiceSelection) voiceValue;
+        $composer.startReplaceableGroup(-492369756);
+        Object needUpdate = $composer.rememberedValue();
+        // The ad size is computed once per composition. Height in dp is heightPixels / density
+        // rounded, for example 2400 px at density 3.0 gives 800 dp. The width is fixed at 320 and
+        // inline adaptive with that height as the maximum. A missing context, resources, metrics
+        // or configuration yields AdSize.INVALID.
+        if (needUpdate == empty$iv) {
+            AdSize defaultSize = AdSize.defaultSize;
+            tv registry = AdSizeRegistry.registry;
+            Resources resources;
+            DisplayMetrics displayMetrics;
+            int heightDp;
+            // The application context's resources are preferred, and the given context is used
+            // only when that is null.
+            if (context != null && (resources = (context.getApplicationContext() != null
+                    ? context.getApplicationContext() : context).getResources()) != null
+                    && (displayMetrics = resources.getDisplayMetrics()) != null && resources.getConfiguration() != null) {
+                heightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+            } else {
+                heightDp = -1;
+            }
+            if (heightDp == -1) {
+                needUpdate = AdSize.INVALID;
+            } else {
+                AdSize inlineSize = new AdSize(320, 0);
+                needUpdate = inlineSize;
+                inlineSize.maxHeight = heightDp;
+                inlineSize.inlineAdaptive = true;
+            }
+            $composer.updateRememberedValue(needUpdate);
+        }
+        $composer.end(false);
+        Checks.checkNotNullExpressionValue(needUpdate, "remember(...)");
+        AdSize adSize = (AdSize) needUpdate;
+        // The key is a constant, so recomposition never restarts this effect.
+        ComposerKt.launchedEffect(EffectUnit.INSTANCE, new GeneratorLambda(navController, viewModel, selectedVoice, context), $composer);
+        ScaffoldHost.scaffold(null, LambdaWrapper2.composableLambda($composer, 1275404749, new IntLambda(2, navController)), null, null, null, 0, 0L, 0L, null,
+                LambdaWrapper2.composableLambda($composer, 1996074328, new ScreenContent(viewModel, navController, adSize)), $composer, 805306416, 509);
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ScreenCallback(navController, $changed, 0);
+        }
+    }
+
+    public static final void MainScaffold(ScreenState appState, BaseNavController navController, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-864256887);
+        int $dirty = ($changed & 0xe) == 0 ? ($composer.changedInstance(appState) ? 4 : 2) | $changed : $changed;
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer.changedInstance(navController) ? 32 : 16;
+        }
+        // The appState slot is bits 1-3 (4 means changed, 2 unchanged) and the navController slot
+        // is bits 4-6 (32 or 16). 18 is 2 + 16, so both are unchanged and the body may be skipped.
+        if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            TabRow.render(ScreenConstants.topBarTitle, null, LambdaWrapper2.composableLambda($composer, 842454863, new TitleContent(appState, $dirty, 0)),
+                    LambdaWrapper2.composableLambda($composer, -131743880, new BodyContent(navController, $dirty)), null, null, $composer, 3462);
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ModelLambda($changed, 2, appState, navController);
+        }
+    }
+
+    public static final void setBooleanState(MutableState $this$setValue$iv, boolean value) {
+        $this$setValue$iv.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Self-suppression is skipped. Throwable.addSuppressed rejects its own instance with
+     * IllegalArgumentException.
+     */
+    public static void addSuppressedThrowable(Throwable $this$addSuppressedThrowable, Throwable exception) {
+        try {
+            Checks.checkNotNullParameter($this$addSuppressedThrowable, "<this>");
+            Checks.checkNotNullParameter(exception, "exception");
+            if ($this$addSuppressedThrowable != exception) {
+                Integer sdkVersion = AndroidSdkHolder.sdkVersion;
+                // Below API 19 the reflective method is used when it is present. When it is absent
+                // the exception is silently not recorded. A null sdkVersion takes the direct call.
+                if (sdkVersion != null && sdkVersion.intValue() < 19) {
+                    Method suppressedMethod = SuppressedMethod.addSuppressed;
+                    if (suppressedMethod != null) {
+                        suppressedMethod.invoke($this$addSuppressedThrowable, exception);
+                    }
+                } else {
+                    $this$addSuppressedThrowable.addSuppressed(exception);
+                }
+            }
+        } catch (Throwable th) {
+            // Reflection failures, including InvocationTargetException, escape unchecked and
+            // unwrapped.
+            throw rethrow(th);
+        }
+    }
+
+    public static final Modifier withGraphicsLayer(Modifier $this$withGraphicsLayer, Shape shape) {
+        return androidx.compose.ui.graphics.a_2.a($this$withGraphicsLayer, 0.0f, 0.0f, shape, true, 124927);
+    }
+
+    public static final Modifier withLayerDefaults(Modifier $this$withLayerDefaults) {
+        return androidx.compose.ui.graphics.a_2.a($this$withLayerDefaults, 0.0f, 0.0f, null, true, 126975);
+    }
+
+    /**
+     * The ClipModifier is appended after the receiver's existing elements.
+     */
+    public static final Modifier withCustomModifier(Modifier $this$withCustomModifier, LambdaFunction1 onDraw) {
+        return $this$withCustomModifier.then(new ClipModifier(onDraw));
+    }
+
+    public static EdgeEffect createEdgeEffect(Context context) {
+        // Below API 31 a DrawableEdgeEffect is built instead of the framework edge effect.
+        return (Build.VERSION.SDK_INT >= 31) ? EdgeEffectCompat.Api31.create(context, null) : new DrawableEdgeEffect(context);
+    }
+
+    public static final void downloadAudio(Context $this$downloadAudio, Uri url) {
+        Checks.checkNotNullParameter($this$downloadAudio, "<this>");
+        Checks.checkNotNullParameter(url, "url");
+        DownloadManager $this$downloadAudio_u24lambda_u248 = $this$downloadAudio.getSystemService(DownloadManager.class);
+        DownloadManager.Request requestDownloadAudio = new DownloadManager.Request(url);
+        // 3 is NETWORK_MOBILE | NETWORK_WIFI. Notification visibility 1 keeps the notification
+        // shown after completion.
+        requestDownloadAudio.setAllowedNetworkTypes(3);
+        requestDownloadAudio.setTitle("synthesized.mp3");
+        requestDownloadAudio.setNotificationVisibility(1);
+        requestDownloadAudio.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "synthesized.mp3");
+        requestDownloadAudio.setMimeType("audio/mp3");
+        $this$downloadAudio_u24lambda_u248.enqueue(requestDownloadAudio);
+        // The toast appears right after enqueueing, not when the file arrives.
+        ToastUtils.show($this$downloadAudio, "Downloading...");
+    }
+
+    public static final boolean isSameMode(int $this$isSameMode, int mode) {
+        return $this$isSameMode == mode;
+    }
+
+    public static final boolean isSameLevel(int $this$isSameLevel, int level) {
+        return $this$isSameLevel == level;
+    }
+
+    public static final boolean isSameKind(int $this$isSameKind, int before) {
+        return $this$isSameKind == before;
+    }
+
+    /**
+     * The fast path keeps index if the key is still there. Otherwise keyToIndex is consulted, with
+     * -1 meaning absent. A null key, an empty map or an unknown key all return index unchanged.
+     */
+    public static final int findIndexOf(int index, Object key, KeyIndexMap $this$findKeyIndex1) {
+        if (key != null && $this$findKeyIndex1.size() != 0) {
+            if (index < $this$findKeyIndex1.size() && key.equals($this$findKeyIndex1.getKey(index))) {
+                return index;
+            }
+            int foundIndex = $this$findKeyIndex1.keyToIndex.get(key);
+            if (foundIndex != -1) {
+                return foundIndex;
+            }
+        }
+        return index;
+    }
+
+    /**
+     * Entries are cached per (resources, theme) key and id. The lock is held only for the lookup
+     * and the insert, not while inflating. Two threads may inflate the same id, and the later
+     * append replaces the earlier entry.
+     */
+    public static ColorStateList getColorStateListCompat(Context $this$getColorStateList, int id) {
+        Resources resources = $this$getColorStateList.getResources();
+        Resources.Theme theme = $this$getColorStateList.getTheme();
+        ThemeKey key$iv = new ThemeKey(resources, theme);
+        ColorStateList result$iv = null;
+        Object lock = ColorStateListCache.lock;
+        synchronized (lock) {
+            SparseArray workingEntries$iv = (SparseArray) ColorStateListCache.cache.get(key$iv);
+            if (workingEntries$iv != null && workingEntries$iv.size() > 0) {
+                CacheEntry entry$iv$iv = (CacheEntry) workingEntries$iv.get(id);
+                if (entry$iv$iv != null) {
+                    // A cached entry is used only if the configuration is equal and the theme hash
+                    // matches, with 0 standing for a null theme. Otherwise the stale entry is
+                    // dropped, so the lookup falls through to inflation.
+                    if (entry$iv$iv.configuration.equals(resources.getConfiguration())
+                            && (theme == null && entry$iv$iv.themeHash == 0 || theme != null && entry$iv$iv.themeHash == theme.hashCode())) {
+                        result$iv = entry$iv$iv.value;
+                    } else {
+                        workingEntries$iv.remove(id);
+                    }
+                }
+            }
+        }
+        if (result$iv == null) {
+            ThreadLocal typedValueHolder = ColorStateListCache.typedValue;
+            // One TypedValue per thread is reused across calls. It must not escape this method,
+            // because the next call on the same thread overwrites it.
+            TypedValue value = (TypedValue) typedValueHolder.get();
+            if (value == null) {
+                value = new TypedValue();
+                typedValueHolder.set(value);
+            }
+            resources.getValue(id, value, true);
+            int type = value.type;
+            ColorStateList inflated = null;
+            // color values (types 28..31) are not XML resources
+            if (type < 28 || type > 31) {
+                XmlResourceParser parser$iv = resources.getXml(id);
+                try {
+                    inflated = ColorStateListInflater.createFromXml(resources, parser$iv, theme);
+                } catch (Exception e) {
+                    // A failed XML inflation is only logged. inflated stays null, so the framework
+                    // loader below supplies the result, and that result is not cached here.
+                    Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+                }
+            }
+            if (inflated != null) {
+                Object insertLock = ColorStateListCache.lock;
+                synchronized (insertLock) {
+                    WeakHashMap cache = ColorStateListCache.cache;
+                    SparseArray entries = (SparseArray) cache.get(key$iv);
+                    if (entries == null) {
+                        entries = new SparseArray<>();
+                        cache.put(key$iv, entries);
+                    }
+                    entries.append(id, new CacheEntry(inflated, key$iv.resources.getConfiguration(), theme));
+                    result$iv = inflated;
+                }
+            } else {
+                result$iv = ColorStateListLoader.getColorStateList(resources, id, theme);
+            }
+        }
+        return result$iv;
+    }
+
+    public static int getColumnIndexCompat(Cursor $this$getColumnIndexCompat, String name) {
+        int columnIndex = $this$getColumnIndexCompat.getColumnIndex(name);
+        if (columnIndex >= 0) {
+            return columnIndex;
+        }
+        // The retry uses the backtick-quoted form, so "name" is looked up as "`name`". It throws
+        // IllegalArgumentException if that is also absent.
+        return $this$getColumnIndexCompat.getColumnIndexOrThrow("`" + name + "`");
+    }
+
+    /**
+     * Below API 31 this always reports 0, so callers cannot measure an existing pull there.
+     */
+    public static float getEdgeDistance(EdgeEffect edgeEffect) {
+        return (Build.VERSION.SDK_INT >= 31) ? EdgeEffectCompat.Api31.getDistance(edgeEffect) : 0.0f;
+    }
+
+    public static Drawable getDrawableCompat(Context $this$getDrawableCompat, int resId) {
+        return ResourceResolver.get().getDrawable($this$getDrawableCompat, resId);
+    }
+
+    public static final long fromDoubleSp(double value) {
+        // 4294967296 is 1L << 32, so the high word is 1. The double is narrowed to float first and
+        // loses precision beyond float range.
+        return packLongWithFloat(4294967296L, (float) value);
+    }
+
+    public static final long fromIntSp(int value) {
+        return packLongWithFloat(4294967296L, (float) value);
+    }
+
+    /**
+     * If the offset shares its line with the character before or after it, the bidi run direction
+     * is used. An offset alone on its line, and empty text, get the paragraph direction.
+     */
+    public static final TextDirection getWordBoundaryAt(TextLayout $this$getWordBoundary, int offset) {
+        if ($this$getWordBoundary.input.text.length() != 0) {
+            int line = $this$getWordBoundary.getLineForOffset(offset);
+            if (offset != 0 && line == $this$getWordBoundary.getLineForOffset(offset - 1)
+                    || offset != $this$getWordBoundary.input.text.value.length() && line == $this$getWordBoundary.getLineForOffset(offset + 1)) {
+                return $this$getWordBoundary.getBidiRunDirection(offset);
+            }
+        }
+        return $this$getWordBoundary.getParagraphDirection(offset);
+    }
+
+    /**
+     * Trace.isEnabled is tried only until the reflective path has been set up. If it is missing
+     * (NoSuchMethodError or NoClassDefFoundError), traceTagApp and isTagEnabledMethod are looked
+     * up once and cached in the statics. Every later call then goes straight to reflection.
+     */
+    public static boolean isTracingEnabled() {
+        try {
+            if (isTagEnabledMethod == null) {
+                return Trace.isEnabled();
+            }
+        } catch (NoSuchMethodError | NoClassDefFoundError e) {
+            // fall back to reflection below
+        }
+        boolean isTagEnabled;
+        try {
+            if (isTagEnabledMethod == null) {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                Class[] parameterTypes = {long.class};
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+            }
+            isTagEnabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
+        } catch (Exception e) {
+            // A failure inside isTagEnabled itself is rethrown: a RuntimeException cause as it is,
+            // anything else wrapped. Only a failure to find or call the method is logged and
+            // reported as false.
+            if (e instanceof InvocationTargetException) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new RuntimeException(cause);
+            }
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", e);
+            isTagEnabled = false;
+        }
+        return isTagEnabled;
+    }
+
+    /**
+     * This is true only when all eight radii (x and y of each corner) equal the top-left x.
+     * Corners of (4,4) everywhere pass, while one corner of (4,5) fails.
+     */
+    public static final boolean isUniformCornerRadius(RoundRect $this$isUniformCornerRadius) {
+        return ((CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getY($this$isUniformCornerRadius.topLeftCornerRadius)) && (CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getX($this$isUniformCornerRadius.topRightCornerRadius)) && (CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getY($this$isUniformCornerRadius.topRightCornerRadius)) && (CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getX($this$isUniformCornerRadius.bottomRightCornerRadius)) && (CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getY($this$isUniformCornerRadius.bottomRightCornerRadius)) && (CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getX($this$isUniformCornerRadius.bottomLeftCornerRadius)) && (CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getY($this$isUniformCornerRadius.bottomLeftCornerRadius))) ? true : false;
+    }
+
+    /**
+     * This tests only bits 32..39 and ignores the float in the low word. fromIntSp(0) =
+     * 0x100000000 is not empty, while a value of 0 is empty.
+     */
+    public static final boolean isEmptyPacked(long $this$isEmpty) {
+        PackedSlot[] types = PackingTable.values;
+        return (($this$isEmpty & 0xFF00000000L) == 0L) ? true : false;
+    }
+
+    /**
+     * When every element is already notComposed, the modifier is returned as it is and no group is
+     * opened. Otherwise folding happens inside one replaceable group, which is ended before
+     * returning.
+     */
+    public static final Modifier ensureModifier(Composer composer, Modifier modifier) {
+        if (modifier.all(ModifierKey.notComposed)) {
+            return modifier;
+        }
+        composer.startReplaceableGroup(1219399079);
+        Modifier materialized = (Modifier) modifier.foldIn(ModifierCompanion.INSTANCE, new IntLambda(8, composer));
+        composer.end(false);
+        return materialized;
+    }
+
+    public abstract void onAdLoaded(Cd adResult);
+
+    public abstract void onError(Throwable th);
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,126 @@
+package app.tts.generate
+
+import M.Y_2
+import M.e0_2
+import R0.o_2
+import R0.q_2
+import N0.l_2
+import q2.a_2
+import q2.b_2
+import q2.c_2
+import W.r_2
+import android.content.Context
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Build
+import app.messages.MessageUtils
+import app.support.AppUtils
+import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel
+import t.D_2
+import t.E_2
+import t5.e_2
+
+internal class GeneratorActionRunner : () -> Unit {
+    private val primary: Any?
+    private val host: Any?
+    private val secondary: Any?
+    private val holder: Any?
+
+    // Selects which of the actions in invoke() runs
+    private val extra: Int
+
+    /**
+     * Stores products, context, callback and plan in that slot order; runs action 2.
+     */
+    constructor(products: r_2, onPurchase: (Any?) -> Unit, ctx: Context, selectedPlan: Y_2) : this(products, ctx, onPurchase, selectedPlan, 2)
+
+    /**
+     * Stores view model, context, permission state and rationale flag; runs action 1.
+     */
+    constructor(permissionState: a_2, ctx: Context, viewModel: GeneratorViewModel, showRationale: Y_2) : this(viewModel, ctx, permissionState, showRationale, 1)
+
+    constructor(primary: Any?, host: Any?, secondary: Any?, holder: Any?, extra: Int) {
+        this.primary = primary
+        this.host = host
+        this.secondary = secondary
+        this.holder = holder
+        this.extra = extra
+    }
+
+    override operator fun invoke() {
+        when (extra) {
+            0 -> {
+                val v = primary as GeneratorViewModel
+
+                // Toggles playback: with no player, builds one and prepares it asynchronously;
+                // otherwise stops and drops it so the next call starts fresh.
+                if (v.mediaPlayer == null) {
+                    val player = MediaPlayer()
+                    v.mediaPlayer = player
+                    // The text holds the audio URI and must be non-null here.
+                    player.setDataSource(host as Context, Uri.parse(v.text!!))
+                    v.mediaPlayer?.setOnPreparedListener(PreparedListener(v, secondary as e_2, holder as e0_2))
+                    v.mediaPlayer?.setOnCompletionListener(CompletionListener(v))
+                    v.mediaPlayer?.prepareAsync()
+
+                    // Playing is flagged before preparation finishes, while ready stays false.
+                    v.isReady.value = false
+                    v.isPlaying.value = true
+                } else {
+                    v.mediaPlayer?.stop()
+                    v.mediaPlayer = null
+                    v.isReady.value = false
+                    v.isPlaying.value = false
+                }
+            }
+
+            1 -> {
+                val launcher = secondary as a_2
+                val v = primary as GeneratorViewModel
+                val showRationale = holder as Y_2
+                // The storage permission is only needed up to Android 12L
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
+                    when (launcher.d.value) {
+                        is c_2 -> AppUtils.downloadAudio(host as Context, Uri.parse(v.text!!))
+                        is b_2 -> {
+                            val state = launcher.d.value as b_2
+                            // If state.a is set, the rationale is shown instead of launching the
+                            // request.
+                            if (state.a) showRationale.value = true else launcher.b()
+                        }
+                    }
+                } else AppUtils.downloadAudio(host as Context, Uri.parse(v.text!!))
+            }
+            2 -> {
+                val products = primary as r_2
+                // An empty list shows a message; "weekly" picks the first product, any other plan
+                // the second, which needs at least two.
+                if (!products.isEmpty()) {
+                    val selectedPlan = holder as Y_2
+                    val onClick = secondary as (Any?) -> Unit
+
+                    onClick(
+                        if (selectedPlan.value == "weekly") products[0] else products[1]
+                    )
+                } else MessageUtils.showMessage(host as Context, "Unable to load products.")
+            }
+            3 -> {
+                val receiver = primary as q_2
+                receiver.h( host as () -> Unit , secondary as o_2, holder as l_2)
+            }
+            else -> {
+                with(host as E_2) {
+                    // The same pair as already stored changes nothing.
+                    if (primary == w && secondary == x) return
+
+                    w = primary
+                    x = secondary
+                    A = t.Y_2(holder as D_2, y, primary, secondary, null)
+                    E.b.value = true
+                    B = false
+                    C = true
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.ui.home;
+
+import M.Y_2;
+import M.d0_2;
+import M.g0_2;
+
+import android.content.SharedPreferences;
+
+import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
+
+import voices.CityEntry;
+import voices.VoiceList;
+
+import app.catalog.CityCatalog;
+
+import prefs.CatalogSource;
+
+import java.util.Iterator;
+
+/**
+ * Mode 0 picks the first catalog entry for the input. Any other mode matches an entry by label and
+ * persists its voice index.
+ */
+public final class HomeInputChange extends e5.j_2 implements d5.c_2 {
+
+    public final int caseIndex;
+    public final HomeViewModel viewModel;
+    public final Y_2 inputState;
+    public final Y_2 languageState;
+    public final Y_2 speakerState;
+    public final Y_2 busyState;
+
+    public HomeInputChange(HomeViewModel viewModel, Y_2 inputState, Y_2 languageState,
+                           Y_2 speakerState, Y_2 busyState, int mode) {
+        super(1);
+        this.caseIndex = mode;
+        this.viewModel = viewModel;
+        this.inputState = inputState;
+        this.languageState = languageState;
+        this.speakerState = speakerState;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        String input = (String) value;
+
+        switch (this.caseIndex) {
+            case 0: {
+                e5.i.f(input, "it");
+                this.inputState.setValue(input);
+
+                String currentLanguageValue = (String) this.languageState.getValue();
+                e5.i.c(currentLanguageValue);
+
+                this.viewModel.getClass();
+
+                this.viewModel.repository.getClass();
+                // Takes the first match. An empty result makes get(0) throw.
+                CityEntry entry = (CityEntry) CityCatalog.findByNameAndCountry(currentLanguageValue, input).get(0);
+                e5.i.f(entry, "<set-?>");
+                this.viewModel.selectedVoice.setValue(entry);
+
+                Y_2 currentSpeakerState = this.speakerState;
+                Boolean hasSpeaker = true;
+                currentSpeakerState.setValue(hasSpeaker);
+
+                // The busy flag is cleared only after the voice is selected.
+                this.busyState.setValue(false);
+                break;
+            }
+
+            default: {
+                e5.i.f(input, "it");
+                
+                Y_2 currentInputState = this.inputState;
+                currentInputState.setValue(input);
+
+                String currentLanguage = (String) this.languageState.getValue();
+                e5.i.c(currentLanguage);
+                String currentSpeaker = (String) this.speakerState.getValue();
+                e5.i.c(currentSpeaker);
+
+                String finalInput = (String) currentInputState.getValue();
+                e5.i.c(finalInput);
+                
+                HomeViewModel viewModelInstance = this.viewModel;
+                viewModelInstance.getClass();
+
+                CityCatalog repositoryInst = viewModelInstance.repository;
+                
+                repositoryInst.getClass();
+                // Looks up by the stored language and speaker, then keeps only an entry whose
+                // label equals the new input.
+                Iterator entriesIterator = CityCatalog.findByNameAndCountry(currentLanguage, currentSpeaker).iterator();
+                
+                // Pick the entry whose label matches the selection, then persist its voice index.
+                Object matchedEntry = null;
+                while (entriesIterator.hasNext()) {
+                    Object candidate = entriesIterator.next();
+                    CityEntry entry = (CityEntry) candidate;
+                    if (e5.i.a(entry.label, finalInput)) {
+                        matchedEntry = candidate;
+                        break;
+                    }
+                }
+                
+                // When no label matches, matchedEntry is still null at this point.
+                e5.i.c(matchedEntry);
+                CityEntry parsedEntry = (CityEntry) matchedEntry;
+                
+                g0_2 voiceStateVar = viewModelInstance.selectedVoice;
+                voiceStateVar.setValue(parsedEntry);
+                
+                // indexOf gives -1 when the entry is not in VoiceList.voices, and that -1 is then
+                // stored and persisted.
+                int voiceListIndex = VoiceList.voices.indexOf((CityEntry) voiceStateVar.getValue());
+                
+                d0_2 voiceIndexVar = viewModelInstance.voiceIndexState;
+                voiceIndexVar.g(voiceListIndex);
+                
+                // Persists the value read back from the state rather than voiceListIndex directly.
+                int finalIndex = voiceIndexVar.e();
+                CatalogSource source = repositoryInst.source;
+                Integer boxedIndex = finalIndex;
+                SharedPreferences.Editor editor = source.preferences.edit();
+                // Stored under "voice_index2" in CatalogSource's encoded form. apply writes
+                // asynchronously.
+                editor.putString("voice_index2", CatalogSource.encode(boxedIndex));
+                editor.apply();
+
+                // Cleared only after the preference edit has been queued.
+                this.busyState.setValue(false);
+                break;
+            }
+        }
+
+        return R4.k_2.a;
+    }
+}

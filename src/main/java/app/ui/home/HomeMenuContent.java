@@ -1,0 +1,50 @@
+package app.ui.home;
+
+import B1.G;
+
+import K.l0_2;
+
+import android.content.Context;
+
+import o5.C_2;
+
+public final class HomeMenuContent extends e5.j_2 implements d5.e_2 {
+
+    public final Context context;
+    public final C_2 scope;
+    public final l0_2 state;
+    public final G callback;
+
+    @Override
+    public final Object f(Object a, Object b) {
+        M.p_2 composer = (M.p_2) a;
+        // XOR with 2 gives 0 exactly when flags & 11 equal 2, the same test the other f methods
+        // use.
+        int mask = (((Number) b).intValue() & 11) ^ 2;
+        if (mask == 0 && composer.B()) {
+            composer.P();
+        }
+        else {
+            // Cast back because the HomeMenuAction constructor takes t5.e_2.
+            t5.e_2 scope = (t5.e_2) this.scope;
+            Context context = this.context;
+            l0_2 state = this.state;
+            // Indexes 0, 1 and 2 select rate, feature request and bug report in HomeMenuAction.
+            HomeMenuAction rateAction = new HomeMenuAction(context, scope, state, 0);
+            HomeMenuAction featureRequestAction = new HomeMenuAction(context, scope, state, 1);
+            HomeMenuAction bugReportAction = new HomeMenuAction(context, scope, state, 2);
+            G callback = this.callback;
+            m3.a_2.a(rateAction, featureRequestAction, bugReportAction, new B1.q_2(callback, 3), composer, 0);
+        }
+        return R4.k_2.a;
+    }
+
+    public HomeMenuContent(Context context, t5.e_2 scope, l0_2 state, G callback) {
+        super(2);
+        this.context = context;
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+    }
+
+}

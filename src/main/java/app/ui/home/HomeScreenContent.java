@@ -1,0 +1,163 @@
+package app.ui.home;
+
+import B1.G;
+
+import K.W0_2;
+import K.c1_2;
+import K.l0_2;
+import K.y0_2;
+
+import M.B0_2;
+import M.Y_2;
+import M.k0_2;
+
+import actions.HomeClickAction;
+
+import android.content.Context;
+
+import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
+
+import header.HomeHeader;
+
+import r0.F_2;
+import r0.T_2;
+
+import u0.c0_2;
+
+import x.J_2;
+
+/**
+ * Each branch casts primary, secondary and payload to different types, so the constructor
+ * arguments must match the chosen index.
+ */
+public final class HomeScreenContent extends e5.j_2 implements d5.e_2 {
+
+    public final int caseIndex;
+    public final Object secondary;
+    public final Object payload;
+    public final Object primary;
+
+    /**
+     * Fixes index 1. Context goes to secondary, the view model to payload and the callback to
+     * primary.
+     */
+    public HomeScreenContent(Context context, HomeViewModel homeViewModel, G callback) {
+        super(2);
+        this.caseIndex = 1;
+        this.secondary = context;
+        this.payload = homeViewModel;
+        this.primary = callback;
+    }
+
+    @Override // d5.e_2
+    public final Object f(Object a, Object b) {
+        R4.k_2 unit = R4.k_2.a;
+        Object payload = this.payload;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (this.caseIndex) {
+            case 0: {
+                M.p_2 composer = (M.p_2) a;
+                if ((((Number) b).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    l0_2 drawerState = (l0_2) payload;
+                    t5.e_2 scope = (t5.e_2) secondary;
+                    HomeSpeakAction menuAction = new HomeSpeakAction(scope, drawerState);
+                    HomeHeader.content((G) primary, menuAction, composer, 8);
+                }
+                return unit;
+            }
+            case 1: {
+                M.p_2 composer = (M.p_2) a;
+                if ((((Number) b).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Context context = (Context) secondary;
+                    HomeViewModel viewModel = (HomeViewModel) payload;
+                    G callback = (G) primary;
+                    y0_2.a(new HomeClickAction(context, viewModel, callback, 1), null, null, 0L, 0L, null, null,
+                            HomeLambdas.generateIconLambda, composer, 12582912);
+                }
+                return unit;
+            }
+            case 2: {
+                M.p_2 composer = (M.p_2) a;
+                // This branch masks the flags with 3, where the others mask with 11.
+                if ((((Number) b).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Inline layout node tagged "Container" that hosts the content lambda.
+                    Y.l_2 container = androidx.compose.ui.layout.a_2.c(Y.i.b, "Container");
+                    // The packed value is read fresh from the primary state on each composition.
+                    long packedValue = ((d0.f_2) ((Y_2) primary).getValue()).a;
+                    float dimension = c1_2.a;
+                    J_2 layoutParam = (J_2) secondary;
+                    Y.l_2 decorated = androidx.compose.ui.draw.a_2.c(container, new W0_2(packedValue, layoutParam, 1));
+                    // The steps from here to the four t calls run in a fixed sequence. They pair
+                    // the two group keys with the closing calls, so reordering them breaks that
+                    // pairing.
+                    composer.U(733328855);
+                    F_2 measurePolicy = x.m_2.c(Y.a_2.w, true, composer);
+                    composer.U(-1323940314);
+                    int compositeKey = composer.P;
+                    k0_2 locals = composer.p();
+                    t0.j_2.u.getClass();
+                    t0.n_2 factory = t0.i.b;
+                    U.a_2 content = T_2.i(decorated);
+                    // Throws before any node is emitted when composer.a is not an M.d_2.
+                    if (!(composer.a instanceof M.d_2)) {
+                        M.q_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    // The factory is used only when composer.O holds.
+                    if (composer.O) {
+                        composer.o(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    M.q_2.R(composer, t0.i.e, measurePolicy);
+                    M.q_2.R(composer, t0.i.d, locals);
+                    t0.h_2 setKey = t0.i.f;
+                    // The composite key is written again only when composer.O holds or the key
+                    // differs from composer.K().
+                    if (composer.O || !e5.i.a(composer.K(), compositeKey)) {
+                        n2.a_2.f(compositeKey, composer, compositeKey, setKey);
+                    }
+                    n2.a_2.g(0, content, new B0_2(composer), composer, 2058660585);
+                    // The inner content is always invoked with change flags 0.
+                    Integer changed = 0;
+                    ((d5.e_2) payload).f(composer, changed);
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                return unit;
+            }
+            default: {
+                M.p_2 composer = (M.p_2) a;
+                if ((((Number) b).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Used for index 3 and any other index not handled above.
+                    c0_2.a((u0.s_2) primary, (u0.T_2) secondary, (d5.e_2) payload, composer, 72);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Takes primary, secondary, payload, then the index. Index 0 expects a header callback, a
+     * scope and drawer state.
+     */
+    public HomeScreenContent(Object primary, Object secondary, Object payload, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,152 @@
+package app.ui.home;
+
+import app.billing.ActionHost;
+import app.billing.DeferredActionLambda;
+
+import components.HomeComponents;
+
+import handlers.StateActionLambda;
+
+import panels.ActionPanel;
+
+import K.a0_2;
+import K.h0_2;
+import K.h2_2;
+import K.y1_2;
+
+import M.Y_2;
+
+import R0.w_2;
+
+import com.google.android.gms.internal.play_billing.B_2;
+import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
+
+/**
+ * Holds up to four captured values and a flag word for one of seven calls. kind picks the call,
+ * and each kind casts first to fourth to fixed types, so pairing a kind with values of other types
+ * makes f throw ClassCastException.
+ */
+public final class HomeScreenLambda extends e5.j_2 implements d5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changedFlags;
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                M.p_2 composer = (M.p_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // The body is skipped, and P() called instead, only when the masked flag bits
+                // equal exactly 2 and B() returns true.
+                if ((changed & 11) != 2 || !composer.B()) {
+                    voices.CityEntry cityEntry = (voices.CityEntry) ((HomeViewModel) this.first).selectedVoice.getValue();
+                    composer.U(1157296644);
+                    Y_2 state = (Y_2) this.second;
+                    boolean stateChanged = composer.g(state);
+                    Object cached = composer.K();
+                    // The StateActionLambda is rebuilt only when g reports a different state or
+                    // the slot still holds M.l_2.a; otherwise the stored one is reused.
+                    if (stateChanged || cached == M.l_2.a) {
+                        cached = new StateActionLambda(state, 8);
+                        composer.g0(cached);
+                    }
+                    composer.t(false);
+                    d5.a_2 onAction = (d5.a_2) cached;
+                    // Unlike the callback above, this one is created again on every pass.
+                    DeferredActionLambda deferredActionLambda = new DeferredActionLambda((ActionHost) this.fourth, 4);
+                    // Moves bits 4 to 6 of changedFlags into bits 7 to 9; for example 32 becomes
+                    // 256.
+                    HomeComponents.HomeContent(cityEntry, onAction, (HomeActionLambda) this.third, deferredActionLambda, composer, (this.changedFlags << 3) & 896);
+                } else {
+                    composer.P();
+                }
+                return R4.k_2.a;
+            // Cases 1 to 6 ignore the incoming int and call again with changedFlags plus its
+            // lowest bit set; for example 6 becomes 7.
+            case 1:
+                M.p_2 composer1 = (M.p_2) obj;
+                ((Number) obj2).intValue();
+                int flags1 = M.q_2.T(this.changedFlags | 1);
+                HomeComponents.HomeContent((voices.CityEntry) this.first, (d5.a_2) this.third, (HomeActionLambda) this.second, (DeferredActionLambda) this.fourth, composer1, flags1);
+                return R4.k_2.a;
+            case 2:
+                M.p_2 composer2 = (M.p_2) obj;
+                ((Number) obj2).intValue();
+                int flags2 = M.q_2.T(this.changedFlags | 1);
+                ActionPanel.Content((ButtonActionLambda) this.third, (ButtonActionLambda) this.first, (ButtonActionLambda) this.second, (DeferredActionLambda) this.fourth, composer2, flags2);
+                return R4.k_2.a;
+            case 3:
+                M.p_2 composer3 = (M.p_2) obj;
+                ((Number) obj2).intValue();
+                int flags3 = M.q_2.T(this.changedFlags | 1);
+                K.G.b((d5.a_2) this.third, (Y.l_2) this.first, (R0.o_2) this.second, (U.a_2) this.fourth, composer3, flags3);
+                return R4.k_2.a;
+            case 4:
+                M.p_2 composer4 = (M.p_2) obj;
+                ((Number) obj2).intValue();
+                int flags4 = M.q_2.T(this.changedFlags | 1);
+                h0_2.c((a0_2) this.first, (y1_2) this.second, (h2_2) this.third, (U.a_2) this.fourth, composer4, flags4);
+                return R4.k_2.a;
+            case 5:
+                M.p_2 composer5 = (M.p_2) obj;
+                ((Number) obj2).intValue();
+                int flags5 = M.q_2.T(this.changedFlags | 1);
+                R0.j_2.a((F.j_2) this.first, (d5.a_2) this.third, (w_2) this.second, (U.a_2) this.fourth, composer5, flags5);
+                return R4.k_2.a;
+            default:
+                M.p_2 composer6 = (M.p_2) obj;
+                ((Number) obj2).intValue();
+                int flags6 = M.q_2.T(this.changedFlags | 1);
+                B_2.c((t5.j_2) this.third, (Y.l_2) this.first, (m.o_2) this.second, (d5.e_2) this.fourth, composer6, flags6);
+                return R4.k_2.a;
+        }
+    }
+
+    public HomeScreenLambda(a0_2 first, y1_2 second, h2_2 third, U.a_2 content, int changed) {
+        super(2);
+        this.kind = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = content;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * In both generic constructors the function argument always goes into third, whatever its
+     * position in the parameter list.
+     */
+    public HomeScreenLambda(d5.a_2 function, Object first, Object second, R4.a_2 content, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.third = function;
+        this.first = first;
+        this.second = second;
+        this.fourth = content;
+        this.changedFlags = changed;
+    }
+
+    public HomeScreenLambda(HomeViewModel homeViewModel, Y_2 state, HomeActionLambda action, int changed, ActionHost host) {
+        super(2);
+        this.kind = 0;
+        this.first = homeViewModel;
+        this.second = state;
+        this.third = action;
+        this.changedFlags = changed;
+        this.fourth = host;
+    }
+
+    public HomeScreenLambda(Object first, d5.a_2 function, Object second, R4.a_2 content, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.third = function;
+        this.second = second;
+        this.fourth = content;
+        this.changedFlags = changed;
+    }
+}

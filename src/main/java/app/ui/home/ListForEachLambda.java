@@ -1,0 +1,88 @@
+package app.ui.home;
+
+import java.util.List;
+
+import r0.M_2;
+import r0.N_2;
+
+public final class ListForEachLambda extends e5.j_2 implements d5.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListForEachLambda(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The element is fetched and discarded, so the only effect is a throw when the
+                // index is out of range.
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 1:
+                // Elements must be N_2. Each is passed with two zero arguments, in list order.
+                M_2 scope = (M_2) obj;
+                List list = this.items;
+                // Size is read once before the loop, so the list must not change while the loop
+                // runs.
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    M_2.d(scope, (N_2) list.get(i), 0, 0);
+                }
+                return R4.k_2.a;
+            case 2:
+                M_2 scope2 = (M_2) obj;
+                List list2 = this.items;
+                int size2 = list2.size();
+                for (int i2 = 0; i2 < size2; i2++) {
+                    M_2.g(scope2, (N_2) list2.get(i2), 0, 0);
+                }
+                return R4.k_2.a;
+            case 3:
+                M_2 scope3 = (M_2) obj;
+                List list3 = this.items;
+                // Walks indices 0 to lastIndex inclusive. A negative lastIndex leaves the scope
+                // untouched.
+                int lastIndex = S4.l_2.O(list3);
+                if (lastIndex >= 0) {
+                    int i3 = 0;
+                    while (true) {
+                        M_2.g(scope3, (N_2) list3.get(i3), 0, 0);
+                        if (i3 == lastIndex) {
+                            break;
+                        }
+                        i3++;
+                    }
+                }
+                return R4.k_2.a;
+            case 4:
+                List list4 = this.items;
+                int size3 = list4.size();
+                // Each element must be a d5.c_2. All receive the same argument, in list order.
+                for (int i4 = 0; i4 < size3; i4++) {
+                    ((d5.c_2) list4.get(i4)).h(obj);
+                }
+                return R4.k_2.a;
+            case 5:
+                M_2 scope5 = (M_2) obj;
+                List list5 = this.items;
+                int size4 = list5.size();
+                for (int i5 = 0; i5 < size4; i5++) {
+                    M_2.h(scope5, (N_2) list5.get(i5), 0, 0);
+                }
+                return R4.k_2.a;
+            default:
+                M_2 scope6 = (M_2) obj;
+                List list6 = this.items;
+                int size5 = list6.size();
+                for (int i6 = 0; i6 < size5; i6++) {
+                    M_2.d(scope6, (N_2) list6.get(i6), 0, 0);
+                }
+                return R4.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui.home;
+
+import K.e2_2;
+import K.n1_2;
+
+import M.B0_2;
+import M.U_2;
+import M.k0_2;
+
+import java.util.List;
+
+import r0.F_2;
+import r0.T_2;
+
+import x.O_2;
+
+public final class ListItemContent extends e5.j_2 implements d5.g_2 {
+    public final List items;
+    public final d5.c_2 onSelect;
+    public final String selected;
+
+    public ListItemContent(List list, d5.c_2 onSelect, int i, String str) {
+        super(4);
+        this.items = list;
+        this.onSelect = onSelect;
+        this.selected = str;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.b_2 itemScope = (y.b_2) obj;
+        int index = ((Number) obj2).intValue();
+        M.p_2 composer = (M.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Flag bits the caller left at 0 are filled in here: 4 or 2 for itemScope, 32 or 16 for
+        // index, depending on g and e.
+        if ((changed & 14) == 0) {
+            changed |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        // 146 is 2 + 16 + 128. The body is skipped only when the masked bits equal exactly that
+        // and B() returns true.
+        if ((changed & 731) != 146 || !composer.B()) {
+            // index must lie within items, and the elements must be Strings.
+            String str = (String) this.items.get(index);
+            Y.i modifierCompanion = Y.i.b;
+            composer.U(511388516);
+            d5.c_2 onSelect = this.onSelect;
+            boolean rowChanged = composer.g(onSelect) | composer.g(str);
+            // Row and radio clicks are cached separately. Each is rebuilt when onSelect or the row
+            // string changes.
+            Object rowClick = composer.K();
+            U_2 empty = M.l_2.a;
+            if (rowChanged || rowClick == empty) {
+                rowClick = new ClickLambda(onSelect, str, 0);
+                composer.g0(rowClick);
+            }
+            composer.t(false);
+            Y.l_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifierCompanion, (d5.a_2) rowClick)
+                    .j(androidx.compose.foundation.layout.c_2.a), 0.0f, 4, 1);
+            Y.c_2 alignment = Y.a_2.C;
+            composer.U(693286680);
+            F_2 measurePolicy = O_2.a(x.i.a, alignment, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash = composer.P;
+            k0_2 localMap = composer.p();
+            t0.n_2 nodeFactory = t0.i.b;
+            U.a_2 skippableUpdate = T_2.i(modifier);
+            // If composer.a is not an M.d_2, F() runs and the method ends by throwing.
+            if (!(composer.a instanceof M.d_2)) {
+                M.q_2.F();
+                throw null;
+            }
+            composer.X();
+            // O decides between creating a node from nodeFactory and calling j0().
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            M.q_2.R(composer, t0.i.e, measurePolicy);
+            M.q_2.R(composer, t0.i.d, localMap);
+            t0.h_2 setCompositeKeyHash = t0.i.f;
+            // The key hash is written again when O is set or the stored value differs from
+            // compositeKeyHash.
+            if (composer.O || !e5.i.a(composer.K(), compositeKeyHash)) {
+                n2.a_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            n2.a_2.g(0, skippableUpdate, new B0_2(composer), composer, 2058660585);
+            // The radio button is selected only for the row whose string matches selected under
+            // e5.i.a.
+            boolean isSelected = e5.i.a(this.selected, str);
+            composer.U(511388516);
+            boolean radioChanged = composer.g(onSelect) | composer.g(str);
+            Object radioClick = composer.K();
+            if (radioChanged || radioClick == empty) {
+                radioClick = new ClickLambda(onSelect, str, 1);
+                composer.g0(radioClick);
+            }
+            composer.t(false);
+            n1_2.a(isSelected, (d5.a_2) radioClick, null, false, null, null, composer, 0);
+            e2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            n2.a_2.i(composer, false, true, false, false);
+        } else {
+            composer.P();
+        }
+        return R4.k_2.a;
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.ui.home;
+
+import K.e2_2;
+
+import app.premium.PremiumUiUtils;
+
+public final class TextComposable extends e5.j_2 implements d5.e_2 {
+    public final int kind;
+    public final int changedFlags;
+    public final String text;
+
+    /**
+     * Argument order is flags, then kind, then text.
+     */
+    public TextComposable(int i, int i2, String str) {
+        super(2);
+        this.changedFlags = i;
+        this.kind = i2;
+        this.text = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                M.p_2 composer = (M.p_2) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 11) != 2 || !composer.B()) {
+                    // Only bits 1 to 3 of changedFlags are passed on; for example 15 becomes 14.
+                    e2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.changedFlags & 14, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return R4.k_2.a;
+            default:
+                M.p_2 composer2 = (M.p_2) obj;
+                ((Number) obj2).intValue();
+                // Kind 1 ignores the incoming int and passes changedFlags with its lowest bit set.
+                PremiumUiUtils.checkRow(this.text, composer2, M.q_2.T(this.changedFlags | 1));
+                return R4.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.home;
+
+import K.h0_2;
+
+import app.billing.DeferredActionLambda;
+
+import components.HomeComponents;
+
+import status.AppStatus;
+
+import x.P_2;
+
+public final class TopAppBarContent extends e5.j_2 implements d5.f_2 {
+    public final d5.a_2 onClick;
+    public final int changedFlags;
+    public final voices.CityEntry voice;
+    public final d5.a_2 onAction;
+
+    public TopAppBarContent(DeferredActionLambda deferredActionLambda, int i, voices.CityEntry cityEntry, d5.a_2 onAction) {
+        super(3);
+        this.onClick = deferredActionLambda;
+        this.changedFlags = i;
+        this.voice = cityEntry;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        P_2 rowScope = (P_2) obj;
+        M.p_2 composer = (M.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        e5.i.f(rowScope, "$this$TopAppBar");
+        if ((changed & 81) != 16 || !composer.B()) {
+            composer.U(-176210093);
+            // The icon button is drawn only while AppStatus.isActive() returns false.
+            if (!AppStatus.isActive()) {
+                U.a_2 icon = HomeComposables.iconContent;
+                // Bits 10 to 12 of changedFlags become bits 1 to 3, then 196608 is added; for
+                // example 2048 gives 196612.
+                h0_2.b(this.onClick, null, false, null, null, icon, composer, (this.changedFlags >> 9) & 14 | 196608, 30);
+            }
+            composer.t(false);
+            // Passes bits 1 to 6 of changedFlags (mask 126); for example 255 becomes 126.
+            HomeComponents.TopBarActions(this.voice, this.onAction, composer, this.changedFlags & 126);
+        } else {
+            composer.P();
+        }
+        return R4.k_2.a;
+    }
+}

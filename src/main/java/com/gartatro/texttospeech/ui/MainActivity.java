@@ -1,0 +1,366 @@
+package com.gartatro.texttospeech.ui;
+
+import callbacks.ResultCallback;
+
+import sets.ViewModelClasses;
+
+import tasks.PremiumCheckTask;
+
+import mainscreen.ActivityCallbacks;
+import mainscreen.BillingListener;
+import mainscreen.ContentLauncher;
+
+import extras.Delegate;
+
+import viewmodels.DelegateFactory;
+import viewmodels.EntryPoint;
+import viewmodels.ViewModelFactory;
+
+import components.ComponentManager;
+import components.ComponentViewModel;
+
+import generated.ComponentProvider;
+
+import provision.ViewModelProvider;
+
+import products.ProductList;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.V_2;
+
+import base.BarDefaults;
+import base.BarStyle;
+import base.BaseActivity;
+import base.EdgeToEdge26;
+import base.EdgeToEdge28;
+import base.EdgeToEdge29;
+import base.EdgeToEdge30;
+import base.EdgeToEdgeLegacy;
+import base.Scrims;
+
+import com.google.android.gms.internal.ads.Cu;
+import com.google.android.gms.internal.play_billing.B0_2;
+
+import contexts.ContextHelper;
+
+import runtime.Checks;
+import runtime.ClassRefs;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import billing.BillingConnection;
+import billing.BillingEvents;
+import billing.BillingResults;
+import billing.PlayBillingClient;
+
+import util.Utils;
+
+import retained.ComponentHelper;
+
+import compose.ComposeHost;
+
+import storage.CatalogSource;
+
+import payments.BillingManager;
+
+import lists.Lists;
+
+import premium.PremiumState;
+
+import di.ModuleProvider;
+
+import functions.Func;
+
+import insets.EdgeToEdgeHelper;
+
+import params.PendingParams;
+
+import results.SetupResult;
+
+import setup.SetupListener;
+
+import lambdas.ContentLambda;
+
+import layout.Layouts;
+
+import savedstate.SavedStateOwners;
+
+/**
+ * Hosts the app's Compose content. On each creation it sets up edge-to-edge bars, connects to
+ * Google Play billing once per process, and applies the stored premium flag before showing the UI.
+ */
+public final class MainActivity extends BaseActivity implements ComponentProvider {
+    public volatile ComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+    public CatalogSource preferences;
+    public ComponentHelper helper;
+    public final ProductList products;
+
+    public MainActivity() {
+        // Registers the callbacks now if a context is already available, and for later contexts.
+        ActivityCallbacks activityCallbacks = new ActivityCallbacks(this);
+        ContextHelper contextHelper = this.contextHelper;
+        Context context = (Context) contextHelper.context;
+        if (context != null) {
+            activityCallbacks.onContextAvailable(context);
+        }
+        ((CopyOnWriteArraySet) contextHelper.listeners).add(activityCallbacks);
+        products = new ProductList();
+    }
+
+    @Override
+    public final Object component() {
+        return getComponentManager().component();
+    }
+
+    @Override
+    public final V_2 getDefaultViewModelProviderFactory() {
+        V_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ModuleProvider moduleProvider = (ModuleProvider) Utils.entryPoint(this, EntryPoint.class);
+        // Fails with NullPointerException right away if the entry point lookup returned null.
+        moduleProvider.getClass();
+        return new ViewModelFactory(ViewModelClasses.create(2, 2, "com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel", "com.gartatro.texttospeech.ui.screen.home.HomeViewModel"), Objects.requireNonNull(defaultViewModelProviderFactory), new Cu(moduleProvider.appComponent, moduleProvider.retainedComponent));
+    }
+
+    /**
+     * Double-checked locking: the volatile field makes a fully built manager visible to other
+     * threads, and the lock makes sure only one is ever created.
+     */
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager((Activity) this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public final void onCreateInternal(Bundle bundle) {
+        // super.onCreate must run before the retained view model is requested, because the view
+        // model store is not ready earlier.
+        super.onCreate(bundle);
+        if (getApplication() instanceof ComponentProvider) {
+            ComponentManager retained = (ComponentManager) getComponentManager().source;
+            // The helper comes from a ViewModel, so the same instance survives configuration
+            // changes.
+            ComponentHelper componentHelper = ((ComponentViewModel) new ViewModelProvider((BaseActivity) retained.owner, new DelegateFactory(1, (BaseActivity) retained.source)).get(ClassRefs.of(ComponentViewModel.class))).helper;
+            this.helper = componentHelper;
+            // Extras are filled only while empty. onDestroy clears them, so the next creation
+            // fills them again from the new activity.
+            if (((Delegate) componentHelper.extras) == null) {
+                componentHelper.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        // Must come first, since it calls super.onCreate, which the window and billing setup below
+        // rely on.
+        onCreateInternal(bundle);
+        Func darkMode = BarDefaults.darkMode;
+        // The first style uses 0 for both the light and dark colors. The second uses the scrim
+        // colors. Both follow the same dark-mode rule.
+        final BarStyle h = new BarStyle(0, 0, darkMode);
+        final BarStyle h2 = new BarStyle(Scrims.light, Scrims.dark, darkMode);
+        View decorView = getWindow().getDecorView();
+        int i1 = Build.VERSION.SDK_INT;
+        EdgeToEdgeHelper job1;
+        // Checked from the highest API level down, so each device gets the newest helper it
+        // supports.
+        if (i1 >= 30) {
+            job1 = new EdgeToEdge30();
+        } else if (i1 >= 29) {
+            job1 = new EdgeToEdge29();
+        } else if (i1 >= 28) {
+            job1 = new EdgeToEdge28();
+        } else if (i1 >= 26) {
+            job1 = new EdgeToEdge26();
+        } else {
+            job1 = new EdgeToEdgeLegacy();
+        }
+        Window window = getWindow();
+        Checks.checkExpression(window, "window");
+        job1.setUp(h, h2, window, decorView, ((Boolean) darkMode.invoke(decorView.getResources())).booleanValue(), ((Boolean) darkMode.invoke(decorView.getResources())).booleanValue());
+        Window window2 = getWindow();
+        Checks.checkExpression(window2, "window");
+        job1.applyCutoutMode(window2);
+        BillingManager billingManager = new BillingManager();
+
+        ArrayList listOf = Lists.newArrayList(new String[]{"premium_weekly", "premium_yearly"});
+        ((List) BillingManager.productIds.getValue()).addAll(listOf);
+        BillingManager.enabled = true;
+
+        BillingListener listener = new BillingListener(this);
+        // Both listeners are replaced on every onCreate, so they always refer to the newest
+        // activity.
+        BillingManager.primaryListener = listener;
+
+        BillingListener billingListener1 = new BillingListener(this);
+        BillingManager.secondaryListener = billingListener1;
+
+        // Creates the billing client once and starts its connection to Google Play.
+        connect:
+        if (BillingManager.client == null) {
+            BillingManager.log("Setup new billing client");
+            ResultCallback resultCallback = new ResultCallback(16, billingManager);
+            PendingParams job2 = new PendingParams(3);
+
+            BillingManager.client = new PlayBillingClient(job2, this, resultCallback);
+
+            BillingManager.log("Connect start with Google Play");
+            PlayBillingClient billingClient = BillingManager.client;
+            if (billingClient != null) {
+                SetupListener setupListener = new SetupListener(3, billingManager);
+                SetupResult result;
+                // An already ready client reports CONNECTED at once without binding again.
+                if (billingClient.isReady()) {
+                    com.google.android.gms.internal.play_billing.o_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
+                    billingClient.recordSuccess(BillingEvents.success(6));
+                    result = BillingResults.CONNECTED;
+                } else {
+                    B0_2 failure;
+                    // State 1 means a connection is in progress and 3 means closed, as the log
+                    // messages say. Neither case starts a new bind.
+                    if (billingClient.state == 1) {
+                        com.google.android.gms.internal.play_billing.o_2.e("BillingClient", "Client is already in the process of connecting to billing service.");
+                        result = BillingResults.CONNECTING;
+                        failure = BillingEvents.failure(37, 6, result);
+                    } else if (billingClient.state == 3) {
+                        com.google.android.gms.internal.play_billing.o_2.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
+                        result = BillingResults.CLOSED;
+                        failure = BillingEvents.failure(38, 6, result);
+                    } else {
+                        // Set to connecting before binding, so a second call made meanwhile takes
+                        // the branch above.
+                        billingClient.state = 1;
+                        com.google.android.gms.internal.play_billing.o_2.d("BillingClient", "Starting in-app billing setup.");
+                        billingClient.connection = new BillingConnection(billingClient, setupListener);
+                        Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
+                        intent.setPackage("com.android.vending");
+                        PackageManager packageManager = billingClient.context.getPackageManager();
+
+                        List<ResolveInfo> queryIntentServices = packageManager.queryIntentServices(intent, 0);
+                        // Reason codes by path: 41 if no service resolves, 1 if the match has no
+                        // serviceInfo, 40 if it is not the Play Store package, 39 if the bind is
+                        // refused.
+                        int reason = 41;
+                        if (queryIntentServices != null && !queryIntentServices.isEmpty()) {
+                            ServiceInfo serviceInfo = queryIntentServices.get(0).serviceInfo;
+                            if (serviceInfo != null) {
+                                String str = serviceInfo.packageName;
+                                String str2 = serviceInfo.name;
+                                if ("com.android.vending".equals(str) && str2 != null) {
+                                    // An explicit component is required, because Android does not
+                                    // allow bindService with implicit intents from API 21.
+                                    Intent intent2 = new Intent(intent);
+                                    intent2.setComponent(new ComponentName(str, str2));
+                                    intent2.putExtra("playBillingLibraryVersion", billingClient.version);
+                                    // Flag 1 is Context.BIND_AUTO_CREATE.
+                                    if (billingClient.context.bindService(intent2, billingClient.connection, 1)) {
+                                        com.google.android.gms.internal.play_billing.o_2.d("BillingClient", "Service was bonded successfully.");
+                                        // The setup result is reported later through the connection.
+                                        break connect;
+                                    }
+                                    com.google.android.gms.internal.play_billing.o_2.e("BillingClient", "Connection to Billing service is blocked.");
+                                    reason = 39;
+                                } else {
+                                    com.google.android.gms.internal.play_billing.o_2.e("BillingClient", "The device doesn't have valid Play Store.");
+                                    reason = 40;
+                                }
+                            } else {
+                                reason = 1;
+                            }
+                        }
+                        // Going back to state 0 lets a later attempt take the connect branch
+                        // again.
+                        billingClient.state = 0;
+                        com.google.android.gms.internal.play_billing.o_2.d("BillingClient", "Billing service unavailable on device.");
+                        result = BillingResults.UNAVAILABLE;
+                        failure = BillingEvents.failure(reason, 6, result);
+                    }
+                    billingClient.recordFailure(failure);
+                }
+                // Every path that did not bind reports its result to the listener right here.
+                setupListener.onSetupFinished(result);
+            }
+        }
+        CatalogSource preferences = this.preferences;
+        // preferences is set by injection. If it is still null here, onCreate fails.
+        if (preferences == null) {
+            Checks.throwUninitialized("wee");
+            throw null;
+        } else {
+            String string = preferences.prefs.getString("premium", null);
+            // A missing value counts as "", and only the exact string "yes" turns premium on.
+            // Nothing here ever turns it off.
+            if ((string == null ? "" : string).equals("yes")) {
+                PremiumState.state.setValue(Boolean.TRUE);
+            }
+            if (!PremiumState.isPremium()) {
+                // The background premium check runs only while premium is not yet known to be on.
+                Utils.execute(new PremiumCheckTask(this, 2));
+            }
+            ContentLauncher content = new ContentLauncher(this, 1);
+            ContentLambda composable = new ContentLambda(-1945613497, content, true);
+
+            View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+            ComposeHost composeView = childAt instanceof ComposeHost ? (ComposeHost) childAt : null;
+            // An existing compose view in the content root is reused, so recreation does not stack
+            // a second one.
+            if (composeView != null) {
+                composeView.setParentCompositionContext(null);
+                composeView.setContent(composable);
+            } else {
+                ComposeHost composeView2 = new ComposeHost(this);
+                composeView2.setParentCompositionContext(null);
+                composeView2.setContent(composable);
+                View rootView = getWindow().getDecorView();
+                // Each owner slot on the decor view is filled with this activity only when empty,
+                // so owners that are already set are kept.
+                if (M_2.g(rootView) == null) {
+                    M_2.k(rootView, this);
+                }
+                if (M_2.h(rootView) == null) {
+                    M_2.l(rootView, this);
+                }
+                if (SavedStateOwners.get(rootView) == null) {
+                    SavedStateOwners.set(rootView, this);
+                }
+                // Attached only after the owners are set on the decor view.
+                setContentView(composeView2, Layouts.defaultParams);
+            }
+        }
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ComponentHelper componentHelper = this.helper;
+        if (componentHelper != null) {
+            // Clearing the extras keeps the retained helper from holding onto this destroyed
+            // activity's extras.
+            componentHelper.extras = null;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.gartatro.texttospeech.ui.screen.home;
+
+import storage.CatalogSource;
+
+import state.MutationPolicy;
+import state.MutableIntValue;
+import state.MutableValue;
+import state.StateFactory;
+
+import androidx.lifecycle.ViewModel;
+
+import runtime.Checks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import voices.CityEntry;
+import voices.VoiceList;
+
+import app.catalog.CityCatalog;
+
+public final class HomeViewModel extends ViewModel {
+
+    public final CityCatalog repository;
+    public final MutableValue selectedVoice;
+    public final MutableIntValue voiceIndexState;
+    public final List voices;
+    public final MutableValue query;
+
+    public HomeViewModel(CityCatalog repo, CatalogSource wee)
+    {
+        super();
+        Checks.checkParameter(repo, "repo");
+        Checks.checkParameter(wee, "wee");
+        this.repository = repo;
+
+        MutationPolicy mutationPolicy = MutationPolicy.DEFAULT;
+        query= StateFactory.create("", mutationPolicy);
+        this.voices = repo.names;
+
+        // Default voice index 110. VoiceList.voices must hold more than 110 entries, or the get
+        // below throws.
+        MutableIntValue indexState = StateFactory.createInt(110);
+        this.voiceIndexState = indexState;
+
+        List voicesListNew = VoiceList.voices;
+        selectedVoice = StateFactory.create(voicesListNew.get(indexState.getIntValue()), mutationPolicy);
+
+        // The stored voice index wins over the default one.
+        CatalogSource store = repo.store;
+        String string = store.prefs.getString("voice_index2", null);
+        // The stored index is a string in repo.store. If it is not numeric it throws
+        // NumberFormatException, and if it is out of range it throws IndexOutOfBoundsException.
+        CityEntry voice = (CityEntry) voicesListNew.get(string != null ? Integer.parseInt(string) : 110);
+        selectedVoice.setValue(voice);
+    }
+
+    /**
+     * Returns a new list of the voices whose language equals the argument, in list order. The list
+     * is empty when none match.
+     */
+    public final ArrayList filterVoices(String language) {
+        Checks.checkParameter(language, "language");
+
+        List voiceAll = VoiceList.voices;
+        Iterable iterable = voiceAll;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            if (Checks.areEqual(((CityEntry) obj).language, language)) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+}
