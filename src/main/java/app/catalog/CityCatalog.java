@@ -34,7 +34,7 @@ public final class CityCatalog {
             // ClassCastException.
             CityEntry next = iterator.next();
             // Every entry adds its name, so duplicate names are still kept at this point.
-            names.add(next.name);
+            names.add(next.language);
         }
         this.names = k_2.p0(k_2.s0(names));
     }
@@ -46,7 +46,7 @@ public final class CityCatalog {
         i.f(country, "country");
         ArrayList<CityEntry> matches = new ArrayList<>();
         for (CityEntry entry : (Iterable<CityEntry>) VoiceList.voices) {
-            if (i.a(entry.name, name) && i.a(entry.country, country)) {
+            if (i.a(entry.language, name) && i.a(entry.country, country)) {
                 matches.add(entry);
             }
         }
