@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2: f(a, b) is invoke(a, b).
 package d5;
 
-public interface e_2 extends R4.a_2, kotlin.jvm.functions.Function2 {
+public interface e_2 extends R4.a_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object a, Object b);
 
     @Override

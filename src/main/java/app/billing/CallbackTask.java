@@ -29,17 +29,17 @@ public final class CallbackTask extends c.u_2 {
      * A kind 1 task starts with the given enabled state.
      */
     public CallbackTask(boolean enabled, R0.a_2 onBack) {
+        super(enabled);
         this.kind = 1;
         this.target = (Object)onBack;
-        super(enabled);
     }
 
     /**
      * This constructor always starts disabled.
      */
     public CallbackTask(int kind, Object target) {
+        super(false);
         this.kind = kind;
         this.target = target;
-        super(false);
     }
 }

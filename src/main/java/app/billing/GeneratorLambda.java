@@ -518,36 +518,36 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
      * The caseIndex 2 constructor wires up the generate request.
      */
     public GeneratorLambda(G controller, GeneratorViewModel model, SpeechClient service, Context context) {
+        super(1);
         this.caseIndex = 2;
         this.owner = (Object)controller;
         this.state = (Object)model;
         this.secondary = (Object)service;
         this.tertiary = context;
-        super(1);
     }
 
     /**
      * Note the order: first goes to state and second goes to owner.
      */
     public GeneratorLambda(Object first, Object second, Object third, Object fourth, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.state = first;
         this.owner = second;
         this.secondary = third;
         this.tertiary = fourth;
-        super(1);
     }
 
     /**
      * The caseIndex 4 constructor wires up the clamped animation update.
      */
     public GeneratorLambda(t.c_2 animatable, t.l_2 animationState, d5.c_2 listener, e5.p_2 flag) {
+        super(1);
         this.caseIndex = 4;
         this.owner = (Object)animatable;
         this.secondary = (Object)animationState;
         this.tertiary = listener;
         this.state = flag;
-        super(1);
     }
 
     // Rethrows checked exceptions (e.g. from Cipher) without declaring them.

@@ -27,8 +27,8 @@ public final class MissingArgPredicate extends e5.j_2 implements d5.c_2 {
     }
 
     public MissingArgPredicate(int kind, Bundle args) {
+        super(1);
         this.kind = kind;
         this.args = args;
-        super(1);
     }
 }

@@ -333,7 +333,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 Context context = (Context) capturedB;
                 if (granted) {
                     String url = null;
-                    url = ((GeneratorViewModel) capturedA).audioUrl();
+                    url = ((GeneratorViewModel) capturedA).getText();
                     // A granted permission with no audio URL fails here before any URI is opened.
                     Checks.checkNotNull(url);
                     Helpers.openUri(context, Uri.parse(url));
@@ -463,7 +463,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 } else {
                     HomeViewModel homeViewModel = (HomeViewModel) capturedA;
                     homeViewModel.getClass();
-                    homeViewModel.inputText.setValue(it);
+                    homeViewModel.query.setValue(it);
                 }
                 return UnitValue.INSTANCE;
             }

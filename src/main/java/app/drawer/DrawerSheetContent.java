@@ -22,6 +22,8 @@ import Y.l_2;
 
 import android.content.Context;
 
+import com.gartatro.texttospeech.R;
+
 import com.google.android.gms.internal.play_billing.B_2;
 
 import d5.f_2;
@@ -53,12 +55,12 @@ public final class DrawerSheetContent extends j_2 implements f_2 {
     public final d5.a_2 thirdItem;
 
     public DrawerSheetContent(DeferredActionLambda firstItem, int changedFlags, HomeMenuAction secondItem, HomeMenuAction thirdItem, HomeMenuAction fourthItem) {
+        super(3);
         this.firstItem = firstItem;
         this.changedFlags = changedFlags;
         this.secondItem = secondItem;
         this.thirdItem = thirdItem;
         this.fourthItem = fourthItem;
-        super(3);
     }
 
     @Override

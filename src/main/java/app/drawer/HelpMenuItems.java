@@ -15,6 +15,7 @@ import T3.v0;
 
 import Y.i;
 
+import com.gartatro.texttospeech.R;
 import com.google.android.gms.internal.play_billing.B_2;
 
 import d5.e_2;
@@ -51,8 +52,8 @@ public final class HelpMenuItems extends j_2 implements e_2 {
      * arity is passed through to j_2, and index chooses the branch in f.
      */
     public HelpMenuItems(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     // Each index draws one label or icon of the drawer's items; icons are built once and cached.

@@ -47,9 +47,9 @@ public final class HomeViewModel extends ViewModel {
         selectedVoice = StateFactory.create(voicesListNew.get(indexState.getIntValue()), mutationPolicy);
 
         // The stored voice index wins over the default one.
-        CatalogSource store = repo.store;
+        CatalogSource store = repo.source;
         String string = store.prefs.getString("voice_index2", null);
-        // The stored index is a string in repo.store. If it is not numeric it throws
+        // The stored index is a string in repo.source. If it is not numeric it throws
         // NumberFormatException, and if it is out of range it throws IndexOutOfBoundsException.
         CityEntry voice = (CityEntry) voicesListNew.get(string != null ? Integer.parseInt(string) : 110);
         selectedVoice.setValue(voice);

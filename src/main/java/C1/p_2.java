@@ -1,0 +1,33 @@
+package C1;
+
+import android.media.MediaPlayer;
+
+import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+
+import voices.SpeechClient;
+
+/**
+ * Dispose handle of the generator screen's request effect: cancels the pending request and
+ * releases the player.
+ */
+public final class p_2 implements runtime.DisposableEffectResult {
+    private final GeneratorViewModel model;
+    private final SpeechClient service;
+
+    public p_2(Object model, int kind, Object service) {
+        this.model = (GeneratorViewModel) model;
+        this.service = (SpeechClient) service;
+    }
+
+    @Override
+    public void dispose() {
+        z3.k_2 call = service.pendingCall;
+        if (call != null) call.cancel();
+        service.pendingCall = null;
+        MediaPlayer player = model.mediaPlayer;
+        if (player != null) player.release();
+        model.mediaPlayer = null;
+        model.isPlaying.setValue(false);
+        model.isReady.setValue(false);
+    }
+}

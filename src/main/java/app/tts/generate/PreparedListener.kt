@@ -1,0 +1,22 @@
+package app.tts.generate
+
+import M.e0_2
+import android.media.MediaPlayer
+import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel
+import kotlinx.coroutines.launch
+import t5.e_2
+
+// Starts the prepared player, marks it ready and reports its position while it plays
+internal class PreparedListener(
+    private val viewModel: GeneratorViewModel,
+    private val scope: e_2,
+    private val position: e0_2
+) : MediaPlayer.OnPreparedListener {
+    override fun onPrepared(player: MediaPlayer) {
+        // A player stopped while it was preparing stays silent.
+        if (viewModel.mediaPlayer !== player) return
+        player.start()
+        viewModel.isReady.value = true
+        scope.launch { PlaybackPositionReporter(viewModel, position)() }
+    }
+}

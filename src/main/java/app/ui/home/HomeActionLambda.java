@@ -1,0 +1,30 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import app.billing.ScreenActionLambda;
+
+import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
+
+import material.ThemeSurface;
+
+/**
+ * The home text field: shows the view model's text; edits go through ScreenActionLambda case 9,
+ * which keeps at most 6000 characters.
+ */
+public final class HomeActionLambda extends e5.j_2 implements d5.e_2 {
+    public final HomeViewModel viewModel;
+    public final Context context;
+
+    public HomeActionLambda(HomeViewModel viewModel, Context context) {
+        super(2);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ThemeSurface.textField((String) this.viewModel.query.getValue(), new ScreenActionLambda(this.context, 9, this.viewModel), null, HomeLambdas.textFieldLambda, (runtime.Composer) obj);
+        return R4.k_2.a;
+    }
+}

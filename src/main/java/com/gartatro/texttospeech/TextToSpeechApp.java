@@ -1,0 +1,24 @@
+package com.gartatro.texttospeech;
+
+import android.app.Application;
+
+import di.AppComponent;
+import generated.ComponentProvider;
+
+/**
+ * The application: it holds the app-wide component, made when the process starts.
+ */
+public final class TextToSpeechApp extends Application implements ComponentProvider {
+    private AppComponent component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        component = new AppComponent(this);
+    }
+
+    @Override
+    public Object component() {
+        return component;
+    }
+}

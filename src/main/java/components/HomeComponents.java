@@ -1,0 +1,154 @@
+package components;
+
+import android.content.Context;
+
+import app.billing.DeferredActionLambda;
+import app.billing.GeneratorLambda;
+import app.catalog.CityCatalog;
+import app.ui.home.ButtonActionLambda;
+import app.ui.home.FilterItemsLambda;
+import app.ui.home.HomeActionLambda;
+import app.ui.home.HomeInputChange;
+import app.ui.home.HomeMenuContent;
+import app.ui.home.HomeScreenContent;
+import app.ui.home.HomeScreenLambda;
+import app.ui.home.ListItemContent;
+import app.ui.home.StateUpdateLambda;
+import app.ui.home.TopAppBarContent;
+
+import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
+
+import composable.LambdaWrapper2;
+
+import foundation.CaseLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import material.ScaffoldHost;
+import material.ThemeSurface;
+import material.TopBarHost;
+
+import navigation.NavController;
+
+import panels.ActionPanel;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import voices.CityEntry;
+
+/**
+ * The home screen: the drawer, the header with the menu, the voice bar, the text field, the
+ * language, country and speaker choices with their dialogs, and the Generate button.
+ */
+public final class HomeComponents {
+
+    public static void HomeScreen(NavController navController, Composer composer) {
+        Context context = (Context) composer.consume(ui.LocalContext.localContext);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.ViewModelStore.current(composer);
+        HomeViewModel viewModel = (HomeViewModel) viewmodel.ViewModelProviders.viewModel(HomeViewModel.class, storeOwner,
+                screens.ProductDetailsContent.createViewModelFactory(storeOwner, composer), ((androidx.lifecycle.j_2) storeOwner).e(), composer);
+        CityEntry voice = (CityEntry) viewModel.selectedVoice.getValue();
+        K.l0_2 drawerState = (K.l0_2) remember(composer, K.l0_2::new);
+        t5.e_2 scope = (t5.e_2) remember(composer, () -> ComposerKt.createCompositionCoroutineScope(composer));
+        M.Y_2 languageDialog = state(composer, Boolean.FALSE);
+        M.Y_2 countryDialog = state(composer, Boolean.FALSE);
+        M.Y_2 speakerDialog = state(composer, Boolean.FALSE);
+        M.Y_2 language = state(composer, voice.language);
+        M.Y_2 country = state(composer, voice.country);
+        M.Y_2 speaker = state(composer, voice.label);
+        d5.e_2 body = (c, changed) -> {
+            M.p_2 p = (M.p_2) c;
+            new HomeScreenContent(navController, scope, drawerState, 0).f(p, 0);
+            new HomeScreenLambda(viewModel, languageDialog, new HomeActionLambda(viewModel, context), 0, navController).f(p, 0);
+            ActionPanel.Content(new ButtonActionLambda(languageDialog, true, voice.language), new ButtonActionLambda(countryDialog, true, voice.country),
+                    new ButtonActionLambda(speakerDialog, true, voice.label), null, p, 0);
+            new HomeScreenContent(context, viewModel, navController).f(p, 0);
+            p.U(1);
+            if ((Boolean) languageDialog.getValue()) {
+                SelectionDialog("Select language", viewModel.voices, voice.language,
+                        new GeneratorLambda(viewModel, language, countryDialog, languageDialog, 3), new ButtonActionLambda(languageDialog, false, null), p, 0);
+            }
+            p.t(false);
+            p.U(2);
+            if ((Boolean) countryDialog.getValue()) {
+                ArrayList<String> countries = new ArrayList<>();
+                for (Object entry : viewModel.filterVoices((String) language.getValue())) {
+                    if (!countries.contains(((CityEntry) entry).country)) {
+                        countries.add(((CityEntry) entry).country);
+                    }
+                }
+                SelectionDialog("Select country", countries, voice.country,
+                        new HomeInputChange(viewModel, country, language, speakerDialog, countryDialog, 0), new ButtonActionLambda(countryDialog, false, null), p, 0);
+            }
+            p.t(false);
+            p.U(3);
+            if ((Boolean) speakerDialog.getValue()) {
+                ArrayList<String> speakers = new ArrayList<>();
+                for (CityEntry entry : CityCatalog.findByNameAndCountry((String) language.getValue(), (String) country.getValue())) {
+                    speakers.add(entry.label);
+                }
+                SelectionDialog("Select speaker", speakers, voice.label,
+                        new HomeInputChange(viewModel, speaker, language, country, speakerDialog, 1), new ButtonActionLambda(speakerDialog, false, null), p, 0);
+            }
+            p.t(false);
+            return R4.k_2.a;
+        };
+        ScaffoldHost.drawer(LambdaWrapper2.composableLambda(composer, 1, new HomeMenuContent(context, scope, drawerState, navController)), drawerState,
+                LambdaWrapper2.composableLambda(composer, 2, body), composer);
+    }
+
+    /** A bar with the voice's code (it opens the language choice) and, while not premium, the premium icon. */
+    public static void HomeContent(CityEntry voice, d5.a_2 onAction, HomeActionLambda body, DeferredActionLambda onPremium, M.p_2 composer, int changed) {
+        TopBarHost.topBar(text(composer, "Voice"), null, LambdaWrapper2.composableLambda(composer, 3, new TopAppBarContent(onPremium, changed, voice, onAction)), composer);
+        body.f(composer, 0);
+    }
+
+    public static void TopBarActions(CityEntry voice, d5.a_2 onAction, M.p_2 composer, int changed) {
+        String[] parts = voice.voiceId.split("-");
+        ThemeSurface.button(onAction, null, true, null, null, null, null, null, null, text(composer, parts[0] + "-" + parts[1]), composer, 0, 0);
+    }
+
+    /** A dialog listing the items, filtered by its search field; picking one calls onSelect. */
+    public static void SelectionDialog(String title, List items, String selected, d5.c_2 onSelect, d5.a_2 onDismiss, M.p_2 composer, int changed) {
+        M.Y_2 query = state(composer, "");
+        W.r_2 filtered = (W.r_2) remember(composer, () -> {
+            W.r_2 list = new W.r_2();
+            list.addAll(items);
+            return list;
+        });
+        ComposerKt.launchedEffect(query.getValue(), new FilterItemsLambda(filtered, items, query, null), composer);
+        d5.e_2 content = (c, flags) -> {
+            M.p_2 p = (M.p_2) c;
+            K.e2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 131070);
+            ThemeSurface.textField((String) query.getValue(), new StateUpdateLambda(query, 0), null, text(p, "Search"), p);
+            ListItemContent row = new ListItemContent(filtered, onSelect, 0, selected);
+            for (int index = 0; index < filtered.size(); index++) {
+                row.l(new y.b_2(), index, p, 0);
+            }
+            ThemeSurface.button(onDismiss, null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(p, 4, new CaseLambda(6, null)), p, 0, 0);
+            return R4.k_2.a;
+        };
+        K.G.b(onDismiss, null, null, new U.a_2(5, content, false), composer, 0);
+    }
+
+    private static U.a_2 text(Composer composer, String text) {
+        return new U.a_2(6, new app.ui.home.TextComposable(0, 0, text), false);
+    }
+
+    private static Object remember(Composer composer, d5.a_2 init) {
+        composer.startReplaceableGroup(-492369756);
+        Object value = composer.rememberedValue();
+        if (value == runtime.EmptyKey.empty) {
+            value = init.c();
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return value;
+    }
+
+    private static M.Y_2 state(Composer composer, Object initial) {
+        return (M.Y_2) remember(composer, () -> ComposerKt.mutableStateOf(initial, runtime.SnapshotEmpty.defaultPolicy));
+    }
+}

@@ -1,0 +1,16 @@
+package di;
+
+import android.content.Context;
+
+import source.CatalogSource;
+
+/**
+ * The app-wide component: the one preferences holder that every screen shares.
+ */
+public final class AppComponent {
+    public final CatalogSource preferences;
+
+    public AppComponent(Context context) {
+        preferences = new CatalogSource(context);
+    }
+}

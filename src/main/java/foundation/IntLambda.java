@@ -1,0 +1,60 @@
+package foundation;
+
+import app.billing.DeferredActionLambda;
+
+import composable.LambdaWrapper2;
+
+import generate.SwitchLambda;
+
+import material.ThemeSurface;
+import material.TopBarHost;
+
+import navigation.NavController;
+
+/**
+ * Small pieces by kind: 1 the rationale dialog's cancel button, 2 the generator screen's top bar,
+ * 3 a back button for the given action, 8 the fold step that materializes composed modifiers.
+ */
+public final class IntLambda extends e5.j_2 implements d5.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public IntLambda(int kind, Object value) {
+        super(2);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 1: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ThemeSurface.button(new SwitchLambda((M.Y_2) this.value, 0), null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(composer, 2, new CaseLambda(6, null)), composer, 0, 0);
+                return R4.k_2.a;
+            }
+            case 2: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                DeferredActionLambda back = new DeferredActionLambda((NavController) this.value, 1);
+                TopBarHost.topBar(LambdaWrapper2.composableLambda(composer, 0, new CaseLambda(7, null)), LambdaWrapper2.composableLambda(composer, 1, new IntLambda(3, back)), null, composer);
+                return R4.k_2.a;
+            }
+            case 3: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                K.h0_2.b((d5.a_2) this.value, null, true, null, null, new U.a_2(3, new IntLambda(4, null), false), composer, 0, 30);
+                return R4.k_2.a;
+            }
+            case 4:
+                K.D0_2.a(null, "Back", null, 0L, (runtime.Composer) obj, 48, 12);
+                return R4.k_2.a;
+            default: {
+                modifier.Modifier acc = (modifier.Modifier) obj;
+                Object element = obj2;
+                if (element instanceof semantics.ComposedModifier) {
+                    element = ((semantics.ComposedModifier) element).inner;
+                }
+                return acc.then((Y.l_2) element);
+            }
+        }
+    }
+}

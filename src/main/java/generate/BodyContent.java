@@ -1,0 +1,32 @@
+package generate;
+
+import java.util.LinkedHashMap;
+
+import navigation.BaseNavController;
+import navigation.NavController;
+import navigation.NavHost;
+
+/**
+ * The app frame's body: the navigation graph with home (start), generator and premium.
+ */
+public final class BodyContent extends e5.j_2 implements d5.e_2 {
+    public final BaseNavController navController;
+    public final int changedFlags;
+
+    public BodyContent(BaseNavController navController, int changedFlags) {
+        super(2);
+        this.navController = navController;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        NavController controller = (NavController) this.navController;
+        LinkedHashMap<String, d5.e_2> routes = new LinkedHashMap<>();
+        routes.put("home", new ScreenCallback(controller, 0, 1));
+        routes.put("generator", new ScreenCallback(controller, 0, 0));
+        routes.put("premium", new ScreenCallback(controller, 0, 2));
+        NavHost.content(controller, "home", routes, (runtime.Composer) obj);
+        return R4.k_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package generate;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.support.AppUtils;
+
+import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+
+import launcher.ObservedState;
+
+/**
+ * The share button. Up to Android 12L it first asks for the storage permission (saying why when
+ * the user has refused before). Sharing fetches the audio and hands it to the share chooser
+ * (ScreenActionLambda case 8); busy is true while a fetch runs, and presses meanwhile do nothing.
+ */
+public final class MediaItemRunner implements functions.ClickAction {
+    private final Context context;
+    private final GeneratorViewModel viewModel;
+    private final ObservedState permission;
+    private final M.Y_2 busy;
+
+    public MediaItemRunner(ObservedState downloadPermission, Context context, GeneratorViewModel viewModel, ObservedState permission, M.Y_2 busy) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.permission = permission;
+        this.busy = busy;
+    }
+
+    @Override
+    public Object invoke() {
+        Object status = permission.d.getValue();
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 || status instanceof q2.c_2) {
+            share(context, viewModel, busy);
+        } else {
+            if (((q2.b_2) status).a) {
+                util.UiUtils.showToast(context, "Storage permission required to share.");
+            }
+            permission.b();
+        }
+        return R4.k_2.a;
+    }
+
+    public static void share(Context context, GeneratorViewModel viewModel, M.Y_2 busy) {
+        String url = viewModel.getText();
+        if (url == null || Boolean.TRUE.equals(busy.getValue())) return;
+        busy.setValue(true);
+        AppUtils.executeHttpRequest(context, url, () -> {
+            busy.setValue(false);
+            return R4.k_2.a;
+        });
+    }
+}

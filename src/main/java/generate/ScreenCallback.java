@@ -1,0 +1,46 @@
+package generate;
+
+import android.content.Context;
+
+import app.billing.BillingActionLambda;
+import app.support.AppUtils;
+
+import com.gartatro.texttospeech.ui.MainActivity;
+
+import components.HomeComponents;
+
+import navigation.NavController;
+
+/**
+ * A route's content: kind 0 the generator, 1 home, 2 premium (its products and purchase action
+ * come from the activity).
+ */
+public final class ScreenCallback extends e5.j_2 implements d5.e_2 {
+    public final NavController navController;
+    public final int changedFlags;
+    public final int kind;
+
+    public ScreenCallback(NavController navController, int changedFlags, int kind) {
+        super(2);
+        this.navController = navController;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        switch (this.kind) {
+            case 0:
+                AppUtils.GeneratorRoute(this.navController, composer, this.changedFlags | 1);
+                break;
+            case 1:
+                HomeComponents.HomeScreen(this.navController, composer);
+                break;
+            default:
+                MainActivity activity = (MainActivity) composer.consume(ui.LocalContext.localContext);
+                AppUtils.ProductDetailsScreen(null, activity.products, new BillingActionLambda(2, activity), composer, 0);
+        }
+        return R4.k_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package generate;
+
+import ads.AdSize;
+
+import app.support.AppUtils;
+
+import banner.AdBannerView;
+
+import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+
+import modifier.ModifierCompanion;
+
+import navigation.NavController;
+
+/**
+ * The generator screen's body: a loading line while the speech is made, then the player, with the
+ * banner of the size GeneratorRoute computed below.
+ */
+public final class ScreenContent extends e5.j_2 implements d5.f_2 {
+    public final GeneratorViewModel viewModel;
+    public final NavController navController;
+    public final AdSize adSize;
+
+    public ScreenContent(GeneratorViewModel viewModel, NavController navController, AdSize adSize) {
+        super(3);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.adSize = adSize;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        M.p_2 composer = (M.p_2) obj2;
+        if ((Boolean) this.viewModel.isLoading.getValue()) {
+            K.e2_2.b("Loading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            AppUtils.GeneratorScreen(this.viewModel, ModifierCompanion.INSTANCE, composer, 0);
+        }
+        AdBannerView.render(null, this.adSize, null, composer, 64);
+        return R4.k_2.a;
+    }
+}

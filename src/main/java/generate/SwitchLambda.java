@@ -1,0 +1,23 @@
+package generate;
+
+import functions.ClickAction;
+
+/**
+ * Dismisses the permission rationale dialog by turning its state off.
+ */
+public final class SwitchLambda extends e5.j_2 implements ClickAction {
+    public final M.Y_2 state;
+    public final int kind;
+
+    public SwitchLambda(M.Y_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return R4.k_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package generate;
+
+import app.billing.DeferredActionLambda;
+
+import composable.LambdaWrapper2;
+
+import material.TopBarHost;
+
+/**
+ * The app frame's top bar: only the premium screen, which has no bar of its own, gets one here,
+ * with its title and a back button.
+ */
+public final class TitleContent extends e5.j_2 implements d5.e_2 {
+    public final ScreenState appState;
+    public final int changedFlags;
+    public final int kind;
+
+    public TitleContent(ScreenState appState, int changedFlags, int kind) {
+        super(2);
+        this.appState = appState;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ("premium".equals(this.appState.navController.currentRoute())) {
+            DeferredActionLambda back = new DeferredActionLambda(this.appState.navController, 1);
+            TopBarHost.topBar(LambdaWrapper2.composableLambda(composer, 0, new foundation.CaseLambda(5, null)), LambdaWrapper2.composableLambda(composer, 1, new foundation.IntLambda(3, back)), null, composer);
+        }
+        return R4.k_2.a;
+    }
+}

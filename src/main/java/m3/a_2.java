@@ -1,0 +1,29 @@
+package m3;
+
+import app.billing.DeferredActionLambda;
+import app.billing.NavigationController;
+import app.drawer.DrawerSheetContent;
+import app.ui.home.HomeMenuAction;
+
+/**
+ * a draws the drawer sheet; d caches the Generate icon once built; g makes a multipart form part:
+ * the pair of its Content-Disposition value and its body.
+ */
+public final class a_2 {
+    public static i0.e_2 d;
+
+    /** The drawer sheet: the upgrade item opens the premium screen, the others run their action. */
+    public static void a(HomeMenuAction rate, HomeMenuAction featureRequest, HomeMenuAction bugReport, B1.q_2 navigation, M.p_2 composer, int changed) {
+        DeferredActionLambda upgrade = new DeferredActionLambda((NavigationController) navigation.a, navigation.b);
+        material.ScaffoldHost.drawerSheet(new U.a_2(12, new DrawerSheetContent(upgrade, 0, rate, featureRequest, bugReport), false), composer);
+    }
+
+    public static R4.f_2 g(String name, String filename, D5.c_2 body) {
+        String disposition = "form-data; name=" + quoted(name) + (filename != null ? "; filename=" + quoted(filename) : "");
+        return new R4.f_2(disposition, body);
+    }
+
+    private static String quoted(String text) {
+        return '"' + text.replace("\n", "%0A").replace("\r", "%0D").replace("\"", "%22") + '"';
+    }
+}

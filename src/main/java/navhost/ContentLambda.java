@@ -1,0 +1,35 @@
+package navhost;
+
+import composable.LambdaWrapper2;
+
+import foundation.CaseLambda;
+
+import material.ThemeSurface;
+
+/**
+ * The storage permission rationale's confirm button: closes the dialog and asks for the permission.
+ */
+public final class ContentLambda extends e5.j_2 implements d5.e_2 {
+    public final M.Y_2 dialogState;
+    public final int kind;
+    public final q2.a_2 permissionState;
+
+    public ContentLambda(M.Y_2 dialogState, int kind, q2.a_2 permissionState) {
+        super(2);
+        this.dialogState = dialogState;
+        this.kind = kind;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        functions.ClickAction allow = () -> {
+            this.dialogState.setValue(Boolean.FALSE);
+            this.permissionState.b();
+            return R4.k_2.a;
+        };
+        ThemeSurface.button(allow, null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(composer, 3, new CaseLambda(8, null)), composer, 0, 0);
+        return R4.k_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package navhost;
+
+import app.support.AppUtils;
+
+import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+
+import generate.ScreenState;
+
+import navigation.BaseNavController;
+
+/**
+ * Recomposes one scope with its arguments: kind 1 the generator screen, 2 the main scaffold.
+ */
+public final class ModelLambda extends e5.j_2 implements d5.e_2 {
+    public final int changedFlags;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ModelLambda(int changedFlags, int kind, Object first, Object second) {
+        super(2);
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        int flags = M.q_2.T(this.changedFlags | 1);
+        if (this.kind == 1) {
+            AppUtils.GeneratorScreen((GeneratorViewModel) this.first, (modifier.Modifier) this.second, composer, flags);
+        } else {
+            AppUtils.MainScaffold((ScreenState) this.first, (BaseNavController) this.second, composer, flags);
+        }
+        return R4.k_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package navhost;
+
+import android.content.Context;
+
+import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+
+import generate.MediaItemRunner;
+
+/**
+ * The answer to the share button's storage permission request (kind 4): share when granted.
+ */
+public final class ModelStateLambda extends e5.j_2 implements d5.c_2 {
+    private final Context context;
+    private final GeneratorViewModel viewModel;
+    private final M.Y_2 busy;
+
+    public ModelStateLambda(Object context, Object viewModel, Object busy, int kind) {
+        super(1);
+        this.context = (Context) context;
+        this.viewModel = (GeneratorViewModel) viewModel;
+        this.busy = (M.Y_2) busy;
+    }
+
+    @Override
+    public Object h(Object granted) {
+        if ((Boolean) granted) {
+            MediaItemRunner.share(context, viewModel, busy);
+        } else {
+            util.UiUtils.showToast(context, "Storage permission required to share.");
+        }
+        return R4.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package panels;
+
+import app.billing.DeferredActionLambda;
+import app.ui.home.ButtonActionLambda;
+import app.ui.home.TextComposable;
+
+import material.ThemeSurface;
+
+/**
+ * The language, country and speaker of the selected voice, each a button that opens its choice.
+ */
+public final class ActionPanel {
+    public static void Content(ButtonActionLambda language, ButtonActionLambda country, ButtonActionLambda speaker, DeferredActionLambda onPremium, M.p_2 composer, int changed) {
+        compose.Node row = composer.push(new compose.Node("layout"));
+        row.horizontal = true;
+        for (ButtonActionLambda action : new ButtonActionLambda[]{language, country, speaker}) {
+            ThemeSurface.button(action, null, true, null, null, null, null, null, null, new U.a_2(9, new TextComposable(0, 0, action.label), false), composer, 0, 0);
+        }
+        composer.pop();
+    }
+}

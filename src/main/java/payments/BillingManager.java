@@ -1,0 +1,60 @@
+package payments;
+
+import android.util.Log;
+
+import billing.PlayBillingClient;
+
+import com.funsol.iap.billing.model.ProductPriceInfo;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import mainscreen.BillingListener;
+
+/**
+ * The app's billing set-up: the subscription ids it sells, the one billing client of the process
+ * and the listeners of the newest activity.
+ */
+public final class BillingManager {
+    public static final kotlin.Lazy productIds = kotlin.LazyKt.lazyOf(new ArrayList<String>());
+    /** Turns logging on. */
+    public static boolean enabled;
+    public static BillingListener primaryListener;
+    public static BillingListener secondaryListener;
+    public static PlayBillingClient client;
+
+    public static void log(String message) {
+        if (enabled) {
+            Log.d("BillingManager", message);
+        }
+    }
+
+    /** Loads the details of the subscriptions and shows their base plans through the listener. */
+    public void loadProducts() {
+        // Each onCreate adds the ids again, so repeats are dropped.
+        List<String> ids = new ArrayList<>(new LinkedHashSet<String>((List) productIds.getValue()));
+        List details = client.queryProductDetails("subs", ids);
+        log("Loaded " + details.size() + " product details");
+        g3.a_2.h().clear();
+        g3.a_2.h().addAll(details);
+        if (primaryListener != null) {
+            primaryListener.showProducts();
+        }
+    }
+
+    /** One entry per base plan (the offer without an offer id) of the loaded subscriptions. */
+    public static List<ProductPriceInfo> priceInfos() {
+        List<ProductPriceInfo> prices = new ArrayList<>();
+        for (Object item : g3.a_2.h()) {
+            o2.f_2 details = (o2.f_2) item;
+            for (Object entry : details.h != null ? details.h : List.of()) {
+                o2.e_2 offer = (o2.e_2) entry;
+                if (offer.b == null) {
+                    prices.add(new ProductPriceInfo(details.c, offer.a, details.e, offer.price, offer.period));
+                }
+            }
+        }
+        return prices;
+    }
+}

@@ -1,0 +1,20 @@
+package premium;
+
+import com.gartatro.texttospeech.ui.MainActivity;
+
+import state.MutableValue;
+
+/** Whether premium is on; the UI reads the state, so turning it on recomposes. */
+public final class PremiumState {
+    public static final MutableValue state = new MutableValue(Boolean.FALSE);
+
+    public static boolean isPremium() {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Stores premium=yes, which turns premium on at every later start, and turns it on now. */
+    public static void enable(MainActivity activity) {
+        activity.preferences.prefs.edit().putString("premium", "yes").apply();
+        state.setValue(Boolean.TRUE);
+    }
+}

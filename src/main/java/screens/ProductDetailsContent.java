@@ -1,0 +1,66 @@
+package screens;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.j_2;
+
+import android.content.Context;
+
+import app.billing.BillingActionLambda;
+import app.premium.PremiumUiUtils;
+import app.tts.generate.GeneratorActionRunner;
+import app.ui.home.ClickLambda;
+import app.ui.home.StateUpdateLambda;
+import app.ui.home.TextComposable;
+
+import com.funsol.iap.billing.model.ProductPriceInfo;
+
+import factory.ViewModelKey;
+
+import material.ThemeSurface;
+
+import navigation.NavController;
+
+import runtime.Composer;
+
+import snapshot.ProductList;
+
+/**
+ * The premium screen's plans (weekly first, then yearly, with their prices once loaded) and the
+ * purchase button for the chosen one.
+ */
+public final class ProductDetailsContent {
+    private static final String[] PLANS = {"weekly", "yearly"};
+
+    public static void content(NavController navController, ProductList products, BillingActionLambda onPurchaseClick, Composer composer, int changed) {
+        Context context = (Context) composer.consume(ui.LocalContext.localContext);
+        composer.startReplaceableGroup(-492369756);
+        Object plan = composer.rememberedValue();
+        if (plan == runtime.EmptyKey.empty) {
+            plan = runtime.ComposerKt.mutableStateOf("weekly", runtime.SnapshotEmpty.defaultPolicy);
+            composer.updateRememberedValue(plan);
+        }
+        composer.end(false);
+        M.Y_2 selectedPlan = (M.Y_2) plan;
+        for (int index = 0; index < PLANS.length; index++) {
+            String label = index == 0 ? "Weekly" : "Yearly";
+            if (products.size() > index) {
+                label += " " + ((ProductPriceInfo) products.get(index)).getPrice();
+            }
+            compose.Node row = composer.push(new compose.Node("layout"));
+            row.horizontal = true;
+            K.n1_2.a(PLANS[index].equals(selectedPlan.getValue()), new ClickLambda(new StateUpdateLambda(selectedPlan, 0), PLANS[index], 1), null, true, null, null, composer, 0);
+            PremiumUiUtils.checkRow(label, (M.p_2) composer, 0);
+            composer.pop();
+        }
+        ThemeSurface.button(new GeneratorActionRunner(products, (kotlin.jvm.functions.Function1) onPurchaseClick, context, selectedPlan), null, true, null, null, null, null, null, null,
+                new U.a_2(11, new TextComposable(0, 0, "Subscribe"), false), composer, 0, 0);
+    }
+
+    /**
+     * The factory for the screens' view models: the owner's default one (the activity's, which
+     * makes the app's view models).
+     */
+    public static ViewModelKey createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return new ViewModelKey(((j_2) owner).getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,28 @@
+package setup;
+
+import payments.BillingManager;
+
+import results.SetupResult;
+
+/** Hears how the billing connection ended: once connected it loads the products. */
+public final class SetupListener {
+    private final BillingManager manager;
+
+    public SetupListener(int kind, BillingManager manager) {
+        this.manager = manager;
+    }
+
+    public void onSetupFinished(SetupResult result) {
+        if (result.responseCode != 0) {
+            // Without the Play Store the app goes on without products.
+            BillingManager.log("Billing setup failed: " + result.debugMessage);
+            return;
+        }
+        BillingManager.log("Billing client connected");
+        manager.loadProducts();
+    }
+
+    public void onServiceDisconnected() {
+        BillingManager.log("Billing service disconnected");
+    }
+}

@@ -1,0 +1,36 @@
+package util;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.billing.NavigationDestination;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Toasts, running on the main thread, and a navigation destination's parent chain.
+ */
+public final class UiUtils extends toast.ToastUtils {
+    public static void showToast(Context context, String message) {
+        show(context, message);
+    }
+
+    public static void runOnUi(functions.Action action) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            action.invoke();
+        } else {
+            new Handler(Looper.getMainLooper()).post(action::invoke);
+        }
+    }
+
+    /** The destination, then its parent, its parent's parent, up to the root graph. */
+    public static Iterable hierarchyOf(Object destination) {
+        List<NavigationDestination> chain = new ArrayList<>();
+        for (NavigationDestination item = (NavigationDestination) destination; item != null; item = item.parent) {
+            chain.add(item);
+        }
+        return chain;
+    }
+}

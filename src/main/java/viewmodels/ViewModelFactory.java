@@ -1,0 +1,42 @@
+package viewmodels;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.V_2;
+
+import app.catalog.CityCatalog;
+
+import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
+import com.google.android.gms.internal.ads.Cu;
+
+import di.AppComponent;
+import source.CatalogSource;
+
+import java.util.Set;
+
+/**
+ * Makes the app's two view models (named in classNames) from a new CityCatalog and the shared
+ * preferences holder; any other class goes to the delegate.
+ */
+public final class ViewModelFactory implements V_2 {
+    private final Set classNames;
+    private final V_2 delegate;
+    private final Cu component;
+
+    public ViewModelFactory(Set classNames, V_2 delegate, Cu component) {
+        this.classNames = classNames;
+        this.delegate = delegate;
+        this.component = component;
+    }
+
+    @Override
+    public T_2 a(Class c) {
+        if (!classNames.contains(c.getName())) {
+            return delegate.a(c);
+        }
+        // The component holds the application's component first.
+        CatalogSource preferences = ((AppComponent) component.a).preferences;
+        CityCatalog catalog = new CityCatalog(preferences);
+        return c == HomeViewModel.class ? new HomeViewModel(catalog, preferences) : new GeneratorViewModel(catalog, preferences);
+    }
+}

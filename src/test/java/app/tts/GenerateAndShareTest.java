@@ -1,0 +1,121 @@
+package app.tts;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+
+import app.billing.GeneratorLambda;
+import app.catalog.CityCatalog;
+import app.support.AppUtils;
+
+import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import requests.GenerationRequest;
+import session.PendingGeneration;
+import ttsserver.TtsServer;
+import voice.VoiceSelection;
+import voices.CityEntry;
+
+@RunWith(RobolectricTestRunner.class)
+public class GenerateAndShareTest {
+    private Activity activity;
+    private GeneratorViewModel model;
+
+    @Before
+    public void setUp() throws Exception {
+        TtsServer.start();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        source.CatalogSource preferences = new source.CatalogSource(activity);
+        model = new GeneratorViewModel(new CityCatalog(preferences), preferences);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        TtsServer.stop();
+    }
+
+    @Test
+    public void generatePostsTextVoiceAndSignThenStoresTheAudioUrl() throws Exception {
+        PendingGeneration.request = new GenerationRequest("Guten Morgen, wie geht es dir?",
+                new CityEntry("German", "Austria", "Ingrid", "de-AT-IngridNeural", "Female"));
+        new GeneratorLambda((app.billing.G) null, model, new VoiceSelection(), activity).h(new M.G());
+        assertEquals(true, model.isLoading.getValue());
+        await(() -> !(Boolean) model.isLoading.getValue());
+
+        Map<String, String> form = TtsServer.lastForm;
+        assertEquals("Guten Morgen, wie geht es dir?", form.get("text"));
+        assertEquals("de-AT-IngridNeural", form.get("voice"));
+        // The sign: a 16-byte IV, then the AES-CBC encrypted JSON, in Base64.
+        byte[] signed = Base64.getMimeDecoder().decode(form.get("sign"));
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        byte[] key = m5.f_2.b0().substring(0, 32).getBytes(StandardCharsets.UTF_8);
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(Arrays.copyOf(signed, 16)));
+        JSONObject payload = new JSONObject(new String(cipher.doFinal(signed, 16, signed.length - 16), StandardCharsets.UTF_8));
+        assertEquals("YOUR_APP_ID", payload.getString("id"));
+        assertEquals(System.currentTimeMillis() / 1000.0, payload.getDouble("timestamp"), 60);
+        assertTrue(model.getText().startsWith("https://api.tts.example/"));
+    }
+
+    @Test
+    public void shareSavesTheSpokenAudioAndOffersItThroughTheFileProvider() throws Exception {
+        PendingGeneration.request = new GenerationRequest("Hello, this is a test of the speech server.",
+                new CityEntry("English", "United States", "Guy", "en-US-GuyNeural", "Male"));
+        new GeneratorLambda((app.billing.G) null, model, new VoiceSelection(), activity).h(new M.G());
+        await(() -> !(Boolean) model.isLoading.getValue());
+
+        boolean[] finished = {false};
+        AppUtils.executeHttpRequest(activity, model.getText(), () -> {
+            finished[0] = true;
+            return R4.k_2.a;
+        });
+        await(() -> finished[0]);
+
+        byte[] audio = Files.readAllBytes(new File(activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "downloaded_audio.mp3").toPath());
+        assertArrayEquals("RIFF".getBytes(StandardCharsets.US_ASCII), Arrays.copyOf(audio, 4));
+        // Real speech of that sentence lasts well over a second: 22 kHz 16-bit mono is 44 KB/s.
+        assertTrue(audio.length > 60_000);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNotNull(send);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.gartatro.texttospeech.provider/music/downloaded_audio.mp3", stream.toString());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}

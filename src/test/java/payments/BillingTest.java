@@ -1,0 +1,192 @@
+package payments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import app.billing.BillingActionLambda;
+
+import billing.PlayBillingClient;
+
+import com.android.billingclient.api.ProxyBillingActivity;
+import com.funsol.iap.billing.model.ProductPriceInfo;
+import com.gartatro.texttospeech.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import playstore.PlayStoreBilling;
+import playstore.PlayStoreRegistration;
+
+import premium.PremiumState;
+
+import tasks.PremiumCheckTask;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillingTest {
+    private final List<String> buyRequests = new ArrayList<>();
+    private PlayStoreBilling store;
+
+    @Before
+    public void newProcess() {
+        // Statics outlive a Robolectric test; a new process starts without them.
+        BillingManager.client = null;
+        PremiumState.state.setValue(Boolean.FALSE);
+        g3.a_2.h().clear();
+    }
+
+    private MainActivity start(boolean playStore) {
+        if (playStore) {
+            Context app = RuntimeEnvironment.getApplication();
+            store = PlayStoreRegistration.register(app, new PlayStoreBilling(app) {
+                @Override
+                public Bundle getBuyIntent(int version, String packageName, String productId, String type, Bundle extras) {
+                    buyRequests.add(productId + " " + extras.getStringArrayList("SKU_OFFER_ID_TOKEN_LIST"));
+                    return super.getBuyIntent(version, packageName, productId, type, extras);
+                }
+            });
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static ProductPriceInfo product(MainActivity activity, int index) {
+        return (ProductPriceInfo) activity.products.get(index);
+    }
+
+    /** Runs the purchase of the product; gives the started ProxyBillingActivity intent, if any. */
+    private static Intent buy(MainActivity activity, ProductPriceInfo product) {
+        ShadowToast.reset();
+        new BillingActionLambda(2, activity).h(product);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static void finishPurchase(Intent proxy) {
+        Robolectric.buildActivity(ProxyBillingActivity.class, proxy).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void withoutPlayStoreSetupIsUnavailableAndTheAppGoesOn() {
+        MainActivity activity = start(false);
+        assertEquals(0, BillingManager.client.state);
+        assertFalse(BillingManager.client.isReady());
+        assertTrue(activity.products.isEmpty());
+        assertNull(buy(activity, new ProductPriceInfo("premium_weekly", "weekly", "", "", "")));
+        assertEquals("Purchase failed: PRODUCT_NOT_EXIST", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withPlayStoreConnectsAndLoadsBothSubscriptions() {
+        MainActivity activity = start(true);
+        assertEquals(2, BillingManager.client.state);
+        assertTrue(BillingManager.client.isReady());
+        assertEquals(2, g3.a_2.h().size());
+        assertEquals(2, activity.products.size());
+        assertEquals("premium_weekly", product(activity, 0).getSubsKey());
+        assertEquals("weekly", product(activity, 0).getProductBasePlanKey());
+        assertEquals("premium_yearly", product(activity, 1).getSubsKey());
+        assertEquals("yearly", product(activity, 1).getProductBasePlanKey());
+    }
+
+    @Test
+    public void buyingAsksForTheChosenProductWithItsBasePlanOfferToken() {
+        MainActivity activity = start(true);
+        o2.f_2 yearly = (o2.f_2) g3.a_2.h().get(1);
+        Intent proxy = buy(activity, product(activity, 1));
+        assertEquals(List.of("premium_yearly [" + ((o2.e_2) yearly.h.get(0)).c + "]"), buyRequests);
+        assertEquals(ProxyBillingActivity.class.getName(), proxy.getComponent().getClassName());
+        assertNotNull(proxy.getParcelableExtra("BUY_INTENT"));
+    }
+
+    @Test
+    public void anOfferWithAnOfferIdIsNotTheBasePlan() throws Exception {
+        MainActivity activity = start(true);
+        g3.a_2.h().set(0, new o2.f_2("{\"productId\":\"premium_weekly\",\"type\":\"subs\",\"subscriptionOfferDetails\":["
+                + "{\"basePlanId\":\"weekly\",\"offerId\":\"intro\",\"offerIdToken\":\"t-intro\"},"
+                + "{\"basePlanId\":\"weekly\",\"offerIdToken\":\"t-base\"}]}"));
+        buy(activity, product(activity, 0));
+        assertEquals(List.of("premium_weekly [t-base]"), buyRequests);
+    }
+
+    @Test
+    public void unknownBasePlanReportsProductNotExist() {
+        MainActivity activity = start(true);
+        assertNull(buy(activity, new ProductPriceInfo("premium_monthly", "monthly", "", "", "")));
+        assertEquals("Purchase failed: PRODUCT_NOT_EXIST", ShadowToast.getTextOfLatestToast());
+        assertTrue(buyRequests.isEmpty());
+    }
+
+    @Test
+    public void baseOfferWithoutTokenReportsOfferNotExist() throws Exception {
+        MainActivity activity = start(true);
+        g3.a_2.h().set(0, new o2.f_2("{\"productId\":\"premium_weekly\",\"type\":\"subs\","
+                + "\"subscriptionOfferDetails\":[{\"basePlanId\":\"weekly\",\"offerIdToken\":\"\"}]}"));
+        assertNull(buy(activity, product(activity, 0)));
+        assertEquals("Purchase failed: OFFER_NOT_EXIST", ShadowToast.getTextOfLatestToast());
+        assertTrue(buyRequests.isEmpty());
+    }
+
+    @Test
+    public void clientWithoutAFeatureOrServiceDoesNotLaunch() {
+        MainActivity activity = start(true);
+        PlayBillingClient client = BillingManager.client;
+        // subscriptions (i), extra params (k), offer tokens (m), ProductDetails (p)
+        for (int feature = 0; feature < 4; feature++) {
+            client.i = feature != 0;
+            client.k = feature != 1;
+            client.m = feature != 2;
+            client.p = feature != 3;
+            assertNull(buy(activity, product(activity, 0)));
+            assertEquals("Purchase failed: FEATURE_NOT_SUPPORTED", ShadowToast.getTextOfLatestToast());
+        }
+        client.i = client.k = client.m = client.p = true;
+        client.d = null;
+        assertNull(buy(activity, product(activity, 0)));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(buyRequests.isEmpty());
+    }
+
+    @Test
+    public void unpaidPurchaseKeepsPremiumOffAndTellsTheUser() {
+        MainActivity activity = start(true);
+        finishPurchase(buy(activity, product(activity, 0)));
+        assertEquals("Purchase not completed.", ShadowToast.getTextOfLatestToast());
+        assertFalse(PremiumState.isPremium());
+        assertNull(activity.preferences.prefs.getString("premium", null));
+    }
+
+    @Test
+    public void paidPurchaseTurnsPremiumOnAndTheCheckFindsTheSubscription() {
+        MainActivity activity = start(true);
+        store.setAnswerPaid(true);
+        finishPurchase(buy(activity, product(activity, 1)));
+        assertTrue(PremiumState.isPremium());
+        assertEquals("yes", activity.preferences.prefs.getString("premium", null));
+
+        activity.preferences.prefs.edit().clear().commit();
+        PremiumState.state.setValue(Boolean.FALSE);
+        new PremiumCheckTask(activity, 2).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(PremiumState.isPremium());
+        assertEquals("yes", activity.preferences.prefs.getString("premium", null));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged one-argument lambda class; kind 3 is the text field's onEditCommand,
+// which hands each edit batch to the value-change handler.
+package C1;
+
+public final class k_2 extends e5.j_2 implements d5.c_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public k_2(Object a, Object b, Object c, int kind) {
+        super(1);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object p) {
+        if (kind == 3) {
+            ((D.u_2) b).a(p);
+        }
+        return R4.k_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.BasicAlertDialog: its content shown in place.
+package K;
+
+public final class G {
+    public static void b(d5.a_2 onDismissRequest, Y.l_2 modifier, Object properties, U.a_2 content, runtime.Composer composer, int changed) {
+        composer.push(new compose.Node("dialog"));
+        content.f(composer, 0);
+        composer.pop();
+    }
+}

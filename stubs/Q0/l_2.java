@@ -1,0 +1,15 @@
+// Stand-in for the AndroidView composable: the view the factory makes once is kept, updated and
+// shown where the composable stands.
+package Q0;
+
+public final class l_2 {
+    public static void b(C1.k_2 factory, Y.l_2 modifier, d5.c_2 onReset, d5.c_2 onRelease, d5.c_2 update, M.p_2 composer, int changed) {
+        Object view = composer.rememberedValue();
+        if (view == runtime.EmptyKey.empty) {
+            view = factory.h(composer.consume(ui.LocalContext.localContext));
+            composer.updateRememberedValue(view);
+        }
+        update.h(view);
+        composer.emitView((android.view.View) view);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Popup composable: its content shows in place while it is composed.
+package R0;
+
+public final class j_2 {
+    public static void a(F.j_2 positionProvider, d5.a_2 onDismissRequest, w_2 properties, U.a_2 content, M.p_2 composer, int changed) {
+        content.f(composer, 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a drag-and-drop target node: F0(event) tells it the drag ended.
+package a0;
+
+public class c_2 {
+    public Object endedWith;
+
+    public void F0(Q3.l_2 event) {
+        endedWith = event;
+    }
+}

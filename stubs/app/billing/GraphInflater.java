@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavInflater.
+package app.billing;
+
+public class GraphInflater {
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.navigation.NavController: a back stack of routes over the graph the NavHost
+// sets. The route state recomposes the host; the back callback pops while there is somewhere to go.
+package app.billing;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public class NavigationController extends G {
+    public final kotlin.collections.ArrayDeque<Object> backQueue = new kotlin.collections.ArrayDeque<>();
+    public NavigationGraph graph;
+    public LifecycleOwner lifecycleOwner;
+    public final androidx.lifecycle.r_2 lifecycleObserver = (source, event) -> {
+    };
+    public final CallbackTask backCallback = new CallbackTask(0, this);
+    private final M.g0_2 route = new M.g0_2(null);
+
+    public NavigationController(android.content.Context context) {
+        super(context);
+    }
+
+    public static void navigate(NavigationController owner, String route) {
+        owner.navigate(route);
+    }
+
+    public void navigate(String route) {
+        push(graph.find(route));
+    }
+
+    void push(B_2 destination) {
+        backQueue.addLast(new BackStackEntry(destination, null, true, 0, false));
+        changed();
+    }
+
+    public boolean popBackStack() {
+        if (backQueue.size() <= 1) {
+            return false;
+        }
+        backQueue.removeLast();
+        changed();
+        return true;
+    }
+
+    @Override
+    public boolean j() {
+        return popBackStack();
+    }
+
+    /** The route of the entry on top, read as state. */
+    public String currentRoute() {
+        return (String) route.getValue();
+    }
+
+    private void changed() {
+        BackStackEntry top = (BackStackEntry) backQueue.lastOrNull();
+        route.setValue(top == null ? null : top.destination.route);
+        backCallback.setEnabled(backQueue.size() > 1);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the recomposer's effect-job completion handler.
+package app.billing;
+
+public class p_2 implements d5.c_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object cause;
+
+    public p_2(Object owner, int kind, Object cause) {
+        this.owner = owner;
+        this.kind = kind;
+        this.cause = cause;
+    }
+
+    @Override
+    public Object h(Object p) {
+        return R4.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.activity.SystemBarStyle: the bar colour in light and in dark mode.
+package base;
+
+import functions.Func;
+
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+
+    // Which mode is dark is decided by the caller, with darkMode.
+    public BarStyle(int lightScrim, int darkScrim, Func darkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+    }
+
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
+}

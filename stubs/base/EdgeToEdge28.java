@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity's edge-to-edge setup on API 28: content also goes into short-edge display cutouts.
+package base;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class EdgeToEdge28 extends EdgeToEdge26 {
+    @Override
+    public void applyCutoutMode(Window window) {
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.layoutInDisplayCutoutMode = cutoutMode();
+        window.setAttributes(attributes);
+    }
+
+    protected int cutoutMode() {
+        return WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.Indication.
+package common;
+
+public class Indication {
+}

@@ -1,0 +1,173 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: composes its content and shows what it
+// emits as plain android.widget views, rebuilt at each recomposition. Any state write recomposes
+// every live host on the main looper.
+package compose;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class ComposeHost extends FrameLayout {
+    private static final ArrayList<WeakReference<ComposeHost>> hosts = new ArrayList<>();
+    private static boolean scheduled;
+    private final M.p_2 composer;
+    private d5.e_2 content;
+
+    public ComposeHost(Context context) {
+        super(context);
+        HashMap<Object, Object> provided = new HashMap<>();
+        provided.put(ui.LocalContext.localContext, context);
+        provided.put(u0.N_2.a, context.getResources().getConfiguration());
+        composer = new M.p_2(provided);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(d5.e_2 content) {
+        this.content = content;
+        synchronized (hosts) {
+            hosts.add(new WeakReference<>(this));
+        }
+        recompose();
+    }
+
+    public static void invalidateAll() {
+        synchronized (hosts) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ArrayList<ComposeHost> live = new ArrayList<>();
+            synchronized (hosts) {
+                scheduled = false;
+                hosts.removeIf(ref -> ref.get() == null);
+                for (WeakReference<ComposeHost> ref : hosts) {
+                    live.add(ref.get());
+                }
+            }
+            for (ComposeHost host : live) {
+                if (host != null && host.isAttachedToWindow()) {
+                    host.recompose();
+                }
+            }
+        });
+    }
+
+    public void recompose() {
+        Node root = composer.compose(content);
+        removeAllViews();
+        addView(render(root, null));
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (hosts) {
+            hosts.removeIf(ref -> ref.get() == this);
+        }
+        composer.dispose();
+    }
+
+    private View render(Node node, kotlin.jvm.functions.Function0 inherited) {
+        Context context = getContext();
+        kotlin.jvm.functions.Function0 click = node.onClick != null ? node.onClick : clickOf(node.modifier);
+        View view;
+        switch (node.kind) {
+            case "text":
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                view = text;
+                break;
+            case "icon":
+            case "image":
+                ImageView image = new ImageView(context);
+                if (node.drawable != 0) {
+                    image.setImageResource(node.drawable);
+                }
+                view = image;
+                break;
+            case "radio":
+                RadioButton radio = new RadioButton(context);
+                radio.setChecked(node.checked);
+                view = radio;
+                break;
+            case "view":
+                if (node.view.getParent() != null) {
+                    ((ViewGroup) node.view.getParent()).removeView(node.view);
+                }
+                view = node.view;
+                break;
+            case "field":
+                view = field(node);
+                break;
+            default:
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(node.horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                for (Node child : node.children) {
+                    layout.addView(render(child, click != null ? click : inherited));
+                }
+                view = layout;
+        }
+        if (node.description != null) {
+            view.setContentDescription(node.description);
+        }
+        kotlin.jvm.functions.Function0 action = click != null ? click : inherited;
+        if (action != null && !(view instanceof EditText)) {
+            view.setOnClickListener(v -> action.invoke());
+        }
+        return view;
+    }
+
+    private static kotlin.jvm.functions.Function0 clickOf(Object modifier) {
+        if (modifier instanceof modifier.ModifierCompanion) {
+            for (Object element : ((modifier.ModifierCompanion) modifier).elements) {
+                if (element instanceof kotlin.jvm.functions.Function0) {
+                    return (kotlin.jvm.functions.Function0) element;
+                }
+            }
+        }
+        return null;
+    }
+
+    private EditText field(Node node) {
+        EditText edit = new EditText(getContext());
+        edit.setText(node.text);
+        for (Node child : node.children) {
+            if (child.text != null) {
+                edit.setHint(child.text);
+            }
+        }
+        kotlin.jvm.functions.Function1 onValueChange = node.onValueChange;
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onValueChange.invoke(s.toString());
+            }
+        });
+        return edit;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
+package direction;
+
+public enum TextDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextInputServiceAndroid.TextInputCommand.
+package editing;
+
+public enum InputCommand {
+    ShowKeyboard
+}

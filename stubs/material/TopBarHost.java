@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3's AlertDialog (show) and TopAppBar (topBar).
+package material;
+
+import composable.ComposableContent;
+
+public final class TopBarHost {
+    public static void show(functions.ClickAction onDismissRequest, ComposableContent confirmButton, Object modifier, ComposableContent dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.push(new compose.Node("dialog"));
+        for (Object part : new Object[]{title, text, confirmButton, dismissButton}) {
+            if (part instanceof ComposableContent) {
+                ((ComposableContent) part).f(composer, 0);
+            }
+        }
+        composer.pop();
+    }
+
+    public static void topBar(ComposableContent title, ComposableContent navigationIcon, ComposableContent actions, runtime.Composer composer) {
+        compose.Node bar = composer.push(new compose.Node("layout"));
+        bar.horizontal = true;
+        if (navigationIcon != null) {
+            navigationIcon.f(composer, 0);
+        }
+        title.f(composer, 0);
+        if (actions != null) {
+            actions.e(new x.P_2(), composer, 0);
+        }
+        composer.pop();
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion and the modifiers chained onto it: a list of
+// elements. Only clicks (a function object given to clickable) and composed elements matter here.
+package modifier;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ModifierCompanion implements ModifierChain {
+    public static ModifierCompanion INSTANCE;
+    public final List<Object> elements;
+
+    static {
+        Y.i empty = new Y.i(Collections.emptyList());
+        INSTANCE = empty;
+        Y.i.b = empty;
+    }
+
+    public ModifierCompanion(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    public static Modifier of(Y.l_2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : INSTANCE.then(modifier);
+    }
+
+    @Override
+    public ModifierChain then(Y.l_2 other) {
+        ArrayList<Object> all = new ArrayList<>(elements);
+        if (other instanceof ModifierCompanion) {
+            all.addAll(((ModifierCompanion) other).elements);
+        } else if (other != null) {
+            all.add(other);
+        }
+        return new Y.i(all);
+    }
+
+    @Override
+    public boolean all(d5.c_2 predicate) {
+        for (Object element : elements) {
+            if (!(Boolean) predicate.h(element)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public Object foldIn(Object initial, d5.e_2 operation) {
+        Object result = initial;
+        for (Object element : elements) {
+            result = operation.f(result, element);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the inline layout helpers that compiled Compose code calls: f updates the composite
+// key hash, g invokes the materializer and opens the content group, i closes a layout's groups.
+package n2;
+
+public class a_2 {
+    public static void f(int hash, runtime.Composer composer, int value, t0.h_2 setter) {
+        composer.updateRememberedValue(hash);
+        setter.set(composer.node(), value);
+    }
+
+    public static void g(int changed, d5.f_2 materializer, M.B0_2 update, runtime.Composer composer, int key) {
+        materializer.e(update, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void i(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
+    }
+}

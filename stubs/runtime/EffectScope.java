@@ -1,0 +1,5 @@
+// Stand-in for DisposableEffectScope under its readable name.
+package runtime;
+
+public class EffectScope extends M.G {
+}

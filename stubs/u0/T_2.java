@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.AndroidUriHandler.
+package u0;
+
+public class T_2 {
+}
