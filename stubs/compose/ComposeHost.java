@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: composes its content and shows what it
 // emits as plain android.widget views, rebuilt at each recomposition. Any state write recomposes
-// every live host on the main looper.
+// every live host on the main looper; the composition ends when the activity is destroyed.
 package compose;
 
 import android.content.Context;
@@ -22,7 +22,8 @@ import java.util.HashMap;
 
 public class ComposeHost extends FrameLayout {
     private static final ArrayList<WeakReference<ComposeHost>> hosts = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = ComposeHost::recomposeAll;
+    private static Handler main;
     private final M.p_2 composer;
     private d5.e_2 content;
 
@@ -32,6 +33,13 @@ public class ComposeHost extends FrameLayout {
         provided.put(ui.LocalContext.localContext, context);
         provided.put(u0.N_2.a, context.getResources().getConfiguration());
         composer = new M.p_2(provided);
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    dispose();
+                }
+            });
+        }
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -45,28 +53,28 @@ public class ComposeHost extends FrameLayout {
         recompose();
     }
 
-    public static void invalidateAll() {
-        synchronized (hosts) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
+    /** Coalesces: a recomposition already waiting on the main looper is replaced by this one. */
+    public static synchronized void invalidateAll() {
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ArrayList<ComposeHost> live = new ArrayList<>();
-            synchronized (hosts) {
-                scheduled = false;
-                hosts.removeIf(ref -> ref.get() == null);
-                for (WeakReference<ComposeHost> ref : hosts) {
-                    live.add(ref.get());
-                }
+        main.removeCallbacks(RECOMPOSE);
+        main.post(RECOMPOSE);
+    }
+
+    private static void recomposeAll() {
+        ArrayList<ComposeHost> live = new ArrayList<>();
+        synchronized (hosts) {
+            hosts.removeIf(ref -> ref.get() == null);
+            for (WeakReference<ComposeHost> ref : hosts) {
+                live.add(ref.get());
             }
-            for (ComposeHost host : live) {
-                if (host != null && host.isAttachedToWindow()) {
-                    host.recompose();
-                }
+        }
+        for (ComposeHost host : live) {
+            if (host != null && host.isAttachedToWindow()) {
+                host.recompose();
             }
-        });
+        }
     }
 
     public void recompose() {
@@ -75,9 +83,8 @@ public class ComposeHost extends FrameLayout {
         addView(render(root, null));
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
+    /** Like the real view, the composition ends with the lifecycle it lives in. */
+    private void dispose() {
         synchronized (hosts) {
             hosts.removeIf(ref -> ref.get() == this);
         }
@@ -166,6 +173,7 @@ public class ComposeHost extends FrameLayout {
             @Override
             public void afterTextChanged(Editable s) {
                 onValueChange.invoke(s.toString());
+                invalidateAll();
             }
         });
         return edit;

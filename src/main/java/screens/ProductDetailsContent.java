@@ -46,9 +46,11 @@ public final class ProductDetailsContent {
             if (products.size() > index) {
                 label += " " + ((ProductPriceInfo) products.get(index)).getPrice();
             }
+            StateUpdateLambda choose = new StateUpdateLambda(selectedPlan, 0);
             compose.Node row = composer.push(new compose.Node("layout"));
             row.horizontal = true;
-            K.n1_2.a(PLANS[index].equals(selectedPlan.getValue()), new ClickLambda(new StateUpdateLambda(selectedPlan, 0), PLANS[index], 1), null, true, null, null, composer, 0);
+            row.modifier = androidx.compose.foundation.a_2.d(modifier.ModifierCompanion.INSTANCE, new ClickLambda(choose, PLANS[index], 0));
+            K.n1_2.a(PLANS[index].equals(selectedPlan.getValue()), new ClickLambda(choose, PLANS[index], 1), null, true, null, null, composer, 0);
             PremiumUiUtils.checkRow(label, (M.p_2) composer, 0);
             composer.pop();
         }

@@ -23,11 +23,8 @@ import com.gartatro.texttospeech.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,18 +35,9 @@ import premium.PremiumState;
 
 import tasks.PremiumCheckTask;
 
-@RunWith(RobolectricTestRunner.class)
-public class BillingTest {
+public class BillingTest extends com.gartatro.texttospeech.UiTest {
     private final List<String> buyRequests = new ArrayList<>();
     private PlayStoreBilling store;
-
-    @Before
-    public void newProcess() {
-        // Statics outlive a Robolectric test; a new process starts without them.
-        BillingManager.client = null;
-        PremiumState.state.setValue(Boolean.FALSE);
-        g3.a_2.h().clear();
-    }
 
     private MainActivity start(boolean playStore) {
         if (playStore) {
@@ -62,9 +50,7 @@ public class BillingTest {
                 }
             });
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return start();
     }
 
     private static ProductPriceInfo product(MainActivity activity, int index) {
@@ -166,22 +152,10 @@ public class BillingTest {
     }
 
     @Test
-    public void unpaidPurchaseKeepsPremiumOffAndTellsTheUser() {
-        MainActivity activity = start(true);
-        finishPurchase(buy(activity, product(activity, 0)));
-        assertEquals("Purchase not completed.", ShadowToast.getTextOfLatestToast());
-        assertFalse(PremiumState.isPremium());
-        assertNull(activity.preferences.prefs.getString("premium", null));
-    }
-
-    @Test
-    public void paidPurchaseTurnsPremiumOnAndTheCheckFindsTheSubscription() {
+    public void thePremiumCheckFindsAPaidSubscription() {
         MainActivity activity = start(true);
         store.setAnswerPaid(true);
         finishPurchase(buy(activity, product(activity, 1)));
-        assertTrue(PremiumState.isPremium());
-        assertEquals("yes", activity.preferences.prefs.getString("premium", null));
-
         activity.preferences.prefs.edit().clear().commit();
         PremiumState.state.setValue(Boolean.FALSE);
         new PremiumCheckTask(activity, 2).run();

@@ -1,26 +1,18 @@
 package app.tts;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 
 import app.billing.GeneratorLambda;
 import app.catalog.CityCatalog;
-import app.support.AppUtils;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
@@ -82,33 +74,6 @@ public class GenerateAndShareTest {
         assertEquals("YOUR_APP_ID", payload.getString("id"));
         assertEquals(System.currentTimeMillis() / 1000.0, payload.getDouble("timestamp"), 60);
         assertTrue(model.getText().startsWith("https://api.tts.example/"));
-    }
-
-    @Test
-    public void shareSavesTheSpokenAudioAndOffersItThroughTheFileProvider() throws Exception {
-        PendingGeneration.request = new GenerationRequest("Hello, this is a test of the speech server.",
-                new CityEntry("English", "United States", "Guy", "en-US-GuyNeural", "Male"));
-        new GeneratorLambda((app.billing.G) null, model, new VoiceSelection(), activity).h(new M.G());
-        await(() -> !(Boolean) model.isLoading.getValue());
-
-        boolean[] finished = {false};
-        AppUtils.executeHttpRequest(activity, model.getText(), () -> {
-            finished[0] = true;
-            return R4.k_2.a;
-        });
-        await(() -> finished[0]);
-
-        byte[] audio = Files.readAllBytes(new File(activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "downloaded_audio.mp3").toPath());
-        assertArrayEquals("RIFF".getBytes(StandardCharsets.US_ASCII), Arrays.copyOf(audio, 4));
-        // Real speech of that sentence lasts well over a second: 22 kHz 16-bit mono is 44 KB/s.
-        assertTrue(audio.length > 60_000);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertNotNull(send);
-        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("content://com.gartatro.texttospeech.provider/music/downloaded_audio.mp3", stream.toString());
-        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -1,28 +1,27 @@
 package com.gartatro.texttospeech;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
-import com.gartatro.texttospeech.ui.MainActivity;
-
 import compose.ComposeHost;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
-public class StartTest {
+public class StartTest extends UiTest {
     @Test
-    public void mainActivityStartsWithPreferencesAndComposeContent() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void mainActivityStartsOnTheHomeScreen() {
+        start();
         assertNotNull(activity.preferences);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(0) instanceof ComposeHost);
+        assertFalse(premium.PremiumState.isPremium());
+        // No Play Store here: the billing client went back to its disconnected state.
+        assertEquals(0, payments.BillingManager.client.state);
+        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeHost);
+        for (String seen : new String[]{"Menu", "Premium", "Type here...", "English", "United States", "Guy", "Generate"}) {
+            assertNotNull(seen, find(seen));
+        }
     }
 }
