@@ -9,7 +9,6 @@ public class e_2 {
     public final String b;
     public final String c;
     public final String price;
-    public final String period;
 
     public e_2(JSONObject json) {
         a = json.optString("basePlanId");
@@ -18,6 +17,5 @@ public class e_2 {
         JSONArray phases = json.optJSONArray("pricingPhases");
         JSONObject phase = phases == null ? null : phases.optJSONObject(0);
         price = phase == null ? "" : phase.optString("formattedPrice");
-        period = phase == null ? "" : phase.optString("billingPeriod");
     }
 }

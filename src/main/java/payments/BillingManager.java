@@ -51,7 +51,7 @@ public final class BillingManager {
             for (Object entry : details.h != null ? details.h : List.of()) {
                 o2.e_2 offer = (o2.e_2) entry;
                 if (offer.b == null) {
-                    prices.add(new ProductPriceInfo(details.c, offer.a, details.e, offer.price, offer.period));
+                    prices.add(new ProductPriceInfo(details.c, offer.a, offer.price));
                 }
             }
         }

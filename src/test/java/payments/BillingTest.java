@@ -76,7 +76,7 @@ public class BillingTest extends com.gartatro.texttospeech.UiTest {
         assertEquals(0, BillingManager.client.state);
         assertFalse(BillingManager.client.isReady());
         assertTrue(activity.products.isEmpty());
-        assertNull(buy(activity, new ProductPriceInfo("premium_weekly", "weekly", "", "", "")));
+        assertNull(buy(activity, new ProductPriceInfo("premium_weekly", "weekly", "")));
         assertEquals("Purchase failed: PRODUCT_NOT_EXIST", ShadowToast.getTextOfLatestToast());
     }
 
@@ -116,7 +116,7 @@ public class BillingTest extends com.gartatro.texttospeech.UiTest {
     @Test
     public void unknownBasePlanReportsProductNotExist() {
         MainActivity activity = start(true);
-        assertNull(buy(activity, new ProductPriceInfo("premium_monthly", "monthly", "", "", "")));
+        assertNull(buy(activity, new ProductPriceInfo("premium_monthly", "monthly", "")));
         assertEquals("Purchase failed: PRODUCT_NOT_EXIST", ShadowToast.getTextOfLatestToast());
         assertTrue(buyRequests.isEmpty());
     }
