@@ -1,8 +1,6 @@
 package A3;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import app.billing.ScreenActionLambda;
 
@@ -53,7 +51,7 @@ public final class c_2 implements d5.c_2 {
     @Override
     public Object h(Object result) {
         GeneratorViewModel model = (GeneratorViewModel) b;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        util.UiUtils.runOnUi(() -> {
             String url = null;
             try {
                 if (result instanceof String) url = new JSONObject((String) result).getString("url");
@@ -66,6 +64,7 @@ public final class c_2 implements d5.c_2 {
             if (url == null) {
                 new ScreenActionLambda((Context) c, 7, d).invoke(new TaskScope());
             }
+            return R4.k_2.a;
         });
         return R4.k_2.a;
     }

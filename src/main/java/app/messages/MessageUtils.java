@@ -1,11 +1,10 @@
 package app.messages;
 
 import android.content.Context;
-import android.widget.Toast;
 
-/** Short messages for the user. */
-public final class MessageUtils {
+/** Short messages for the user, shown as toasts. */
+public final class MessageUtils extends toast.ToastUtils {
     public static void showMessage(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        show(context, message);
     }
 }
