@@ -399,6 +399,11 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                             ex.printStackTrace();
                         }
                     }
+                    // Closes the body where the copy never ran; a second close does nothing.
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
                 }
 
                 // onFinished runs after the copy attempt, whether it succeeded or not, and before
@@ -440,7 +445,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                     String encodedFileName = Uri.encode(longestEntry.getKey()) + '/' + Uri.encode(data, "/");
                     Uri uri = new Uri.Builder().scheme("content").authority(provider.authority).encodedPath(encodedFileName).build();
                     Checks.checkNotNull(uri);
-                    Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
+                    Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("*/*");
                     intent.putExtra("android.intent.extra.STREAM", uri);
                     intent.putExtra("android.intent.extra.TEXT", "Audio generated using https://play.google.com/store/apps/details?id=com.example.texttospeech");

@@ -874,6 +874,8 @@ public abstract class AppUtils {
                     // A failed XML inflation is only logged. inflated stays null, so the framework
                     // loader below supplies the result, and that result is not cached here.
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+                } finally {
+                    parser$iv.close();
                 }
             }
             if (inflated != null) {

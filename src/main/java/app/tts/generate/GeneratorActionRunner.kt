@@ -53,7 +53,7 @@ internal class GeneratorActionRunner : () -> Unit {
                 val v = primary as GeneratorViewModel
 
                 // Toggles playback: with no player, builds one and prepares it asynchronously;
-                // otherwise stops and drops it so the next call starts fresh.
+                // otherwise stops, releases and drops it so the next call starts fresh.
                 if (v.mediaPlayer == null) {
                     val player = MediaPlayer()
                     v.mediaPlayer = player
@@ -68,6 +68,7 @@ internal class GeneratorActionRunner : () -> Unit {
                     v.isPlaying.value = true
                 } else {
                     v.mediaPlayer?.stop()
+                    v.mediaPlayer?.release()
                     v.mediaPlayer = null
                     v.isReady.value = false
                     v.isPlaying.value = false

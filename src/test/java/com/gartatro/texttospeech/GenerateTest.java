@@ -59,7 +59,9 @@ public class GenerateTest extends UiTest {
         assertNotNull(find("Stop"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
         assertTrue(model.mediaPlayer.getCurrentPosition() >= 1000);
+        android.media.MediaPlayer player = model.mediaPlayer;
         click("Stop");
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertEquals(null, model.mediaPlayer);
         assertEquals(false, model.isPlaying.getValue());
         assertNotNull(find("Play"));
@@ -97,6 +99,7 @@ public class GenerateTest extends UiTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals("Share Audio", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("content://com.gartatro.texttospeech.provider/music/downloaded_audio.mp3", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
         byte[] saved = Files.readAllBytes(new File(activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "downloaded_audio.mp3").toPath());
         assertNotEquals(0, saved.length);
