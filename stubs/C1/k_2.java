@@ -2,6 +2,8 @@
 // which hands each edit batch to the value-change handler.
 package C1;
 
+import kotlin.Unit;
+
 public final class k_2 extends e5.j_2 implements d5.c_2 {
     public final Object a;
     public final Object b;
@@ -21,6 +23,6 @@ public final class k_2 extends e5.j_2 implements d5.c_2 {
         if (kind == 3) {
             ((D.u_2) b).a(p);
         }
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the drawer's close job: launched as a coroutine, it closes the drawer.
 package K;
 
+import kotlin.Unit;
+
 public class T0_2 extends X4.j_2 implements d5.e_2 {
     public final l0_2 state;
 
@@ -11,7 +13,7 @@ public class T0_2 extends X4.j_2 implements d5.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((T0_2) n((V4.d_2) completion, scope)).s(R4.k_2.a);
+        return ((T0_2) n((V4.d_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +24,6 @@ public class T0_2 extends X4.j_2 implements d5.e_2 {
     @Override
     public Object s(Object result) {
         state.close();
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a dialog's back-press lambda: on back it asks for dismissal.
 package R0;
 
+import kotlin.Unit;
+
 public final class a_2 extends e5.j_2 implements d5.c_2 {
     public final d5.a_2 onDismissRequest;
 
@@ -12,6 +14,6 @@ public final class a_2 extends e5.j_2 implements d5.c_2 {
     @Override
     public Object h(Object callback) {
         onDismissRequest.c();
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // modifier on the layout node being emitted; g finds the root coordinates.
 package r0;
 
+import kotlin.Unit;
+
 public class T_2 {
     /** The root coordinates that the given ones belong to (here the same object). */
     public static p_2 g(p_2 coordinates) {
@@ -11,7 +13,7 @@ public class T_2 {
     public static U.a_2 i(Y.l_2 modifier) {
         return new U.a_2(0, (d5.f_2) (update, composer, changed) -> {
             ((runtime.Composer) composer).node().modifier = modifier;
-            return R4.k_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the semantics block that reports a selectable's selected state.
 package selection;
 
+import kotlin.Unit;
+
 public class SelectedSemantics implements d5.c_2 {
     public final boolean selected;
 
@@ -10,6 +12,6 @@ public class SelectedSemantics implements d5.c_2 {
 
     @Override
     public Object h(Object receiver) {
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the recomposer's effect-job completion handler.
 package app.billing;
 
+import kotlin.Unit;
+
 public class p_2 implements d5.c_2 {
     public final Object owner;
     public final int kind;
@@ -14,6 +16,6 @@ public class p_2 implements d5.c_2 {
 
     @Override
     public Object h(Object p) {
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

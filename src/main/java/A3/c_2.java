@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -64,8 +66,8 @@ public final class c_2 implements d5.c_2 {
             if (url == null) {
                 new ScreenActionLambda((Context) c, 7, d).invoke(new TaskScope());
             }
-            return R4.k_2.a;
+            return Unit.INSTANCE;
         });
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.billing.NavigationController;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
+import kotlin.Unit;
+
 import requests.GenerationRequest;
 
 import session.PendingGeneration;
@@ -34,6 +36,6 @@ public final class HomeClickAction extends e5.j_2 implements d5.a_2 {
     public final Object c() {
         PendingGeneration.request = new GenerationRequest((String) this.viewModel.query.getValue(), (CityEntry) this.viewModel.selectedVoice.getValue());
         NavigationController.navigate((NavigationController) this.navController, "generator");
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

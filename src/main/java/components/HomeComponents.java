@@ -25,6 +25,8 @@ import foundation.CaseLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import material.ScaffoldHost;
 import material.ThemeSurface;
 import material.TopBarHost;
@@ -93,7 +95,7 @@ public final class HomeComponents {
                         new HomeInputChange(viewModel, speaker, language, country, speakerDialog, 1), new ButtonActionLambda(speakerDialog, false, null), p, 0);
             }
             p.t(false);
-            return R4.k_2.a;
+            return Unit.INSTANCE;
         };
         ScaffoldHost.drawer(LambdaWrapper2.composableLambda(composer, 1, new HomeMenuContent(context, scope, drawerState, navController)), drawerState,
                 LambdaWrapper2.composableLambda(composer, 2, body), composer);
@@ -128,7 +130,7 @@ public final class HomeComponents {
                 row.l(new y.b_2(), index, p, 0);
             }
             ThemeSurface.button(onDismiss, null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(p, 4, new CaseLambda(6, null)), p, 0, 0);
-            return R4.k_2.a;
+            return Unit.INSTANCE;
         };
         K.G.b(onDismiss, null, null, new U.a_2(5, content, false), composer, 0);
     }

@@ -1,6 +1,7 @@
 package effects;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The share failure message (kind 1).
@@ -15,6 +16,6 @@ public final class ContextAction implements functions.Action {
     @Override
     public Object invoke() {
         toast.ToastUtils.show(context, "Network failed, please try again!");
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package foundation;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+import kotlin.Unit;
 
 /**
  * A line of text by kind: the play button's label follows the view model's state (kind 2), the
@@ -22,6 +23,6 @@ public final class CaseLambda extends e5.j_2 implements d5.e_2 {
     public final Object f(Object obj, Object obj2) {
         String text = this.kind == 2 ? ((Boolean) this.viewModel.isPlaying.getValue() ? "Stop" : "Play") : TEXTS[this.kind];
         K.e2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) obj, 6, 0, 131070);
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

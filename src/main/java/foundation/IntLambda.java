@@ -6,6 +6,8 @@ import composable.LambdaWrapper2;
 
 import generate.SwitchLambda;
 
+import kotlin.Unit;
+
 import material.ThemeSurface;
 import material.TopBarHost;
 
@@ -31,22 +33,22 @@ public final class IntLambda extends e5.j_2 implements d5.e_2 {
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ThemeSurface.button(new SwitchLambda((M.Y_2) this.value, 0), null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(composer, 2, new CaseLambda(6, null)), composer, 0, 0);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 DeferredActionLambda back = new DeferredActionLambda((NavController) this.value, 1);
                 TopBarHost.topBar(LambdaWrapper2.composableLambda(composer, 0, new CaseLambda(7, null)), LambdaWrapper2.composableLambda(composer, 1, new IntLambda(3, back)), null, composer);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 K.h0_2.b((d5.a_2) this.value, null, true, null, null, new U.a_2(3, new IntLambda(4, null), false), composer, 0, 30);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 K.D0_2.a(null, "Back", null, 0L, (runtime.Composer) obj, 48, 12);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             default: {
                 modifier.Modifier acc = (modifier.Modifier) obj;
                 Object element = obj2;

@@ -2,6 +2,8 @@ package generate;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 import navigation.BaseNavController;
 import navigation.NavController;
 import navigation.NavHost;
@@ -27,6 +29,6 @@ public final class BodyContent extends e5.j_2 implements d5.e_2 {
         routes.put("generator", new ScreenCallback(controller, 0, 0));
         routes.put("premium", new ScreenCallback(controller, 0, 2));
         NavHost.content(controller, "home", routes, (runtime.Composer) obj);
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.support.AppUtils;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 
+import kotlin.Unit;
+
 import launcher.ObservedState;
 
 /**
@@ -38,7 +40,7 @@ public final class MediaItemRunner implements functions.ClickAction {
             }
             permission.b();
         }
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void share(Context context, GeneratorViewModel viewModel, M.Y_2 busy) {
@@ -47,7 +49,7 @@ public final class MediaItemRunner implements functions.ClickAction {
         busy.setValue(true);
         AppUtils.executeHttpRequest(context, url, () -> {
             busy.setValue(false);
-            return R4.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

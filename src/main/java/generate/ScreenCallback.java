@@ -9,6 +9,8 @@ import com.gartatro.texttospeech.ui.MainActivity;
 
 import components.HomeComponents;
 
+import kotlin.Unit;
+
 import navigation.NavController;
 
 /**
@@ -41,6 +43,6 @@ public final class ScreenCallback extends e5.j_2 implements d5.e_2 {
                 MainActivity activity = (MainActivity) composer.consume(ui.LocalContext.localContext);
                 AppUtils.ProductDetailsScreen(null, activity.products, new BillingActionLambda(2, activity), composer, 0);
         }
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import banner.AdBannerView;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 
+import kotlin.Unit;
+
 import modifier.ModifierCompanion;
 
 import navigation.NavController;
@@ -37,6 +39,6 @@ public final class ScreenContent extends e5.j_2 implements d5.f_2 {
             AppUtils.GeneratorScreen(this.viewModel, ModifierCompanion.INSTANCE, composer, 0);
         }
         AdBannerView.render(null, this.adSize, null, composer, 64);
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package generate;
 
 import functions.ClickAction;
+import kotlin.Unit;
 
 /**
  * Dismisses the permission rationale dialog by turning its state off.
@@ -18,6 +19,6 @@ public final class SwitchLambda extends e5.j_2 implements ClickAction {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

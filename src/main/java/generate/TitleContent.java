@@ -4,6 +4,8 @@ import app.billing.DeferredActionLambda;
 
 import composable.LambdaWrapper2;
 
+import kotlin.Unit;
+
 import material.TopBarHost;
 
 /**
@@ -29,6 +31,6 @@ public final class TitleContent extends e5.j_2 implements d5.e_2 {
             DeferredActionLambda back = new DeferredActionLambda(this.appState.navController, 1);
             TopBarHost.topBar(LambdaWrapper2.composableLambda(composer, 0, new foundation.CaseLambda(5, null)), LambdaWrapper2.composableLambda(composer, 1, new foundation.IntLambda(3, back)), null, composer);
         }
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /**
  * Turns the given state on (kind 8 opens the language dialog).
  */
@@ -16,6 +18,6 @@ public final class StateActionLambda extends e5.j_2 implements d5.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.TRUE);
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package header;
 
 import app.ui.home.HomeLambdas;
 
+import kotlin.Unit;
+
 import material.TopBarHost;
 
 /**
@@ -11,7 +13,7 @@ public final class HomeHeader {
     public static void content(B1.G navController, d5.a_2 onMenuClick, M.p_2 composer, int changed) {
         U.a_2 menuButton = new U.a_2(7, (d5.e_2) (c, flags) -> {
             K.h0_2.b(onMenuClick, null, true, null, null, HomeLambdas.menuLambda, (runtime.Composer) c, 0, 30);
-            return R4.k_2.a;
+            return Unit.INSTANCE;
         }, false);
         TopBarHost.topBar(new U.a_2(8, new app.ui.home.TextComposable(0, 0, generate.ScreenConstants.topBarTitle), false), menuButton, null, composer);
     }

@@ -7,6 +7,8 @@ import com.google.android.gms.internal.measurement.Q1_2;
 
 import generate.ScreenState;
 
+import kotlin.Unit;
+
 import navhost.ContextFactory;
 import navhost.ContextLambda;
 import navhost.TypeSpec;
@@ -41,6 +43,6 @@ public final class ContentLauncher extends e5.j_2 implements d5.e_2 {
         }
         composer.t(false);
         AppUtils.MainScaffold((ScreenState) state, navController, composer, 0);
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import composable.LambdaWrapper2;
 
 import foundation.CaseLambda;
 
+import kotlin.Unit;
+
 import material.ThemeSurface;
 
 /**
@@ -27,9 +29,9 @@ public final class ContentLambda extends e5.j_2 implements d5.e_2 {
         functions.ClickAction allow = () -> {
             this.dialogState.setValue(Boolean.FALSE);
             this.permissionState.b();
-            return R4.k_2.a;
+            return Unit.INSTANCE;
         };
         ThemeSurface.button(allow, null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(composer, 3, new CaseLambda(8, null)), composer, 0, 0);
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 
 import generate.ScreenState;
 
+import kotlin.Unit;
+
 import navigation.BaseNavController;
 
 /**
@@ -34,6 +36,6 @@ public final class ModelLambda extends e5.j_2 implements d5.e_2 {
         } else {
             AppUtils.MainScaffold((ScreenState) this.first, (BaseNavController) this.second, composer, flags);
         }
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 
 import generate.MediaItemRunner;
 
+import kotlin.Unit;
+
 /**
  * The answer to the share button's storage permission request (kind 4): share when granted.
  */
@@ -28,6 +30,6 @@ public final class ModelStateLambda extends e5.j_2 implements d5.c_2 {
         } else {
             util.UiUtils.showToast(context, "Storage permission required to share.");
         }
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package navhost;
 import app.billing.BillingActionLambda;
 import app.support.AppUtils;
 
+import kotlin.Unit;
+
 import snapshot.ProductList;
 
 /**
@@ -27,6 +29,6 @@ public final class ProductListLambda extends e5.j_2 implements d5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AppUtils.ProductDetailsScreen(this.modifier, this.products, this.onPurchaseClick, (runtime.Composer) obj, M.q_2.T(this.changedFlags | 1));
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

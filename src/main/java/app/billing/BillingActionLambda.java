@@ -34,6 +34,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.Unit;
+
 import o5.d0_2;
 import o5.m0_2;
 
@@ -138,7 +140,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                     if (p2.l_2.b != null) {
                         C4.b_2.a(ErrorType.SERVICE_DISCONNECTED);
                     }
-                    return R4.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 // An empty offerId becomes the text "null". String.valueOf turns a null offer tag
                 // into "null" too, so the case-insensitive match below then selects an offer whose
@@ -201,7 +203,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                         C4.b_2.a(ErrorType.PRODUCT_NOT_EXIST);
                     }
                     p2.l_2.c("Billing client can not launch billing flow because product details are missing");
-                    return R4.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 ArrayList paramsList = new ArrayList<>();
                 o2.b_2 productParams;
@@ -234,7 +236,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                             C4.b_2.a(ErrorType.OFFER_NOT_EXIST);
                         }
                         p2.l_2.c("The offer id: " + productId + " doesn't seem to exist on Play Console");
-                        return R4.k_2.a;
+                        return Unit.INSTANCE;
                     }
                     // The builder keeps the product details in x and the token in y. The default
                     // token from a() is written first, then replaced by the chosen offer token.
@@ -333,7 +335,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 // call e is not made on this path.
                 if (client.d == null || (A2.h_2) client.d.y == null) {
                     client.h(o2.k_2.a(12, 2, o2.m_2.q));
-                    return R4.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 V3.a_2 result;
                 // Each check from here on records through h, reports through e, and returns
@@ -344,7 +346,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                     result = o2.m_2.j;
                     client.h(o2.k_2.a(2, 2, result));
                     client.e(result);
-                    return R4.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 ArrayList skuDetailsList = new ArrayList<>();
                 skuDetailsList.addAll((ArrayList) flowParams.e);
@@ -363,7 +365,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                     result = o2.m_2.l;
                     client.h(o2.k_2.a(9, 2, result));
                     client.e(result);
-                    return R4.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 F.i flowUpdate = (F.i) flowParams.f;
                 // Any set extra field needs k. In this flow, flowParams.b from the package name is
@@ -376,7 +378,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                     result = o2.m_2.f;
                     client.h(o2.k_2.a(18, 2, result));
                     client.e(result);
-                    return R4.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (skuDetailsList.size() > 1 && !client.o) {
                     com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
@@ -384,7 +386,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                     result = o2.m_2.m;
                     client.h(o2.k_2.a(19, 2, result));
                     client.e(result);
-                    return R4.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (!productParamsList.isEmpty() && !client.p) {
                     com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
@@ -392,7 +394,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                     result = o2.m_2.o;
                     client.h(o2.k_2.a(20, 2, result));
                     client.e(result);
-                    return R4.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 Future future;
                 int failureCode;
@@ -511,7 +513,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                         result = o2.m_2.n;
                         client.h(o2.k_2.a(21, 2, result));
                         client.e(result);
-                        return R4.k_2.a;
+                        return Unit.INSTANCE;
                     }
                     boolean hasPackageName;
                     // hasPackageName feeds the request version chosen below.
@@ -564,7 +566,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                         result = o2.m_2.j;
                         client.h(o2.k_2.a(25, 2, result));
                         client.e(result);
-                        return R4.k_2.a;
+                        return Unit.INSTANCE;
                     }
                     Bundle response = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
                     int responseCode = com.google.android.gms.internal.play_billing.o_2.a("BillingClient", response);
@@ -577,7 +579,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                         // error response records 23.
                         client.h(o2.k_2.a(response != null ? 23 : failureCode, 2, result));
                         client.e(result);
-                        return R4.k_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Success only starts ProxyBillingActivity with the buy PendingIntent. This
                     // case returns before the purchase finishes.
@@ -590,23 +592,23 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                     result = o2.m_2.k;
                     client.h(o2.k_2.a(4, 2, result));
                     client.e(result);
-                    return R4.k_2.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     com.google.android.gms.internal.play_billing.o_2.f("BillingClient",
                             "Exception while launching billing flow. Try to reconnect", e);
                     result = o2.m_2.j;
                     client.h(o2.k_2.a(5, 2, result));
                     client.e(result);
-                    return R4.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 V3.a_2 okResult = o2.m_2.a;
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 float[] matrix = ((e0.x_2) p0).a;
                 r0.p_2 coordinates = (r0.p_2) this.captured;
                 T_2.g(coordinates).r(coordinates, matrix);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 float delta = ((Number) p0).floatValue();
@@ -637,7 +639,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
             case 7:
                 // Removes the captured frame callback from M.B_2.x.
                 M.B_2.x.removeFrameCallback((Choreographer.FrameCallback) this.captured);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 Throwable cause = (Throwable) p0;
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
@@ -665,21 +667,21 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                         stateFlow.h(null, shutDown);
                     }
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((M.u_2) this.captured).y(p0);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // W.A_2 values get d(4) before being passed to the captured receiver.
                 if (p0 instanceof W.A_2) {
                     ((W.A_2) p0).d(4);
                 }
                 ((q.s_2) this.captured).a(p0);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((androidx.compose.ui.node.a_2) this.captured).T((N0.b_2) p0);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
@@ -722,7 +724,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                         scopeMap.c(p0, token, scope, readValues);
                     }
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((a0.c_2) p0).F0((Q3.l_2) this.captured);
@@ -799,7 +801,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                     scope.w |= 32768;
                     scope.M = compositingStrategy;
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 i0.B_2 value = (i0.B_2) p0;
@@ -810,7 +812,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 if (listener != null) {
                     listener.h(value);
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int index = ((Number) p0).intValue();
@@ -837,7 +839,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 synchronized (n1.G.G) {
                     n1.G.F.remove(((n1.G) this.captured).b().getAbsolutePath());
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 // The first node with L stops the traversal and clears the captured flag.
@@ -856,7 +858,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 // y is cleared after resuming, so the same continuation is never resumed again by
                 // this object.
                 animation.y = null;
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Map.Entry entry = (Map.Entry) p0;
@@ -916,7 +918,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                         wrapper = wrapper.G_2;
                     }
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -31,23 +31,23 @@ public final class DeferredActionLambda extends LambdaBase implements Action {
             }
             case 1 -> {
                 owner.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 NavigationController.navigate(owner, "premium");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 NavigationController.navigate(owner, "premium");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 NavigationController.navigate(owner, "premium");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 owner.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import requests.GenerationRequest;
@@ -60,7 +62,7 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
     @Override
     public final Object h(Object o) {
         int index = 0;
-        R4.k_2 unit = R4.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object tertiaryArg = tertiary;
         Object secondaryArg = secondary;
         Object ownerArg = owner;

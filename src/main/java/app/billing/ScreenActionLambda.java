@@ -38,7 +38,7 @@ import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
 import common.Helpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.DeferredResult;
 import coroutines.PendingContinuation;
@@ -245,7 +245,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                         navOptions.popUpToEnabled = true;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 EffectScope scope = (EffectScope) p;
@@ -340,14 +340,14 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 } else {
                     UiUtils.showToast(context, "Storage permission required to download.");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 TaskScope onUiThread = (TaskScope) p;
                 Checks.checkParameter(onUiThread, "$this$onUiThread");
                 UiUtils.showToast((Context) capturedB, "Network failed, please try again!");
                 ((NavigationController) capturedA).popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 DownloadResponse response = (DownloadResponse) p;
@@ -456,7 +456,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 } else {
                     UiUtils.runOnUi(new ContextAction(context, 1));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 String it = (String) p;
@@ -470,7 +470,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                     homeViewModel.getClass();
                     homeViewModel.query.setValue(it);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 PointerChange change = (PointerChange) p;
@@ -482,7 +482,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 if (hitTester.contains(position, bounds)) {
                     change.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 Throwable cause = (Throwable) p;
@@ -519,7 +519,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                         completer.cancellationFuture = null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 // Describes an edit command, marking the current one with " > ".
@@ -570,7 +570,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 SemanticsProperties.setContentDescription(clearAndSetSemantics, (String) capturedB);
                 ActionAdapter adapter = new ActionAdapter((Action) capturedA, 2);
                 clearAndSetSemantics.set(SemanticsActions.CLICK, new SemanticsAction(null, adapter));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 DrawContext drawWithCache = (DrawContext) p;
@@ -597,7 +597,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 // previous combined value.
                 CombinedInsets combined = new CombinedInsets((Insets) capturedA, insets);
                 ((InsetsHolder) capturedB).current.setValue(combined);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 Throwable cause = (Throwable) p;
@@ -618,7 +618,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                         throw null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 Throwable cause = (Throwable) p;
@@ -631,7 +631,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                     List list = (List) registry.pending;
                     list.remove(continuation);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 Throwable possibleException = (Throwable) p;
@@ -659,7 +659,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                     flow.getClass();
                     flow.compareAndSet(null, shutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 ((ReadRecorder) capturedB).recordRead(p);
@@ -688,7 +688,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 Placeable placeable = (Placeable) capturedB;
                 // Placed at the origin with the node's layer block as read at placement time.
                 PlacementScope.placeWithLayer(layout, placeable, 0, 0, layerBlock, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 Throwable cause = (Throwable) p;
@@ -769,6 +769,6 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 return new DisposeLambda(host, 5, child);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ import d5.f_2;
 import e5.i;
 import e5.j_2;
 
+import kotlin.Unit;
+
 import r0.F_2;
 import r0.T_2;
 
@@ -162,6 +164,6 @@ public final class DrawerSheetContent extends j_2 implements f_2 {
             Z0.d(DrawerItemLambdas.featureRequestItemLambda, this.thirdItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.featureRequestIconLambda, null, null, O0_2.a(e0.p_2.b(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags << 3) & 896) | 24630);
             Z0.d(DrawerItemLambdas.bugReportItemLambda, this.fourthItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.bugReportIconLambda, null, null, O0_2.a(e0.p_2.b(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, (this.changedFlags & 896) | 24630);
         }
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import K5.d_2;
 
 import M.p_2;
 
-import R4.k_2;
+import kotlin.Unit;
 
 import T3.v0;
 
@@ -59,7 +59,7 @@ public final class HelpMenuItems extends j_2 implements e_2 {
     // Each index draws one label or icon of the drawer's items; icons are built once and cached.
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 p_2 composer = (p_2) composerObject;

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Sets a dialog's state: true opens it, false closes it. label is what the button shows.
  */
@@ -18,6 +20,6 @@ public final class ButtonActionLambda extends e5.j_2 implements d5.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.value);
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

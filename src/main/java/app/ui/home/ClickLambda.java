@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class ClickLambda extends e5.j_2 implements d5.a_2 {
     public final int kind;
     public final String value;
@@ -19,10 +21,10 @@ public final class ClickLambda extends e5.j_2 implements d5.a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.h(this.value);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.h(this.value);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

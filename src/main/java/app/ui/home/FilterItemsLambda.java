@@ -5,6 +5,8 @@ import M.Y_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import o5.C_2;
 
 public final class FilterItemsLambda extends X4.j_2 implements d5.e_2 {
@@ -24,7 +26,7 @@ public final class FilterItemsLambda extends X4.j_2 implements d5.e_2 {
         // Each call builds a fresh instance through n and runs its body at once with the unit
         // value.
         FilterItemsLambda filterItemsLambda = (FilterItemsLambda) n((V4.d_2) obj2, (C_2) obj);
-        R4.k_2 unit = R4.k_2.a;
+        Unit unit = Unit.INSTANCE;
         filterItemsLambda.s(unit);
         return unit;
     }
@@ -57,6 +59,6 @@ public final class FilterItemsLambda extends X4.j_2 implements d5.e_2 {
             }
             filteredItems.addAll(arrayList);
         }
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

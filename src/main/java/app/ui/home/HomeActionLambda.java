@@ -6,6 +6,8 @@ import app.billing.ScreenActionLambda;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
+import kotlin.Unit;
+
 import material.ThemeSurface;
 
 /**
@@ -25,6 +27,6 @@ public final class HomeActionLambda extends e5.j_2 implements d5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ThemeSurface.textField((String) this.viewModel.query.getValue(), new ScreenActionLambda(this.context, 9, this.viewModel), null, HomeLambdas.textFieldLambda, (runtime.Composer) obj);
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import e0.H;
 
 import i0.F_2;
 
+import kotlin.Unit;
+
 // Each instance renders one fixed piece of home screen content, chosen by caseIndex.
 public final class HomeIconComposable extends e5.j_2 implements d5.e_2 {
     /**
@@ -38,7 +40,7 @@ public final class HomeIconComposable extends e5.j_2 implements d5.e_2 {
         M.p_2 composer = (M.p_2) composerObject;
         int mask = ((Number) changedFlags).intValue();
         
-        R4.k_2 result = R4.k_2.a;
+        Unit result = Unit.INSTANCE;
         
         switch (caseIndex) {
             case 0: {

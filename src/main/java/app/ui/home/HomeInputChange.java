@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
+import kotlin.Unit;
+
 import voices.CityEntry;
 import voices.VoiceList;
 
@@ -135,6 +137,6 @@ public final class HomeInputChange extends e5.j_2 implements d5.c_2 {
             }
         }
 
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 import o5.C_2;
 import o5.E_2;
 
@@ -40,7 +42,7 @@ public final class HomeMenuAction extends e5.j_2 implements d5.a_2 {
                 // page opened.
                 RateAppJob flag = new RateAppJob(this.state, null);
                 E_2.p(this.scope, null, null, flag, 3);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Both email actions use the same recipient. They differ only in the subject and
@@ -48,13 +50,13 @@ public final class HomeMenuAction extends e5.j_2 implements d5.a_2 {
                 String[] recipients = new String[]{"developer@mail.example"};
                 m0.c_2.k(this.context, recipients, "Text to Speech Feature Request");
                 E_2.p(this.scope, null, null, new FeatureRequestJob(this.state, null), 3);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String[] recipients = new String[]{"developer@mail.example"};
                 m0.c_2.k(this.context, recipients, "Text to Speech Bug Report");
                 E_2.p(this.scope, null, null, new BugReportJob(this.state, null), 3);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import K.l0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import o5.C_2;
 
 public final class HomeMenuContent extends e5.j_2 implements d5.e_2 {
@@ -36,7 +38,7 @@ public final class HomeMenuContent extends e5.j_2 implements d5.e_2 {
             G callback = this.callback;
             m3.a_2.a(rateAction, featureRequestAction, bugReportAction, new B1.q_2(callback, 3), composer, 0);
         }
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeMenuContent(Context context, t5.e_2 scope, l0_2 state, G callback) {

@@ -19,6 +19,8 @@ import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
 import header.HomeHeader;
 
+import kotlin.Unit;
+
 import r0.F_2;
 import r0.T_2;
 
@@ -51,7 +53,7 @@ public final class HomeScreenContent extends e5.j_2 implements d5.e_2 {
 
     @Override // d5.e_2
     public final Object f(Object a, Object b) {
-        R4.k_2 unit = R4.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -7,6 +7,8 @@ import components.HomeComponents;
 
 import handlers.StateActionLambda;
 
+import kotlin.Unit;
+
 import panels.ActionPanel;
 
 import K.a0_2;
@@ -64,7 +66,7 @@ public final class HomeScreenLambda extends e5.j_2 implements d5.e_2 {
                 } else {
                     composer.P();
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             // Cases 1 to 6 ignore the incoming int and call again with changedFlags plus its
             // lowest bit set; for example 6 becomes 7.
             case 1:
@@ -72,37 +74,37 @@ public final class HomeScreenLambda extends e5.j_2 implements d5.e_2 {
                 ((Number) obj2).intValue();
                 int flags1 = M.q_2.T(this.changedFlags | 1);
                 HomeComponents.HomeContent((voices.CityEntry) this.first, (d5.a_2) this.third, (HomeActionLambda) this.second, (DeferredActionLambda) this.fourth, composer1, flags1);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = M.q_2.T(this.changedFlags | 1);
                 ActionPanel.Content((ButtonActionLambda) this.third, (ButtonActionLambda) this.first, (ButtonActionLambda) this.second, (DeferredActionLambda) this.fourth, composer2, flags2);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags3 = M.q_2.T(this.changedFlags | 1);
                 K.G.b((d5.a_2) this.third, (Y.l_2) this.first, (R0.o_2) this.second, (U.a_2) this.fourth, composer3, flags3);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 M.p_2 composer4 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags4 = M.q_2.T(this.changedFlags | 1);
                 h0_2.c((a0_2) this.first, (y1_2) this.second, (h2_2) this.third, (U.a_2) this.fourth, composer4, flags4);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 M.p_2 composer5 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags5 = M.q_2.T(this.changedFlags | 1);
                 R0.j_2.a((F.j_2) this.first, (d5.a_2) this.third, (w_2) this.second, (U.a_2) this.fourth, composer5, flags5);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer6 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags6 = M.q_2.T(this.changedFlags | 1);
                 B_2.c((t5.j_2) this.third, (Y.l_2) this.first, (m.o_2) this.second, (d5.e_2) this.fourth, composer6, flags6);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ import K.T0_2;
 import K.l0_2;
 import K.m0_2;
 
+import kotlin.Unit;
+
 import o5.C_2;
 import o5.E_2;
 
@@ -18,7 +20,7 @@ public final class HomeSpeakAction extends e5.j_2 implements d5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 E_2.p(this.scope, null, null, new MenuClickJob(this.state, null), 3);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             default:
                 l0_2 drawerState = this.state;
                 // Only launch the closing job when the state accepts the Closed value.

@@ -2,6 +2,8 @@ package app.ui.home;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import r0.M_2;
 import r0.N_2;
 
@@ -33,7 +35,7 @@ public final class ListForEachLambda extends e5.j_2 implements d5.c_2 {
                 for (int i = 0; i < size; i++) {
                     M_2.d(scope, (N_2) list.get(i), 0, 0);
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 M_2 scope2 = (M_2) obj;
                 List list2 = this.items;
@@ -41,7 +43,7 @@ public final class ListForEachLambda extends e5.j_2 implements d5.c_2 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     M_2.g(scope2, (N_2) list2.get(i2), 0, 0);
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 M_2 scope3 = (M_2) obj;
                 List list3 = this.items;
@@ -58,7 +60,7 @@ public final class ListForEachLambda extends e5.j_2 implements d5.c_2 {
                         i3++;
                     }
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 List list4 = this.items;
                 int size3 = list4.size();
@@ -66,7 +68,7 @@ public final class ListForEachLambda extends e5.j_2 implements d5.c_2 {
                 for (int i4 = 0; i4 < size3; i4++) {
                     ((d5.c_2) list4.get(i4)).h(obj);
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 M_2 scope5 = (M_2) obj;
                 List list5 = this.items;
@@ -74,7 +76,7 @@ public final class ListForEachLambda extends e5.j_2 implements d5.c_2 {
                 for (int i5 = 0; i5 < size4; i5++) {
                     M_2.h(scope5, (N_2) list5.get(i5), 0, 0);
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             default:
                 M_2 scope6 = (M_2) obj;
                 List list6 = this.items;
@@ -82,7 +84,7 @@ public final class ListForEachLambda extends e5.j_2 implements d5.c_2 {
                 for (int i6 = 0; i6 < size5; i6++) {
                     M_2.d(scope6, (N_2) list6.get(i6), 0, 0);
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

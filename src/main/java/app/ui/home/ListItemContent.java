@@ -9,6 +9,8 @@ import M.k0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import r0.F_2;
 import r0.T_2;
 
@@ -106,7 +108,7 @@ public final class ListItemContent extends e5.j_2 implements d5.g_2 {
         } else {
             composer.P();
         }
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

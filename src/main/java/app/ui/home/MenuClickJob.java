@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import K.l0_2;
+import kotlin.Unit;
 
 /**
  * Opens the drawer; launched by the menu button.
@@ -15,7 +16,7 @@ public final class MenuClickJob extends X4.j_2 implements d5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((MenuClickJob) n((V4.d_2) completion, scope)).s(R4.k_2.a);
+        return ((MenuClickJob) n((V4.d_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class MenuClickJob extends X4.j_2 implements d5.e_2 {
     public final Object s(Object result) {
         g5.a_2.O(result);
         this.state.open();
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import components.HomeComponents;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SearchResultsContent extends e5.j_2 implements d5.e_2 {
     public final d5.c_2 callback;
     public final Object second;
@@ -49,12 +51,12 @@ public final class SearchResultsContent extends e5.j_2 implements d5.e_2 {
                 List list = (List) this.third;
                 int flags = M.q_2.T(this.changedFlags | 1);
                 HomeComponents.SelectionDialog(str, list, (String) this.second, this.callback, (d5.a_2) this.last, (M.p_2) obj, flags);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int flags2 = M.q_2.T(this.changedFlags | 1);
                 Q0.l_2.b((C1.k_2) this.callback, (Y.l_2) this.first, (d5.c_2) this.second, (d5.c_2) this.third, (d5.c_2) this.last, (M.p_2) obj, flags2);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

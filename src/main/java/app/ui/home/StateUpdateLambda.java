@@ -4,6 +4,8 @@ import M.Y_2;
 
 import android.content.res.Configuration;
 
+import kotlin.Unit;
+
 public final class StateUpdateLambda extends e5.j_2 implements d5.c_2 {
     public final int kind;
     public final Y_2 state;
@@ -25,14 +27,14 @@ public final class StateUpdateLambda extends e5.j_2 implements d5.c_2 {
                 String str = (String) obj;
                 e5.i.f(str, "it");
                 state.setValue(str);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Configuration configuration = (Configuration) obj;
                 // A copy is stored so later changes to the passed Configuration object do not
                 // alter the held value.
                 Configuration configuration2 = new Configuration(configuration);
                 state.setValue(configuration2);
-                return R4.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

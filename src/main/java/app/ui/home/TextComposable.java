@@ -4,6 +4,8 @@ import K.e2_2;
 
 import app.premium.PremiumUiUtils;
 
+import kotlin.Unit;
+
 public final class TextComposable extends e5.j_2 implements d5.e_2 {
     public final int kind;
     public final int changedFlags;
@@ -31,13 +33,13 @@ public final class TextComposable extends e5.j_2 implements d5.e_2 {
                 } else {
                     composer.P();
                 }
-                return R4.k_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 ignores the incoming int and passes changedFlags with its lowest bit set.
                 PremiumUiUtils.checkRow(this.text, composer2, M.q_2.T(this.changedFlags | 1));
-                return R4.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import app.billing.DeferredActionLambda;
 
 import components.HomeComponents;
 
+import kotlin.Unit;
+
 import status.AppStatus;
 
 import x.P_2;
@@ -45,6 +47,6 @@ public final class TopAppBarContent extends e5.j_2 implements d5.f_2 {
         } else {
             composer.P();
         }
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }
