@@ -3,8 +3,10 @@
 package C1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class k_2 extends e5.j_2 implements d5.c_2 {
+public final class k_2 extends Lambda implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -19,7 +21,7 @@ public final class k_2 extends e5.j_2 implements d5.c_2 {
     }
 
     @Override
-    public Object h(Object p) {
+    public Object invoke(Object p) {
         if (kind == 3) {
             ((D.u_2) b).a(p);
         }

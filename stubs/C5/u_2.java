@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.Pair;
 
 public final class u_2 extends D5.c_2 {
     public static final s_2 g = D5.b_2.a("multipart/form-data");
@@ -22,9 +23,9 @@ public final class u_2 extends D5.c_2 {
     @Override
     public void write(OutputStream out) throws IOException {
         for (Object item : parts) {
-            R4.f_2 part = (R4.f_2) item;
-            D5.c_2 body = (D5.c_2) part.w;
-            String head = "--" + boundary + "\r\nContent-Disposition: " + part.x + "\r\n"
+            Pair part = (Pair) item;
+            D5.c_2 body = (D5.c_2) part.getSecond();
+            String head = "--" + boundary + "\r\nContent-Disposition: " + part.getFirst() + "\r\n"
                     + (body.type != null ? "Content-Type: " + body.type + "\r\n" : "") + "\r\n";
             out.write(head.getBytes(StandardCharsets.UTF_8));
             body.write(out);

@@ -2,11 +2,13 @@
 // d the edit processor, t the value-change handler, u the IME action handler, e the input session.
 package D;
 
+import kotlin.jvm.functions.Function1;
+
 public class F0_2 {
     public boolean focused;
     public com.google.android.gms.internal.measurement.Q1_2 d;
     public u_2 t;
-    public d5.c_2 u;
+    public Function1 u;
     public H0.A_2 e;
 
     public boolean b() {

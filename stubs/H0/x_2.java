@@ -3,13 +3,14 @@
 package H0;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class x_2 {
     public boolean d;
     public u_2 g;
     public n_2 h;
-    public d5.c_2 e;
-    public d5.c_2 f;
+    public Function1 e;
+    public Function1 f;
     public final ArrayList<w_2> commands = new ArrayList<>();
 
     public void a(w_2 command) {

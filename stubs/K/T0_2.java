@@ -2,27 +2,30 @@
 package K;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public class T0_2 extends X4.j_2 implements d5.e_2 {
+public class T0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l0_2 state;
 
-    public T0_2(l0_2 state, V4.d_2 completion) {
+    public T0_2(l0_2 state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((T0_2) n((V4.d_2) completion, scope)).s(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((T0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public V4.d_2 n(V4.d_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new T0_2(state, completion);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         state.close();
         return Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@
 package K;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class W0_2 implements d5.c_2 {
+public final class W0_2 implements Function1 {
     public W0_2(long color, x.J_2 padding, int kind) {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

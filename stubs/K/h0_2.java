@@ -2,13 +2,15 @@
 // MaterialTheme.colorScheme (i).
 package K;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h0_2 {
-    public static void b(d5.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, U.a_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, U.a_2 content, runtime.Composer composer, int changed, int defaults) {
         button(onClick, content, composer);
     }
 
     public static void c(a0_2 colorScheme, y1_2 shapes, h2_2 typography, U.a_2 content, runtime.Composer composer, int changed) {
-        content.f(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static a0_2 i(runtime.Composer composer) {
@@ -19,7 +21,7 @@ public final class h0_2 {
     static void button(kotlin.jvm.functions.Function0 onClick, composable.ComposableContent content, runtime.Composer composer) {
         compose.Node node = composer.push(new compose.Node("button"));
         node.onClick = onClick;
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.pop();
     }
 }

@@ -2,11 +2,13 @@
 // current value; open and close take effect at once (no animation here).
 package K;
 
+import kotlin.jvm.functions.Function1;
+
 public class l0_2 {
     public final Swipe a = new Swipe();
 
     public static final class Swipe {
-        public final d5.c_2 c = value -> Boolean.TRUE;
+        public final Function1 c = value -> Boolean.TRUE;
         public final M.g0_2 value = new M.g0_2(m0_2.Closed);
 
         /** The drawer's offset: 0 when open, its width when closed. */

@@ -2,14 +2,16 @@
 // composer; the host provides the activity-backed ones, the rest fall back to their default.
 package M;
 
-public class V0_2 {
-    private final d5.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public V0_2(d5.a_2 defaultFactory) {
+public class V0_2 {
+    private final Function0 defaultFactory;
+
+    public V0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.c();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 }

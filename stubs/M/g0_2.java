@@ -2,6 +2,8 @@
 // live ComposeHost recompose on the main looper.
 package M;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class g0_2 implements runtime.MutableState, runtime.ValueState {
     private volatile Object value;
 
@@ -18,7 +20,7 @@ public class g0_2 implements runtime.MutableState, runtime.ValueState {
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        if (!e5.i.a(old, value)) {
+        if (!Intrinsics.areEqual(old, value)) {
             compose.ComposeHost.invalidateAll();
         }
     }

@@ -2,11 +2,15 @@
 // state flow, d the close cause, o the running work; v the shared state of all recomposers.
 package M;
 
+import coroutines.Job;
+
+import flow.MutableStateFlow;
+
 public class w0_2 {
-    public static final r5.O_2 v = new r5.O_2(null);
+    public static final MutableStateFlow v = new MutableStateFlow(null);
     public final Object b = new Object();
-    public o5.d0_2 c;
-    public final r5.O_2 r = new r5.O_2(null);
+    public Job c;
+    public final MutableStateFlow r = new MutableStateFlow(null);
     public Throwable d;
     public Object o;
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector: w holds the items, y counts them.
 package O;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class g_2 {
     public Object[] w = new Object[16];
     public int y;
@@ -8,7 +10,7 @@ public class g_2 {
     /** indexOf */
     public int m(Object item) {
         for (int i = 0; i < y; i++) {
-            if (e5.i.a(w[i], item)) {
+            if (Intrinsics.areEqual(w[i], item)) {
                 return i;
             }
         }

@@ -2,14 +2,16 @@
 // shown where the composable stands.
 package Q0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
-    public static void b(C1.k_2 factory, Y.l_2 modifier, d5.c_2 onReset, d5.c_2 onRelease, d5.c_2 update, M.p_2 composer, int changed) {
+    public static void b(C1.k_2 factory, Y.l_2 modifier, Function1 onReset, Function1 onRelease, Function1 update, M.p_2 composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == runtime.EmptyKey.empty) {
-            view = factory.h(composer.consume(ui.LocalContext.localContext));
+            view = factory.invoke(composer.consume(ui.LocalContext.localContext));
             composer.updateRememberedValue(view);
         }
-        update.h(view);
+        update.invoke(view);
         composer.emitView((android.view.View) view);
     }
 }

@@ -2,18 +2,21 @@
 package R0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends e5.j_2 implements d5.c_2 {
-    public final d5.a_2 onDismissRequest;
+public final class a_2 extends Lambda implements Function1 {
+    public final Function0 onDismissRequest;
 
-    public a_2(d5.a_2 onDismissRequest) {
+    public a_2(Function0 onDismissRequest) {
         super(1);
         this.onDismissRequest = onDismissRequest;
     }
 
     @Override
-    public Object h(Object callback) {
-        onDismissRequest.c();
+    public Object invoke(Object callback) {
+        onDismissRequest.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityLauncher {
     private final Activity activity;
-    private final d5.c_2 onResult;
+    private final Function1 onResult;
 
-    public ActivityLauncher(Context context, d5.c_2 onResult) {
+    public ActivityLauncher(Context context, Function1 onResult) {
         this.activity = (Activity) context;
         this.onResult = onResult;
     }
@@ -24,7 +25,7 @@ public final class ActivityLauncher {
             public void onActivityResumed(Activity resumed) {
                 if (resumed != activity) return;
                 activity.getApplication().unregisterActivityLifecycleCallbacks(this);
-                onResult.h(activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+                onResult.invoke(activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
             }
 
             @Override public void onActivityCreated(Activity a, Bundle state) {}

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.animation.SizeTransform: sizeSpec gives the spec for (initial, target).
 package animated;
 
-public class SizeTransformSpec {
-    public final d5.e_2 sizeSpec;
+import kotlin.jvm.functions.Function2;
 
-    public SizeTransformSpec(d5.e_2 sizeSpec) {
+public class SizeTransformSpec {
+    public final Function2 sizeSpec;
+
+    public SizeTransformSpec(Function2 sizeSpec) {
         this.sizeSpec = sizeSpec;
     }
 }

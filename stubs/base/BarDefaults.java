@@ -4,9 +4,9 @@ package base;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.Func;
+import kotlin.jvm.functions.Function1;
 
 public final class BarDefaults {
-    public static final Func darkMode = resources -> (((Resources) resources).getConfiguration().uiMode
+    public static final Function1 darkMode = resources -> (((Resources) resources).getConfiguration().uiMode
             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

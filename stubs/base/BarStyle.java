@@ -1,14 +1,14 @@
 // Stand-in for androidx.activity.SystemBarStyle: the bar colour in light and in dark mode.
 package base;
 
-import functions.Func;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
 
     // Which mode is dark is decided by the caller, with darkMode.
-    public BarStyle(int lightScrim, int darkScrim, Func darkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1 darkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }

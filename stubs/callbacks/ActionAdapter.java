@@ -1,17 +1,21 @@
 // Stand-in for the semantics onClick adapter: runs the action and reports it handled.
 package callbacks;
 
-public final class ActionAdapter extends e5.j_2 implements d5.a_2 {
-    public final functions.Action action;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionAdapter extends Lambda implements Function0 {
+    public final Function0 action;
 
     /** kind 2 of an R8-merged lambda class is this adapter. */
-    public ActionAdapter(functions.Action action, int kind) {
+    public ActionAdapter(Function0 action, int kind) {
         super(0);
         this.action = action;
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         action.invoke();
         return Boolean.TRUE;
     }

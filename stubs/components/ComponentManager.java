@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import di.ModuleProvider;
 import generated.ComponentProvider;
 import provision.ViewModelProvider;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import viewmodels.DelegateFactory;
 
 public final class ComponentManager {
@@ -37,7 +37,7 @@ public final class ComponentManager {
                 component = new ModuleProvider(((ComponentProvider) application).component(), retained.component());
             } else {
                 component = new ViewModelProvider((ViewModelStoreOwner) owner, new DelegateFactory(1, source))
-                        .get(ClassRefs.of(ComponentViewModel.class));
+                        .get(Reflection.getOrCreateKotlinClass(ComponentViewModel.class));
             }
         }
         return component;

@@ -2,7 +2,13 @@
 // that runs its block with the arguments it gets.
 package composable;
 
-public class ComposableContent implements d5.e_2, d5.f_2, d5.g_2 {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function4;
+
+public class ComposableContent implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -12,18 +18,18 @@ public class ComposableContent implements d5.e_2, d5.f_2, d5.g_2 {
     }
 
     @Override
-    public Object f(Object a, Object b) {
-        return ((d5.e_2) block).f(a, b);
+    public Object invoke(Object a, Object b) {
+        return ((Function2) block).invoke(a, b);
     }
 
     /** A block without the scope parameter gets the composer and flags only. */
     @Override
-    public Object e(Object a, Object b, Object c) {
-        return block instanceof d5.f_2 ? ((d5.f_2) block).e(a, b, c) : ((d5.e_2) block).f(b, c);
+    public Object invoke(Object a, Object b, Object c) {
+        return block instanceof Function3 ? ((Function3) block).invoke(a, b, c) : ((Function2) block).invoke(b, c);
     }
 
     @Override
-    public Object l(Object a, Object b, Object c, Object d) {
-        return ((d5.g_2) block).l(a, b, c, d);
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) block).invoke(a, b, c, d);
     }
 }

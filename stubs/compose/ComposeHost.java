@@ -19,13 +19,14 @@ import android.widget.TextView;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeHost extends FrameLayout {
     private static final ArrayList<WeakReference<ComposeHost>> hosts = new ArrayList<>();
     private static final Runnable RECOMPOSE = ComposeHost::recomposeAll;
     private static Handler main;
     private final M.p_2 composer;
-    private d5.e_2 content;
+    private Function2 content;
 
     public ComposeHost(Context context) {
         super(context);
@@ -45,7 +46,7 @@ public class ComposeHost extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(d5.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         synchronized (hosts) {
             hosts.add(new WeakReference<>(this));

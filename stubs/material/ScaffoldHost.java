@@ -7,24 +7,24 @@ import composable.ComposableContent;
 public final class ScaffoldHost {
     public static void scaffold(Object modifier, ComposableContent topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, ComposableContent content, runtime.Composer composer, int changed, int defaults) {
         if (topBar != null) {
-            topBar.f(composer, 0);
+            topBar.invoke(composer, 0);
         }
-        content.e(new x.K_2(), composer, 0);
+        content.invoke(new x.K_2(), composer, 0);
         if (floatingActionButton instanceof ComposableContent) {
-            ((ComposableContent) floatingActionButton).f(composer, 0);
+            ((ComposableContent) floatingActionButton).invoke(composer, 0);
         }
     }
 
     public static void drawer(ComposableContent drawerContent, K.l0_2 state, ComposableContent content, runtime.Composer composer) {
         if (state.isOpen()) {
-            drawerContent.f(composer, 0);
+            drawerContent.invoke(composer, 0);
         }
-        content.f(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static void drawerSheet(ComposableContent content, runtime.Composer composer) {
         composer.push(new compose.Node("drawer"));
-        content.e(new x.r_2(), composer, 0);
+        content.invoke(new x.r_2(), composer, 0);
         composer.pop();
     }
 }

@@ -5,7 +5,7 @@ import composable.ComposableContent;
 
 public final class TabRow {
     public static void render(Object title, Object modifier, ComposableContent topBar, ComposableContent body, Object bottomBar, Object snackbarHost, runtime.Composer composer, int changed) {
-        topBar.f(composer, 0);
-        body.f(composer, 0);
+        topBar.invoke(composer, 0);
+        body.invoke(composer, 0);
     }
 }

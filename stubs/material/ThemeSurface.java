@@ -2,21 +2,22 @@
 package material;
 
 import composable.ComposableContent;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeSurface {
     public static void button(kotlin.jvm.functions.Function0 onClick, Y.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, ComposableContent content, runtime.Composer composer, int changed, int defaults) {
         compose.Node node = composer.push(new compose.Node("button"));
         node.onClick = onClick;
-        content.e(new x.P_2(), composer, 0);
+        content.invoke(new x.P_2(), composer, 0);
         composer.pop();
     }
 
     /** The placeholder's text becomes the field's hint. */
-    public static void textField(String value, d5.c_2 onValueChange, Y.l_2 modifier, ComposableContent placeholder, runtime.Composer composer) {
+    public static void textField(String value, Function1 onValueChange, Y.l_2 modifier, ComposableContent placeholder, runtime.Composer composer) {
         compose.Node node = composer.push(new compose.Node("field"));
         node.text = value;
         node.onValueChange = onValueChange;
-        placeholder.f(composer, 0);
+        placeholder.invoke(composer, 0);
         composer.pop();
     }
 }

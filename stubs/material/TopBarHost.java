@@ -2,13 +2,14 @@
 package material;
 
 import composable.ComposableContent;
+import kotlin.jvm.functions.Function0;
 
 public final class TopBarHost {
-    public static void show(functions.ClickAction onDismissRequest, ComposableContent confirmButton, Object modifier, ComposableContent dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void show(Function0 onDismissRequest, ComposableContent confirmButton, Object modifier, ComposableContent dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.push(new compose.Node("dialog"));
         for (Object part : new Object[]{title, text, confirmButton, dismissButton}) {
             if (part instanceof ComposableContent) {
-                ((ComposableContent) part).f(composer, 0);
+                ((ComposableContent) part).invoke(composer, 0);
             }
         }
         composer.pop();
@@ -18,11 +19,11 @@ public final class TopBarHost {
         compose.Node bar = composer.push(new compose.Node("layout"));
         bar.horizontal = true;
         if (navigationIcon != null) {
-            navigationIcon.f(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.f(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
-            actions.e(new x.P_2(), composer, 0);
+            actions.invoke(new x.P_2(), composer, 0);
         }
         composer.pop();
     }

@@ -1,10 +1,12 @@
 // Stand-in for a draw-with-content modifier element.
 package modifier;
 
-public class ClipModifier implements Y.l_2 {
-    public final functions.LambdaFunction1 onDraw;
+import kotlin.jvm.functions.Function1;
 
-    public ClipModifier(functions.LambdaFunction1 onDraw) {
+public class ClipModifier implements Y.l_2 {
+    public final Function1 onDraw;
+
+    public ClipModifier(Function1 onDraw) {
         this.onDraw = onDraw;
     }
 

@@ -5,6 +5,8 @@ package modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ModifierCompanion implements ModifierChain {
     public static ModifierCompanion INSTANCE;
@@ -36,9 +38,9 @@ public class ModifierCompanion implements ModifierChain {
     }
 
     @Override
-    public boolean all(d5.c_2 predicate) {
+    public boolean all(Function1 predicate) {
         for (Object element : elements) {
-            if (!(Boolean) predicate.h(element)) {
+            if (!(Boolean) predicate.invoke(element)) {
                 return false;
             }
         }
@@ -46,10 +48,10 @@ public class ModifierCompanion implements ModifierChain {
     }
 
     @Override
-    public Object foldIn(Object initial, d5.e_2 operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         Object result = initial;
         for (Object element : elements) {
-            result = operation.f(result, element);
+            result = operation.invoke(result, element);
         }
         return result;
     }

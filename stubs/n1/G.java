@@ -2,13 +2,14 @@
 // paths of the stores in use, guarded by G.
 package n1;
 
+import flow.MutableStateFlow;
 import java.io.File;
 import java.util.HashSet;
 
 public class G {
     public static final HashSet<String> F = new HashSet<>();
     public static final Object G = new Object();
-    public final r5.O_2 C = new r5.O_2(null);
+    public final MutableStateFlow C = new MutableStateFlow(null);
     private final File file;
 
     public G(File file) {

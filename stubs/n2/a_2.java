@@ -2,14 +2,16 @@
 // key hash, g invokes the materializer and opens the content group, i closes a layout's groups.
 package n2;
 
+import kotlin.jvm.functions.Function3;
+
 public class a_2 {
     public static void f(int hash, runtime.Composer composer, int value, t0.h_2 setter) {
         composer.updateRememberedValue(hash);
         setter.set(composer.node(), value);
     }
 
-    public static void g(int changed, d5.f_2 materializer, M.B0_2 update, runtime.Composer composer, int key) {
-        materializer.e(update, composer, changed);
+    public static void g(int changed, Function3 materializer, M.B0_2 update, runtime.Composer composer, int key) {
+        materializer.invoke(update, composer, changed);
         composer.startReplaceableGroup(key);
     }
 

@@ -4,9 +4,10 @@ package navigation;
 
 import android.content.Context;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class NavHost {
-    public static void content(NavController navController, String startRoute, Map<String, d5.e_2> routes, runtime.Composer composer) {
+    public static void content(NavController navController, String startRoute, Map<String, Function2> routes, runtime.Composer composer) {
         Context context = (Context) composer.consume(ui.LocalContext.localContext);
         if (navController.graph == null) {
             navController.graph = new app.billing.NavigationGraph(startRoute, routes.keySet());
@@ -16,7 +17,7 @@ public final class NavHost {
         runtime.ComposerKt.launchedEffect(context, new app.billing.ScreenActionLambda(navController, (androidx.lifecycle.LifecycleOwner) context), composer);
         String route = navController.currentRoute();
         composer.startReplaceableGroup(route.hashCode());
-        routes.get(route).f(composer, 0);
+        routes.get(route).invoke(composer, 0);
         composer.end(false);
     }
 }

@@ -3,6 +3,7 @@
 package r0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public class T_2 {
     /** The root coordinates that the given ones belong to (here the same object). */
@@ -11,7 +12,7 @@ public class T_2 {
     }
 
     public static U.a_2 i(Y.l_2 modifier) {
-        return new U.a_2(0, (d5.f_2) (update, composer, changed) -> {
+        return new U.a_2(0, (Function3) (update, composer, changed) -> {
             ((runtime.Composer) composer).node().modifier = modifier;
             return Unit.INSTANCE;
         }, false);

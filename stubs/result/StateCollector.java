@@ -6,10 +6,12 @@ import android.content.Context;
 
 import app.billing.ScreenActionLambda;
 
+import kotlin.jvm.functions.Function1;
+
 import permissions.PermissionHolder;
 
 public final class StateCollector {
-    public static PermissionHolder rememberLauncher(d5.c_2 onResult, runtime.Composer c) {
+    public static PermissionHolder rememberLauncher(Function1 onResult, runtime.Composer c) {
         c.startReplaceableGroup(1424240517);
         Context context = (Context) c.consume(ui.LocalContext.localContext);
         Object holder = c.rememberedValue();

@@ -2,10 +2,12 @@
 // that rememberCoroutineScope hands out.
 package runtime;
 
-public class CollectState {
-    public final scope.Flow scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CollectState(coroutines.CoroutineScope scope) {
+public class CollectState {
+    public final CoroutineScope scope;
+
+    public CollectState(CoroutineScope scope) {
         this.scope = scope;
     }
 }

@@ -4,8 +4,13 @@
 package runtime;
 
 import compose.Node;
+import coroutines.Builders;
+import coroutines.ContextScope;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Composer {
     public Object applier = new ComposeApplier();
@@ -65,7 +70,7 @@ public class Composer {
     }
 
     /** Runs the content once and gives back the root of what it emitted. */
-    public Node compose(d5.e_2 content) {
+    public Node compose(Function2 content) {
         Node top = new Node("layout");
         nodes.clear();
         nodes.add(top);
@@ -75,7 +80,7 @@ public class Composer {
         cursors.add(0);
         inserting = root.fresh;
         sync();
-        content.f(this, 0);
+        content.invoke(this, 0);
         trim(root, cursors.get(0));
         root.fresh = false;
         inserting = false;
@@ -85,10 +90,10 @@ public class Composer {
             if (effect.gone) {
                 continue;
             }
-            if (effect.block instanceof d5.c_2) {
-                effect.handle = ((d5.c_2) effect.block).h(new EffectScope());
+            if (effect.block instanceof Function1) {
+                effect.handle = ((Function1) effect.block).invoke(new EffectScope());
             } else {
-                effect.handle = o5.E_2.p(new t5.e_2(), null, null, (d5.e_2) effect.block, 3);
+                effect.handle = Builders.launch(new ContextScope(), null, null, (Function2) effect.block, 3);
             }
         }
         return top;
@@ -215,7 +220,7 @@ public class Composer {
 
     private boolean compare(Object value, boolean byInstance) {
         Object old = rememberedValue();
-        boolean same = byInstance ? old == value : e5.i.a(old, value);
+        boolean same = byInstance ? old == value : Intrinsics.areEqual(old, value);
         if (!same) {
             updateRememberedValue(value);
         }
@@ -284,7 +289,7 @@ public class Composer {
     void effect(Object key, Object block) {
         startGroup(-1371986847);
         Object old = rememberedValue();
-        if (!(old instanceof Effect) || !e5.i.a(((Effect) old).key, key)) {
+        if (!(old instanceof Effect) || !Intrinsics.areEqual(((Effect) old).key, key)) {
             Effect effect = new Effect(key, block);
             updateRememberedValue(effect);
             pending.add(effect);

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.runtime's top-level functions (remember helpers, state, effects).
 package runtime;
 
-import coroutines.CoroutineScope;
+import coroutines.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ComposerKt extends M.q_2 {
     public static void invalidApplier() {
@@ -17,16 +20,16 @@ public class ComposerKt extends M.q_2 {
     }
 
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
-        return new t5.e_2();
+        return new ContextScope();
     }
 
     /** DisposableEffect(key): effect.h(EffectScope) runs after composition; its result is disposed. */
-    public static void launchedEffect(Object key, d5.c_2 effect, Composer composer) {
+    public static void launchedEffect(Object key, Function1 effect, Composer composer) {
         composer.effect(key, effect);
     }
 
     /** LaunchedEffect(key): the suspend block runs on the main looper; cancelled when it leaves. */
-    public static void launchedEffect(Object key, d5.e_2 block, Composer composer) {
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
         composer.effect(key, block);
     }
 }

@@ -2,8 +2,9 @@
 package runtime;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public class ContinuationRegistry {
     public final Object lock = new Object();
-    public final ArrayList<coroutines.PendingContinuation> pending = new ArrayList<>();
+    public final ArrayList<Continuation> pending = new ArrayList<>();
 }

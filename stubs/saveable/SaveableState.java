@@ -2,13 +2,15 @@
 // the same (nothing is saved across process death here).
 package saveable;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaveableState {
-    public static Object rememberSaveable(Object[] inputs, Object saver, d5.a_2 init, runtime.Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-202053668);
         boolean changedInputs = composer.changed(java.util.Arrays.asList(inputs));
         Object value = composer.rememberedValue();
         if (changedInputs || value == runtime.EmptyKey.empty) {
-            value = init.c();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         composer.end(false);

@@ -2,8 +2,9 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class SelectedSemantics implements d5.c_2 {
+public class SelectedSemantics implements Function1 {
     public final boolean selected;
 
     public SelectedSemantics(boolean selected) {
@@ -11,7 +12,7 @@ public class SelectedSemantics implements d5.c_2 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // composition by ensureModifier's fold.
 package semantics;
 
+import kotlin.jvm.functions.Function1;
+
 public class ComposedModifier implements Y.l_2 {
     public final Y.l_2 inner;
 
@@ -9,7 +11,7 @@ public class ComposedModifier implements Y.l_2 {
         this.inner = inner;
     }
 
-    public static modifier.Modifier semantics(Y.l_2 inner, boolean mergeDescendants, d5.c_2 properties) {
+    public static modifier.Modifier semantics(Y.l_2 inner, boolean mergeDescendants, Function1 properties) {
         return modifier.ModifierCompanion.INSTANCE.then(new ComposedModifier(inner));
     }
 

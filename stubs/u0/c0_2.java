@@ -1,8 +1,10 @@
 // Stand-in for ProvideAndroidCompositionLocals: the host already provides them, so it runs the content.
 package u0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c0_2 {
-    public static void a(s_2 owner, T_2 uriHandler, d5.e_2 content, runtime.Composer composer, int changed) {
-        content.f(composer, 0);
+    public static void a(s_2 owner, T_2 uriHandler, Function2 content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

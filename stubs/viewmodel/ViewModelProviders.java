@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.CreationExtras;
 import provision.ViewModelProvider;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import runtime.Composer;
 
 public final class ViewModelProviders {
     // No factory here reads creation extras.
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, V_2 factory, CreationExtras extras, Composer composer) {
-        return (ViewModel) new ViewModelProvider(owner, factory).get(ClassRefs.of(modelClass));
+        return (ViewModel) new ViewModelProvider(owner, factory).get(Reflection.getOrCreateKotlinClass(modelClass));
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a graphics layer block (GraphicsLayerScope.() -> Unit).
 package app.billing;
 
-public interface LayerTransform extends d5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface LayerTransform extends Function1 {
 }

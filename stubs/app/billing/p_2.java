@@ -2,8 +2,9 @@
 package app.billing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class p_2 implements d5.c_2 {
+public class p_2 implements Function1 {
     public final Object owner;
     public final int kind;
     public final Object cause;
@@ -15,7 +16,7 @@ public class p_2 implements d5.c_2 {
     }
 
     @Override
-    public Object h(Object p) {
+    public Object invoke(Object p) {
         return Unit.INSTANCE;
     }
 }

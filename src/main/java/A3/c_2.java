@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
  * 14 the cookie manager (d its jar), 4 the TTS result handler (b view model, c context,
  * d navigation controller).
  */
-public final class c_2 implements d5.c_2 {
+public final class c_2 implements Function1 {
     public Object b;
     public Object c;
     public Object d;
@@ -51,7 +52,7 @@ public final class c_2 implements d5.c_2 {
      * answer stores the URL and ends loading; anything else ends loading, toasts and goes back.
      */
     @Override
-    public Object h(Object result) {
+    public Object invoke(Object result) {
         GeneratorViewModel model = (GeneratorViewModel) b;
         util.UiUtils.runOnUi(() -> {
             String url = null;

@@ -7,6 +7,8 @@ import app.billing.NavigationController;
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import requests.GenerationRequest;
 
@@ -18,7 +20,7 @@ import voices.CityEntry;
  * The Generate button: hands the typed text and the selected voice to the generator screen and
  * opens it.
  */
-public final class HomeClickAction extends e5.j_2 implements d5.a_2 {
+public final class HomeClickAction extends Lambda implements Function0 {
     public final Context context;
     public final HomeViewModel viewModel;
     public final B1.G navController;
@@ -33,7 +35,7 @@ public final class HomeClickAction extends e5.j_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         PendingGeneration.request = new GenerationRequest((String) this.viewModel.query.getValue(), (CityEntry) this.viewModel.selectedVoice.getValue());
         NavigationController.navigate((NavigationController) this.navController, "generator");
         return Unit.INSTANCE;

@@ -20,12 +20,17 @@ import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
 import composable.LambdaWrapper2;
 
+import coroutines.ContextScope;
+
 import foundation.CaseLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import material.ScaffoldHost;
 import material.ThemeSurface;
@@ -53,20 +58,20 @@ public final class HomeComponents {
                 screens.ProductDetailsContent.createViewModelFactory(storeOwner, composer), ((androidx.lifecycle.j_2) storeOwner).e(), composer);
         CityEntry voice = (CityEntry) viewModel.selectedVoice.getValue();
         K.l0_2 drawerState = (K.l0_2) remember(composer, K.l0_2::new);
-        t5.e_2 scope = (t5.e_2) remember(composer, () -> ComposerKt.createCompositionCoroutineScope(composer));
+        ContextScope scope = (ContextScope) remember(composer, () -> ComposerKt.createCompositionCoroutineScope(composer));
         M.Y_2 languageDialog = state(composer, Boolean.FALSE);
         M.Y_2 countryDialog = state(composer, Boolean.FALSE);
         M.Y_2 speakerDialog = state(composer, Boolean.FALSE);
         M.Y_2 language = state(composer, voice.language);
         M.Y_2 country = state(composer, voice.country);
         M.Y_2 speaker = state(composer, voice.label);
-        d5.e_2 body = (c, changed) -> {
+        Function2 body = (c, changed) -> {
             M.p_2 p = (M.p_2) c;
-            new HomeScreenContent(navController, scope, drawerState, 0).f(p, 0);
-            new HomeScreenLambda(viewModel, languageDialog, new HomeActionLambda(viewModel, context), 0, navController).f(p, 0);
+            new HomeScreenContent(navController, scope, drawerState, 0).invoke(p, 0);
+            new HomeScreenLambda(viewModel, languageDialog, new HomeActionLambda(viewModel, context), 0, navController).invoke(p, 0);
             ActionPanel.Content(new ButtonActionLambda(languageDialog, true, voice.language), new ButtonActionLambda(countryDialog, true, voice.country),
                     new ButtonActionLambda(speakerDialog, true, voice.label), null, p, 0);
-            new HomeScreenContent(context, viewModel, navController).f(p, 0);
+            new HomeScreenContent(context, viewModel, navController).invoke(p, 0);
             p.U(1);
             if ((Boolean) languageDialog.getValue()) {
                 SelectionDialog("Select language", viewModel.voices, voice.language,
@@ -102,18 +107,18 @@ public final class HomeComponents {
     }
 
     /** A bar with the voice's code (it opens the language choice) and, while not premium, the premium icon. */
-    public static void HomeContent(CityEntry voice, d5.a_2 onAction, HomeActionLambda body, DeferredActionLambda onPremium, M.p_2 composer, int changed) {
+    public static void HomeContent(CityEntry voice, Function0 onAction, HomeActionLambda body, DeferredActionLambda onPremium, M.p_2 composer, int changed) {
         TopBarHost.topBar(text(composer, "Voice"), null, LambdaWrapper2.composableLambda(composer, 3, new TopAppBarContent(onPremium, changed, voice, onAction)), composer);
-        body.f(composer, 0);
+        body.invoke(composer, 0);
     }
 
-    public static void TopBarActions(CityEntry voice, d5.a_2 onAction, M.p_2 composer, int changed) {
+    public static void TopBarActions(CityEntry voice, Function0 onAction, M.p_2 composer, int changed) {
         String[] parts = voice.voiceId.split("-");
         ThemeSurface.button(onAction, null, true, null, null, null, null, null, null, text(composer, parts[0] + "-" + parts[1]), composer, 0, 0);
     }
 
     /** A dialog listing the items, filtered by its search field; picking one calls onSelect. */
-    public static void SelectionDialog(String title, List items, String selected, d5.c_2 onSelect, d5.a_2 onDismiss, M.p_2 composer, int changed) {
+    public static void SelectionDialog(String title, List items, String selected, Function1 onSelect, Function0 onDismiss, M.p_2 composer, int changed) {
         M.Y_2 query = state(composer, "");
         W.r_2 filtered = (W.r_2) remember(composer, () -> {
             W.r_2 list = new W.r_2();
@@ -121,13 +126,13 @@ public final class HomeComponents {
             return list;
         });
         ComposerKt.launchedEffect(query.getValue(), new FilterItemsLambda(filtered, items, query, null), composer);
-        d5.e_2 content = (c, flags) -> {
+        Function2 content = (c, flags) -> {
             M.p_2 p = (M.p_2) c;
             K.e2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 131070);
             ThemeSurface.textField((String) query.getValue(), new StateUpdateLambda(query, 0), null, text(p, "Search"), p);
             ListItemContent row = new ListItemContent(filtered, onSelect, 0, selected);
             for (int index = 0; index < filtered.size(); index++) {
-                row.l(new y.b_2(), index, p, 0);
+                row.invoke(new y.b_2(), index, p, 0);
             }
             ThemeSurface.button(onDismiss, null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(p, 4, new CaseLambda(6, null)), p, 0, 0);
             return Unit.INSTANCE;
@@ -139,11 +144,11 @@ public final class HomeComponents {
         return new U.a_2(6, new app.ui.home.TextComposable(0, 0, text), false);
     }
 
-    private static Object remember(Composer composer, d5.a_2 init) {
+    private static Object remember(Composer composer, Function0 init) {
         composer.startReplaceableGroup(-492369756);
         Object value = composer.rememberedValue();
         if (value == runtime.EmptyKey.empty) {
-            value = init.c();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         composer.end(false);

@@ -2,11 +2,12 @@ package effects;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The share failure message (kind 1).
  */
-public final class ContextAction implements functions.Action {
+public final class ContextAction implements Function0 {
     private final Context context;
 
     public ContextAction(Context context, int kind) {

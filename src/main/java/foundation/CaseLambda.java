@@ -2,12 +2,14 @@ package foundation;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A line of text by kind: the play button's label follows the view model's state (kind 2), the
  * others are fixed.
  */
-public final class CaseLambda extends e5.j_2 implements d5.e_2 {
+public final class CaseLambda extends Lambda implements Function2 {
     public final int kind;
     public final GeneratorViewModel viewModel;
     private static final String[] TEXTS = {"Download", "Share", null, "Storage permission",
@@ -20,7 +22,7 @@ public final class CaseLambda extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String text = this.kind == 2 ? ((Boolean) this.viewModel.isPlaying.getValue() ? "Stop" : "Play") : TEXTS[this.kind];
         K.e2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) obj, 6, 0, 131070);
         return Unit.INSTANCE;

@@ -7,6 +7,9 @@ import composable.LambdaWrapper2;
 import generate.SwitchLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.ThemeSurface;
 import material.TopBarHost;
@@ -17,7 +20,7 @@ import navigation.NavController;
  * Small pieces by kind: 1 the rationale dialog's cancel button, 2 the generator screen's top bar,
  * 3 a back button for the given action, 8 the fold step that materializes composed modifiers.
  */
-public final class IntLambda extends e5.j_2 implements d5.e_2 {
+public final class IntLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -28,7 +31,7 @@ public final class IntLambda extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -43,7 +46,7 @@ public final class IntLambda extends e5.j_2 implements d5.e_2 {
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) obj;
-                K.h0_2.b((d5.a_2) this.value, null, true, null, null, new U.a_2(3, new IntLambda(4, null), false), composer, 0, 30);
+                K.h0_2.b((Function0) this.value, null, true, null, null, new U.a_2(3, new IntLambda(4, null), false), composer, 0, 30);
                 return Unit.INSTANCE;
             }
             case 4:

@@ -3,6 +3,8 @@ package generate;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.BaseNavController;
 import navigation.NavController;
@@ -11,7 +13,7 @@ import navigation.NavHost;
 /**
  * The app frame's body: the navigation graph with home (start), generator and premium.
  */
-public final class BodyContent extends e5.j_2 implements d5.e_2 {
+public final class BodyContent extends Lambda implements Function2 {
     public final BaseNavController navController;
     public final int changedFlags;
 
@@ -22,9 +24,9 @@ public final class BodyContent extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         NavController controller = (NavController) this.navController;
-        LinkedHashMap<String, d5.e_2> routes = new LinkedHashMap<>();
+        LinkedHashMap<String, Function2> routes = new LinkedHashMap<>();
         routes.put("home", new ScreenCallback(controller, 0, 1));
         routes.put("generator", new ScreenCallback(controller, 0, 0));
         routes.put("premium", new ScreenCallback(controller, 0, 2));

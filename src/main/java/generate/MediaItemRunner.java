@@ -8,6 +8,7 @@ import app.support.AppUtils;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import launcher.ObservedState;
 
@@ -16,7 +17,7 @@ import launcher.ObservedState;
  * the user has refused before). Sharing fetches the audio and hands it to the share chooser
  * (ScreenActionLambda case 8); busy is true while a fetch runs, and presses meanwhile do nothing.
  */
-public final class MediaItemRunner implements functions.ClickAction {
+public final class MediaItemRunner implements Function0 {
     private final Context context;
     private final GeneratorViewModel viewModel;
     private final ObservedState permission;

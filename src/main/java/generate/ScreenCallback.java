@@ -10,6 +10,8 @@ import com.gartatro.texttospeech.ui.MainActivity;
 import components.HomeComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 
@@ -17,7 +19,7 @@ import navigation.NavController;
  * A route's content: kind 0 the generator, 1 home, 2 premium (its products and purchase action
  * come from the activity).
  */
-public final class ScreenCallback extends e5.j_2 implements d5.e_2 {
+public final class ScreenCallback extends Lambda implements Function2 {
     public final NavController navController;
     public final int changedFlags;
     public final int kind;
@@ -30,7 +32,7 @@ public final class ScreenCallback extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         switch (this.kind) {
             case 0:

@@ -9,6 +9,8 @@ import banner.AdBannerView;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierCompanion;
 
@@ -18,7 +20,7 @@ import navigation.NavController;
  * The generator screen's body: a loading line while the speech is made, then the player, with the
  * banner of the size GeneratorRoute computed below.
  */
-public final class ScreenContent extends e5.j_2 implements d5.f_2 {
+public final class ScreenContent extends Lambda implements Function3 {
     public final GeneratorViewModel viewModel;
     public final NavController navController;
     public final AdSize adSize;
@@ -31,7 +33,7 @@ public final class ScreenContent extends e5.j_2 implements d5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M.p_2 composer = (M.p_2) obj2;
         if ((Boolean) this.viewModel.isLoading.getValue()) {
             K.e2_2.b("Loading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -1,12 +1,13 @@
 package generate;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismisses the permission rationale dialog by turning its state off.
  */
-public final class SwitchLambda extends e5.j_2 implements ClickAction {
+public final class SwitchLambda extends Lambda implements Function0 {
     public final M.Y_2 state;
     public final int kind;
 

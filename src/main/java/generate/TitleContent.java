@@ -5,6 +5,8 @@ import app.billing.DeferredActionLambda;
 import composable.LambdaWrapper2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.TopBarHost;
 
@@ -12,7 +14,7 @@ import material.TopBarHost;
  * The app frame's top bar: only the premium screen, which has no bar of its own, gets one here,
  * with its title and a back button.
  */
-public final class TitleContent extends e5.j_2 implements d5.e_2 {
+public final class TitleContent extends Lambda implements Function2 {
     public final ScreenState appState;
     public final int changedFlags;
     public final int kind;
@@ -25,7 +27,7 @@ public final class TitleContent extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ("premium".equals(this.appState.navController.currentRoute())) {
             DeferredActionLambda back = new DeferredActionLambda(this.appState.navController, 1);

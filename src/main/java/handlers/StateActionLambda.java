@@ -1,11 +1,13 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the given state on (kind 8 opens the language dialog).
  */
-public final class StateActionLambda extends e5.j_2 implements d5.a_2 {
+public final class StateActionLambda extends Lambda implements Function0 {
     public final M.Y_2 state;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class StateActionLambda extends e5.j_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

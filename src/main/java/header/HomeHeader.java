@@ -3,6 +3,8 @@ package header;
 import app.ui.home.HomeLambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.TopBarHost;
 
@@ -10,8 +12,8 @@ import material.TopBarHost;
  * The home screen's top bar: the menu button that opens the drawer, and the app's name.
  */
 public final class HomeHeader {
-    public static void content(B1.G navController, d5.a_2 onMenuClick, M.p_2 composer, int changed) {
-        U.a_2 menuButton = new U.a_2(7, (d5.e_2) (c, flags) -> {
+    public static void content(B1.G navController, Function0 onMenuClick, M.p_2 composer, int changed) {
+        U.a_2 menuButton = new U.a_2(7, (Function2) (c, flags) -> {
             K.h0_2.b(onMenuClick, null, true, null, null, HomeLambdas.menuLambda, (runtime.Composer) c, 0, 30);
             return Unit.INSTANCE;
         }, false);

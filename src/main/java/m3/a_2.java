@@ -4,6 +4,7 @@ import app.billing.DeferredActionLambda;
 import app.billing.NavigationController;
 import app.drawer.DrawerSheetContent;
 import app.ui.home.HomeMenuAction;
+import kotlin.Pair;
 
 /**
  * a draws the drawer sheet; d caches the Generate icon once built; g makes a multipart form part:
@@ -18,9 +19,9 @@ public final class a_2 {
         material.ScaffoldHost.drawerSheet(new U.a_2(12, new DrawerSheetContent(upgrade, 0, rate, featureRequest, bugReport), false), composer);
     }
 
-    public static R4.f_2 g(String name, String filename, D5.c_2 body) {
+    public static Pair g(String name, String filename, D5.c_2 body) {
         String disposition = "form-data; name=" + quoted(name) + (filename != null ? "; filename=" + quoted(filename) : "");
-        return new R4.f_2(disposition, body);
+        return new Pair(disposition, body);
     }
 
     private static String quoted(String text) {

@@ -8,6 +8,8 @@ import com.google.android.gms.internal.measurement.Q1_2;
 import generate.ScreenState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.ContextFactory;
 import navhost.ContextLambda;
@@ -21,7 +23,7 @@ import saveable.SaveableState;
  * The activity's content: a navigation controller that survives recomposition, the app state
  * holding it, and the main scaffold.
  */
-public final class ContentLauncher extends e5.j_2 implements d5.e_2 {
+public final class ContentLauncher extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -32,7 +34,7 @@ public final class ContentLauncher extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         NavController navController = (NavController) SaveableState.rememberSaveable(new Object[0], new Q1_2(TypeSpec.INSTANCE, 7, new ContextFactory(this.activity, 0)), new ContextLambda(this.activity, 0), composer, 4);
         composer.U(-492369756);

@@ -5,13 +5,16 @@ import composable.LambdaWrapper2;
 import foundation.CaseLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.ThemeSurface;
 
 /**
  * The storage permission rationale's confirm button: closes the dialog and asks for the permission.
  */
-public final class ContentLambda extends e5.j_2 implements d5.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final M.Y_2 dialogState;
     public final int kind;
     public final q2.a_2 permissionState;
@@ -24,9 +27,9 @@ public final class ContentLambda extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
-        functions.ClickAction allow = () -> {
+        Function0 allow = () -> {
             this.dialogState.setValue(Boolean.FALSE);
             this.permissionState.b();
             return Unit.INSTANCE;

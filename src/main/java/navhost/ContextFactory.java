@@ -2,12 +2,16 @@ package navhost;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 import navigation.NavController;
 
 /**
  * Restores a navigation controller from its saved form: a new controller for the context.
  */
-public final class ContextFactory extends e5.j_2 implements d5.c_2 {
+public final class ContextFactory extends Lambda implements Function1 {
     public final Context context;
     public final int kind;
 
@@ -18,7 +22,7 @@ public final class ContextFactory extends e5.j_2 implements d5.c_2 {
     }
 
     @Override
-    public final Object h(Object saved) {
+    public final Object invoke(Object saved) {
         return new NavController(this.context);
     }
 }

@@ -2,12 +2,16 @@ package navhost;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 import navigation.NavController;
 
 /**
  * Makes the navigation controller for the given context (the initializer rememberSaveable runs).
  */
-public final class ContextLambda extends e5.j_2 implements d5.a_2 {
+public final class ContextLambda extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -18,7 +22,7 @@ public final class ContextLambda extends e5.j_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new NavController(this.context);
     }
 }

@@ -7,13 +7,15 @@ import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 import generate.ScreenState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.BaseNavController;
 
 /**
  * Recomposes one scope with its arguments: kind 1 the generator screen, 2 the main scaffold.
  */
-public final class ModelLambda extends e5.j_2 implements d5.e_2 {
+public final class ModelLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final Object first;
@@ -28,7 +30,7 @@ public final class ModelLambda extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         int flags = M.q_2.T(this.changedFlags | 1);
         if (this.kind == 1) {

@@ -7,11 +7,13 @@ import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 import generate.MediaItemRunner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The answer to the share button's storage permission request (kind 4): share when granted.
  */
-public final class ModelStateLambda extends e5.j_2 implements d5.c_2 {
+public final class ModelStateLambda extends Lambda implements Function1 {
     private final Context context;
     private final GeneratorViewModel viewModel;
     private final M.Y_2 busy;
@@ -24,7 +26,7 @@ public final class ModelStateLambda extends e5.j_2 implements d5.c_2 {
     }
 
     @Override
-    public Object h(Object granted) {
+    public Object invoke(Object granted) {
         if ((Boolean) granted) {
             MediaItemRunner.share(context, viewModel, busy);
         } else {

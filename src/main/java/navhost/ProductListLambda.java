@@ -4,13 +4,15 @@ import app.billing.BillingActionLambda;
 import app.support.AppUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import snapshot.ProductList;
 
 /**
  * Recomposes the premium screen with its arguments.
  */
-public final class ProductListLambda extends e5.j_2 implements d5.e_2 {
+public final class ProductListLambda extends Lambda implements Function2 {
     public final modifier.Modifier modifier;
     public final ProductList products;
     public final BillingActionLambda onPurchaseClick;
@@ -27,7 +29,7 @@ public final class ProductListLambda extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AppUtils.ProductDetailsScreen(this.modifier, this.products, this.onPurchaseClick, (runtime.Composer) obj, M.q_2.T(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

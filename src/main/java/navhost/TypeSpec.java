@@ -1,9 +1,13 @@
 package navhost;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Saves a navigation controller: nothing of it is kept.
  */
-public final class TypeSpec extends e5.j_2 implements d5.e_2 {
+public final class TypeSpec extends Lambda implements Function2 {
     public static final TypeSpec INSTANCE = new TypeSpec();
 
     public TypeSpec() {
@@ -11,7 +15,7 @@ public final class TypeSpec extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object saverScope, Object controller) {
+    public final Object invoke(Object saverScope, Object controller) {
         return null;
     }
 }

@@ -1,24 +1,26 @@
 package t;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import voices.SpeechClient;
 
 /**
  * The speech client's callback (kind 13): the call is no longer pending, and the result goes on
  * to onResult.
  */
-public final class S_2 extends e5.j_2 implements d5.c_2 {
+public final class S_2 extends Lambda implements Function1 {
     private final SpeechClient service;
-    private final d5.c_2 onResult;
+    private final Function1 onResult;
 
     public S_2(Object service, int kind, Object onResult) {
         super(1);
         this.service = (SpeechClient) service;
-        this.onResult = (d5.c_2) onResult;
+        this.onResult = (Function1) onResult;
     }
 
     @Override
-    public Object h(Object result) {
+    public Object invoke(Object result) {
         service.pendingCall = null;
-        return onResult.h(result);
+        return onResult.invoke(result);
     }
 }

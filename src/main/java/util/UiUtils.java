@@ -9,6 +9,8 @@ import app.billing.NavigationDestination;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Toasts, running on the main thread, and a navigation destination's parent chain.
  */
@@ -17,7 +19,7 @@ public final class UiUtils extends toast.ToastUtils {
         show(context, message);
     }
 
-    public static void runOnUi(functions.Action action) {
+    public static void runOnUi(Function0 action) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             action.invoke();
         } else {

@@ -1,13 +1,13 @@
 package voices;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 public abstract class VoiceList {
 
     // Neural voices: language, region, short name, voice id, gender.
-    public static final List voices = Lists.listOf(new CityEntry[]{
+    public static final List voices = CollectionsKt.listOf(new CityEntry[]{
         new CityEntry("Afrikaans","South Africa","Adri","af-ZA-AdriNeural","Female")
       , new CityEntry("Afrikaans","South Africa","Willem","af-ZA-WillemNeural","Male")
       , new CityEntry("Albanian","Albania","Anila","sq-AL-AnilaNeural","Female")

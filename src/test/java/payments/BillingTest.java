@@ -60,7 +60,7 @@ public class BillingTest extends com.gartatro.texttospeech.UiTest {
     /** Runs the purchase of the product; gives the started ProxyBillingActivity intent, if any. */
     private static Intent buy(MainActivity activity, ProductPriceInfo product) {
         ShadowToast.reset();
-        new BillingActionLambda(2, activity).h(product);
+        new BillingActionLambda(2, activity).invoke(product);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
     }

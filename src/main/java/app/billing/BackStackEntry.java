@@ -2,6 +2,7 @@ package app.billing;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entries are ordered by primary first, then by greater depth, then by having arguments, then by
@@ -15,7 +16,7 @@ public final class BackStackEntry implements Comparable {
     public final boolean restored;
 
     public final int compareEntry(BackStackEntry other) {
-        e5.i.f(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         boolean otherPrimary = other.primary;
         boolean thisPrimary = this.primary;
         if (thisPrimary && !otherPrimary) {
@@ -42,7 +43,7 @@ public final class BackStackEntry implements Comparable {
         if (thisArgs != null) {
             // Only the argument count is compared; keys and values never are.
             int size = thisArgs.size();
-            e5.i.c(otherArgs);
+            Intrinsics.checkNotNull(otherArgs);
             int sizeDiff = size - otherArgs.size();
             if (sizeDiff > 0) {
                 return 1;
@@ -69,7 +70,7 @@ public final class BackStackEntry implements Comparable {
     }
 
     public BackStackEntry(B_2 destination, Bundle arguments, boolean primary, int depth, boolean restored) {
-        e5.i.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.arguments = arguments;
         this.primary = primary;

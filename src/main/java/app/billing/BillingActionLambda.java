@@ -23,6 +23,8 @@ import com.funsol.iap.billing.model.ProductPriceInfo;
 import com.google.android.gms.internal.ads.kH;
 import com.gartatro.texttospeech.ui.MainActivity;
 
+import coroutines.CancellableContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -35,14 +37,25 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
-import o5.d0_2;
-import o5.m0_2;
+import coroutines.Job;
+import coroutines.JobSupport;
 
 import r0.T_2;
 import r0.U_2;
 
-import r5.O_2;
+import flow.MutableStateFlow;
 
 import t.g0_2;
 
@@ -54,7 +67,7 @@ import t0.i0_2;
  * its own types, so caseIndex and captured must be chosen together. A mismatch only fails, with
  * ClassCastException, when h runs.
  */
-public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
+public final class BillingActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
@@ -75,26 +88,26 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
     }
 
     @Override // d5.c_2
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.caseIndex) {
             case 0: {
                 // Returns true only when key is absent from registry.b, from every b list among
                 // registry.f's values, and from registry.i_2.
                 String key = (String) p0;
-                e5.i.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 y_2 registry = (y_2) this.captured;
                 ArrayList names = registry.b;
                 Iterable iterable = (Iterable) ((Map) registry.f.getValue()).values();
                 ArrayList collected = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    S4.q_2.U(collected, ((v_2) it.next()).b);
+                    CollectionsKt.addAll(collected, ((v_2) it.next()).b);
                 }
-                return Boolean.valueOf(!S4.k_2.j0(S4.k_2.j0(names, collected), (Iterable) registry.i_2.getValue()).contains(key));
+                return Boolean.valueOf(!CollectionsKt.plus(CollectionsKt.plus(names, collected), (Iterable) registry.i_2.getValue()).contains(key));
             }
             case 1: {
                 h_2 backStackEntry = (h_2) p0;
-                e5.i.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 B_2 destination = backStackEntry.x;
                 // A destination that is not a B_2, including null since instanceof is false for
                 // null, makes this case return null.
@@ -125,14 +138,14 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
             case 2: {
                 // Looks up the chosen product and launches the Play billing flow for it.
                 ProductPriceInfo productPriceInfo = (ProductPriceInfo) p0;
-                e5.i.f(productPriceInfo, "it");
+                Intrinsics.checkNotNullParameter(productPriceInfo, "it");
                 // The instance is discarded. Only the static fields are read: a is the client and
                 // b gates listener calls.
                 new p2.l_2((MainActivity) this.captured);
                 Activity activity = (MainActivity) this.captured;
                 String productId = productPriceInfo.getProductBasePlanKey();
-                e5.i.f(activity, "activity");
-                e5.i.f(productId, "productId");
+                Intrinsics.checkNotNullParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 // With no client nothing can launch. The listener, if set, gets
                 // SERVICE_DISCONNECTED and the case returns.
                 if (p2.l_2.a == null) {
@@ -145,7 +158,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 // An empty offerId becomes the text "null". String.valueOf turns a null offer tag
                 // into "null" too, so the case-insensitive match below then selects an offer whose
                 // tag is null.
-                String offerId = m5.f_2.j0("").toString();
+                String offerId = StringsKt.trim("").toString();
                 if (offerId.length() <= 0) {
                     offerId = null;
                 }
@@ -161,7 +174,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                     while (products.hasNext()) {
                         o2.f_2 candidate = (o2.f_2) products.next();
                         if ("subs".equals("inapp")) {
-                            if (!e5.i.a(candidate.c, productId)) {
+                            if (!Intrinsics.areEqual(candidate.c, productId)) {
                                 continue;
                             }
                             StringBuilder builder = new StringBuilder("In App product detail: title: ")
@@ -178,7 +191,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                             }
                             for (Object item : candidateOffers) {
                                 o2.e_2 offer = (o2.e_2) item;
-                                boolean basePlanMatches = m5.n_2.K(offer.a, productId);
+                                boolean basePlanMatches = StringsKt.equals(offer.a, productId, true);
                                 String offerTag = offer.b;
                                 boolean offerMatches = String.valueOf(offerTag).equalsIgnoreCase(offerId);
                                 if (basePlanMatches && offerMatches) {
@@ -210,18 +223,18 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 List offers = productDetails.h;
                 // A subscription with offers needs an offer token. It comes from the first offer
                 // whose base plan id equals productId and whose tag is empty or null.
-                if (e5.i.a(productDetails.d, "subs") && offers != null) {
+                if (Intrinsics.areEqual(productDetails.d, "subs") && offers != null) {
                     String offerToken = "";
                     boolean offerFound = false;
                     for (Object item : offers) {
                         o2.e_2 offer = (o2.e_2) item;
                         String offerTag = offer.b;
                         String basePlanId = offer.a;
-                        if (offerTag != null && offerTag.equals("") && e5.i.a(basePlanId, productId)
-                                || e5.i.a("".subSequence(0, 0).toString(), "") && e5.i.a(basePlanId, productId)
+                        if (offerTag != null && offerTag.equals("") && Intrinsics.areEqual(basePlanId, productId)
+                                || Intrinsics.areEqual("".subSequence(0, 0).toString(), "") && Intrinsics.areEqual(basePlanId, productId)
                                 && offer.b == null) {
                             offerToken = offer.c;
-                            e5.i.e(offerToken, "product.offerToken");
+                            Intrinsics.checkNotNullExpressionValue(offerToken, "product.offerToken");
                             offerFound = true;
                             break;
                         }
@@ -330,7 +343,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 flowParams.c = false;
                 flowParams.g = com.google.android.gms.internal.play_billing.e_2.u(paramsCopy);
                 o2.a_2 client = p2.l_2.a;
-                e5.i.c(client);
+                Intrinsics.checkNotNull(client);
                 // Without the service handle, the failure is recorded through h only. The listener
                 // call e is not made on this path.
                 if (client.d == null || (A2.h_2) client.d.y == null) {
@@ -634,7 +647,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
             }
             case 6: {
                 N0.b_2 density = (N0.b_2) p0;
-                return new N0.i(R5.b_2.d(g5.a_2.K(((l0_2) this.captured).a.f()), 0));
+                return new N0.i(R5.b_2.d(MathKt.roundToInt(((l0_2) this.captured).a.f()), 0));
             }
             case 7:
                 // Removes the captured frame callback from M.B_2.x.
@@ -649,22 +662,22 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 // becomes ShuttingDown before the job is cancelled with the wrapped cause. Without
                 // one, the cancellation is kept in d and the state goes straight to ShutDown.
                 synchronized (recomposer.b) {
-                    d0_2 effectJob = recomposer.c;
+                    Job effectJob = recomposer.c;
                     if (effectJob != null) {
-                        O_2 stateFlow = recomposer.r;
+                        MutableStateFlow stateFlow = recomposer.r;
                         q0_2 shuttingDown = q0_2.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.h(null, shuttingDown);
-                        O_2 sharedState = w0_2.v;
-                        effectJob.c(cancellation);
+                        stateFlow.updateState(null, shuttingDown);
+                        MutableStateFlow sharedState = w0_2.v;
+                        effectJob.cancel(cancellation);
                         recomposer.o = null;
-                        ((m0_2) effectJob).S(false, true, new p_2(recomposer, 18, cause));
+                        ((JobSupport) effectJob).invokeOnCompletion(false, true, new p_2(recomposer, 18, cause));
                     } else {
                         recomposer.d = cancellation;
-                        O_2 stateFlow = recomposer.r;
+                        MutableStateFlow stateFlow = recomposer.r;
                         q0_2 shutDown = q0_2.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.h(null, shutDown);
+                        stateFlow.updateState(null, shutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -685,12 +698,12 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
             case 12:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
-                return p0 == ((S4.a_2) this.captured) ? "(this Collection)" : String.valueOf(p0);
+                return p0 == ((AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(p0);
             case 13: {
                 Map.Entry entry = (Map.Entry) p0;
-                e5.i.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
-                S4.e_2 map = (S4.e_2) this.captured;
+                AbstractMap map = (AbstractMap) this.captured;
                 // A map used as its own key or value prints a placeholder, which avoids endless
                 // recursion.
                 sb.append(entry.getKey() == map ? "(this Map)" : entry.getKey());
@@ -709,9 +722,9 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 if (!observer.c) {
                     synchronized (observer.h) {
                         W.v_2 scopeMap = (W.v_2) observer.j;
-                        e5.i.c(scopeMap);
+                        Intrinsics.checkNotNull(scopeMap);
                         Object scope = scopeMap.b;
-                        e5.i.c(scope);
+                        Intrinsics.checkNotNull(scope);
                         int token = scopeMap.d;
                         q.q_2 readValues = scopeMap.c;
                         // The read set for a scope is created on first use and registered in f
@@ -774,7 +787,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 }
                 scope.f(layer.T);
                 e0.F_2 shape = layer.U;
-                if (!e5.i.a(scope.K, shape)) {
+                if (!Intrinsics.areEqual(scope.K, shape)) {
                     scope.w |= 8192;
                     scope.K = shape;
                 }
@@ -783,7 +796,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                     scope.w |= 16384;
                     scope.L = clip;
                 }
-                if (!e5.i.a(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     scope.w |= 131072;
                 }
                 long ambientColor = layer.W;
@@ -808,9 +821,9 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 i0.b_2 holder = (i0.b_2) this.captured;
                 // The holder stores the value before the optional listener is told about it.
                 holder.g(value);
-                d5.c_2 listener = holder.i;
+                Function1 listener = holder.i;
                 if (listener != null) {
-                    listener.h(value);
+                    listener.invoke(value);
                 }
                 return Unit.INSTANCE;
             }
@@ -819,21 +832,21 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 return ((R.m_2) this.captured).m(index);
             }
             case 20: {
-                j5.b_2 range = (j5.d_2) p0;
-                e5.i.f(range, "it");
-                // The range end is inclusive while subSequence's end is exclusive, hence x + 1.
-                // With w = 2 and x = 4, characters 2 to 4 are returned, three in all.
-                return ((CharSequence) this.captured).subSequence(range.w, range.x + 1).toString();
+                IntProgression range = (IntRange) p0;
+                Intrinsics.checkNotNullParameter(range, "it");
+                // The range end is inclusive while subSequence's end is exclusive, hence last + 1.
+                // With first = 2 and last = 4, characters 2 to 4 are returned, three in all.
+                return ((CharSequence) this.captured).subSequence(range.getFirst(), range.getLast() + 1).toString();
             }
             case 21: {
                 Throwable th = (Throwable) p0;
                 // A null throwable means normal completion: no failure is published, but the path
                 // is still removed.
                 if (th != null) {
-                    O_2 stateFlow = ((n1.G) this.captured).C;
+                    MutableStateFlow stateFlow = ((n1.G) this.captured).C;
                     n1.j_2 failure = new n1.j_2(th);
                     stateFlow.getClass();
-                    stateFlow.h(null, failure);
+                    stateFlow.updateState(null, failure);
                 }
                 // The path is removed from the shared F while holding G.
                 synchronized (n1.G.G) {
@@ -844,16 +857,16 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
             case 22:
                 // The first node with L stops the traversal and clears the captured flag.
                 if (((o0.m_2) p0).L) {
-                    ((e5.p_2) this.captured).w = false;
+                    ((BooleanRef) this.captured).element = false;
                     return i0_2.CancelTraversal;
                 }
                 return i0_2.ContinueTraversal;
             case 23: {
                 Throwable cause = (Throwable) p0;
                 o0.D_2 animation = (o0.D_2) this.captured;
-                o5.j_2 continuation = animation.y;
+                CancellableContinuationImpl continuation = animation.y;
                 if (continuation != null) {
-                    continuation.i(cause);
+                    continuation.cancel(cause);
                 }
                 // y is cleared after resuming, so the same continuation is never resumed again by
                 // this object.
@@ -877,7 +890,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                 return Boolean.valueOf(removed);
             }
             case 25:
-                return Boolean.valueOf(e5.i.a(p0, this.captured));
+                return Boolean.valueOf(Intrinsics.areEqual(p0, this.captured));
             case 26: {
                 U0_2 sizeState = (U0_2) ((s.j_2) this.captured).d.get(p0);
                 // A missing key gives a size of 0.
@@ -907,7 +920,7 @@ public final class BillingActionLambda extends e5.j_2 implements d5.c_2 {
                     // Walks outward through G_2 until reaching alignments.a.k(). If the chain ends
                     // in null first, e5.i.c throws.
                     while (true) {
-                        e5.i.c(wrapper);
+                        Intrinsics.checkNotNull(wrapper);
                         t0.D_2 alignments = (t0.D_2) this.captured;
                         if (wrapper.equals(alignments.a.k())) {
                             break;

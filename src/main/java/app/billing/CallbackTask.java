@@ -1,5 +1,9 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
+
+import util.FailingCall;
+
 /**
  * kind picks the action: 0 calls G.j and 1 passes this task to target.
  */
@@ -15,11 +19,11 @@ public final class CallbackTask extends c.u_2 {
                 break;
             }
             case 1: {
-                ((d5.c_2)target).h(this);
+                ((Function1)target).invoke(this);
                 break;
             }
             default: {
-                ((O2.p_2)target).i();
+                ((FailingCall)target).call();
                 throw null;
             }
         }

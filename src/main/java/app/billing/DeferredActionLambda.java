@@ -2,15 +2,15 @@ package app.billing;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action bound to a navigation controller, with caseIndex picking the branch. Cases
  * 2 to 4 all navigate to "premium"; case 1 and any unlisted index pop the back stack.
  */
-public final class DeferredActionLambda extends LambdaBase implements Action {
+public final class DeferredActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final NavigationController owner;
 

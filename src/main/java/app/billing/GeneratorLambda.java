@@ -33,13 +33,26 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
 import requests.GenerationRequest;
 
 import session.PendingGeneration;
+
+import sign.SignKey;
 
 import t.S_2;
 
@@ -52,7 +65,7 @@ import voices.SpeechClient;
  * One class holds several one-argument lambda bodies. caseIndex picks the body that h runs, and
  * the four captured fields mean something different in each case.
  */
-public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
+public final class GeneratorLambda extends Lambda implements Function1 {
     public final Object owner;
     public final Object state;
     public final Object secondary;
@@ -60,7 +73,7 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
     public final int caseIndex;
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         int index = 0;
         Unit unit = Unit.INSTANCE;
         Object tertiaryArg = tertiary;
@@ -74,9 +87,9 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
             switch (caseIndex) {
                 case 0: {
                     h_2 entry = (h_2) o;
-                    e5.i.f(entry, "it");
-                    ((e5.p_2)stateArg).w = true;
-                    S4.t_2 emptyMap = S4.t_2.w;
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    ((BooleanRef)stateArg).element = true;
+                    Map emptyMap = MapsKt.emptyMap();
                     B_2 destination = (B_2) secondaryArg;
                     Bundle bundle = (Bundle) tertiaryArg;
                     ((G)ownerArg).a(destination, bundle, entry, emptyMap);
@@ -92,7 +105,7 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                         if (textState.b()) {
                             // sessionRef starts empty because editCallback must exist before the
                             // session does. It is filled once the session is built.
-                            e5.t_2 sessionRef = new e5.t_2();
+                            ObjectRef sessionRef = new ObjectRef();
                             Q1_2 delegate = textState.d;
                             D.u_2 tracker = textState.t;
                             C1.k_2 editCallback = new C1.k_2(delegate, tracker, sessionRef, 3);
@@ -109,7 +122,7 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                             // sessionRef (read through editCallback) and textState.e.
                             H0.A_2 activeSession = new H0.A_2(inputService, request);
                             inputService.b.set(activeSession);
-                            sessionRef.w = activeSession;
+                            sessionRef.element = activeSession;
                             textState.e = activeSession;
                         }
                     }
@@ -118,7 +131,7 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                 case 2: {
                     // With no pending request this only calls controller.j() and makes no network
                     // call. Otherwise it turns on loading and posts text, voice and sign.
-                    e5.i.f((M.G) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((M.G) o, "$this$DisposableEffect");
                     GenerationRequest pending = PendingGeneration.request;
                     SpeechClient service = (SpeechClient) secondaryArg;
                     G controller = (G) ownerArg;
@@ -129,38 +142,38 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                         Log.d("hello", pending.text);
                         Boolean loading = Boolean.TRUE;
                         model.isLoading.setValue(loading);
-                        R4.f_2[] headers = new R4.f_2[3];
+                        Pair[] headers = new Pair[3];
                         // PendingGeneration.request is read again here. e5.i.c fails if it has
                         // become null since the check above.
                         GenerationRequest textRequest = PendingGeneration.request;
-                        e5.i.c(textRequest);
+                        Intrinsics.checkNotNull(textRequest);
                         GenerationRequest voiceRequest = PendingGeneration.request;
-                        e5.i.c(voiceRequest);
+                        Intrinsics.checkNotNull(voiceRequest);
                         Context context = (Context) tertiaryArg;
                         A3.c_2 onResult = new A3.c_2(model, context, controller, 4);
                         service.getClass();
                         String text = textRequest.text;
-                        e5.i.f(text, "text");
+                        Intrinsics.checkNotNullParameter(text, "text");
                         CityEntry voice = voiceRequest.voice;
-                        e5.i.f(voice, "TTSVoice");
+                        Intrinsics.checkNotNullParameter(voice, "TTSVoice");
                         // The timestamp is in seconds with a fraction, so 1500 ms gives 1.5.
                         double timestamp = System.currentTimeMillis() / 1000.0;
                         JSONObject payload = new JSONObject();
                         payload.put("id", "YOUR_APP_ID");
                         payload.put("timestamp", timestamp);
-                        headers[0] = new R4.f_2("text", text);
+                        headers[0] = new Pair("text", text);
                         String voiceId = voice.voiceId;
-                        headers[1] = new R4.f_2("voice", voiceId);
+                        headers[1] = new Pair("voice", voiceId);
                         String payloadJson = payload.toString();
-                        e5.i.e(payloadJson, "toString(...)");
-                        // substring throws if b0() is shorter than 32 chars. Thirty-two
+                        Intrinsics.checkNotNullExpressionValue(payloadJson, "toString(...)");
+                        // substring throws if the sign key is shorter than 32 chars. Thirty-two
                         // single-byte UTF-8 chars give a 32-byte AES key; other byte lengths are
                         // rejected by cipher.init unless they are 16 or 24.
-                        String keyString = m5.f_2.b0().substring(0, 32);
-                        e5.i.e(keyString, "substring(...)");
-                        Charset utf8 = m5.a_2.a;
+                        String keyString = SignKey.value().substring(0, 32);
+                        Intrinsics.checkNotNullExpressionValue(keyString, "substring(...)");
+                        Charset utf8 = Charsets.UTF_8;
                         byte[] keyBytes = keyString.getBytes(utf8);
-                        e5.i.e(keyBytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(keyBytes, "getBytes(...)");
                         // AES-CBC encrypt the payload; the random IV is prepended to the ciphertext.
                         byte[] iv = new byte[16];
                         new SecureRandom().nextBytes(iv);
@@ -169,34 +182,34 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                         // Mode 1 is Cipher.ENCRYPT_MODE.
                         cipher.init(1, keySpec, new IvParameterSpec(iv));
                         byte[] plainBytes = payloadJson.getBytes(utf8);
-                        e5.i.e(plainBytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(plainBytes, "getBytes(...)");
                         byte[] encrypted = cipher.doFinal(plainBytes);
-                        e5.i.c(encrypted);
+                        Intrinsics.checkNotNull(encrypted);
                         int encryptedLength = encrypted.length;
                         // The layout is iv(16) followed by the ciphertext. For example, a 40-byte
                         // JSON payload pads to 48, so 64 bytes go to Base64.
                         byte[] signed = Arrays.copyOf(iv, 16 + encryptedLength);
                         System.arraycopy(encrypted, 0, signed, 16, encryptedLength);
-                        e5.i.c(signed);
+                        Intrinsics.checkNotNull(signed);
                         // Flag 0 is Base64.DEFAULT, so the encoded text is line-wrapped and ends
                         // with a newline.
                         String sign = Base64.encodeToString(signed, 0);
-                        e5.i.e(sign, "encodeToString(...)");
-                        headers[2] = new R4.f_2("sign", sign);
-                        R4.f_2[] headerPairs = Arrays.copyOf(headers, 3);
-                        e5.i.f(headerPairs, "header");
+                        Intrinsics.checkNotNullExpressionValue(sign, "encodeToString(...)");
+                        headers[2] = new Pair("sign", sign);
+                        Pair[] headerPairs = Arrays.copyOf(headers, 3);
+                        Intrinsics.checkNotNullParameter(headerPairs, "header");
                         A5.a_2 headerBuilder = new A5.a_2();
                         int headerCount = headerPairs.length;
                         // index is still 0 from the start of h. Each pair gives its name from x
                         // and its value from w.
                         for (; index < headerCount; index++) {
-                            R4.f_2 pair = headerPairs[index];
-                            String headerValue = (String)pair.w;
-                            headerBuilder.a(pair.x.toString(), headerValue);
+                            Pair pair = headerPairs[index];
+                            String headerValue = (String)pair.getSecond();
+                            headerBuilder.a(pair.getFirst().toString(), headerValue);
                         }
                         S_2 callback = new S_2(service, 13, onResult);
                         HashMap map = new HashMap<>();
-                        S4.t_2 emptyMap = S4.t_2.w;
+                        Map emptyMap = MapsKt.emptyMap();
                         HashMap secondMap = new HashMap<>();
                         HashMap thirdMap = new HashMap<>();
                         service.api.getClass();
@@ -227,11 +240,11 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                         if (json == null) {
                             multipart = new A3.c_2(2);
                             C5.s_2 formType = C5.u_2.g;
-                            e5.i.f(formType, "type");
+                            Intrinsics.checkNotNullParameter(formType, "type");
                             // Only a media type whose primary type is "multipart" is accepted
                             // here.
-                            if (!e5.i.a(formType.b, "multipart")) {
-                                String message = e5.i.j(formType, "multipart != ").toString();
+                            if (!Intrinsics.areEqual(formType.b, "multipart")) {
+                                String message = Intrinsics.stringPlus("multipart != ", formType).toString();
                                 throw new IllegalArgumentException(message);
                             }
                             multipart.c = formType;
@@ -244,8 +257,8 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                                 Map.Entry entry = (Map.Entry)iterator.next();
                                 String key = (String)entry.getKey();
                                 String value = entry.getValue().toString();
-                                e5.i.f(key, "name");
-                                e5.i.f(value, "value");
+                                Intrinsics.checkNotNullParameter(key, "name");
+                                Intrinsics.checkNotNullParameter(value, "value");
                                 parts.add(m3.a_2.g(key, null, F3.b_2.r(value, null)));
                             }
                             // Each file becomes a part named "file", typed
@@ -263,7 +276,7 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                             body = null;
                         } else {
                             String jsonText = json.toString();
-                            e5.i.e(jsonText, "json.toString()");
+                            Intrinsics.checkNotNullExpressionValue(jsonText, "json.toString()");
                             C5.s_2 mediaType = null;
                             try {
                                 mediaType = D5.b_2.a("application/json; charset=utf-8");
@@ -285,14 +298,14 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                         if (username != null) {
                             String password = requestSpec.j;
                             if (password != null) {
-                                Charset charset = m5.a_2.b;
-                                e5.i.f(charset, "charset");
+                                Charset charset = Charsets.ISO_8859_1;
+                                Intrinsics.checkNotNullParameter(charset, "charset");
                                 String credentials = username + ":" + password;
                                 P5.i emptyBytes = P5.i.z;
-                                e5.i.f(credentials, "<this>");
+                                Intrinsics.checkNotNullParameter(credentials, "<this>");
                                 byte[] credentialBytes = credentials.getBytes(charset);
-                                e5.i.e(credentialBytes, "(this as java.lang.String).getBytes(charset)");
-                                requestBuilder.g("Authorization", e5.i.j(new P5.i(credentialBytes).a(), "Basic "));
+                                Intrinsics.checkNotNullExpressionValue(credentialBytes, "(this as java.lang.String).getBytes(charset)");
+                                requestBuilder.g("Authorization", Intrinsics.stringPlus("Basic ", new P5.i(credentialBytes).a()));
                             }
                         }
                         C5.q_2 finalUrl = urlBuilder.b();
@@ -304,14 +317,14 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                         }
                         C5.v_2 clientBuilder = new C5.v_2();
                         Q3.l_2 cookieJar = (Q3.l_2)cookieManager.d;
-                        e5.i.e(cookieJar, "cookieManager.cookieJar()");
+                        Intrinsics.checkNotNullExpressionValue(cookieJar, "cookieManager.cookieJar()");
                         clientBuilder.j = cookieJar;
                         Long timeout = requestSpec.k;
                         // One timeout in seconds is applied to all three of s, t and u.
                         if (timeout != null) {
                             long timeoutSeconds = timeout;
                             TimeUnit timeUnit = TimeUnit.SECONDS;
-                            e5.i.f(timeUnit, "unit");
+                            Intrinsics.checkNotNullParameter(timeUnit, "unit");
                             clientBuilder.s = D5.g_2.b(timeoutSeconds, timeUnit);
                             clientBuilder.t = D5.g_2.b(timeout, timeUnit);
                             clientBuilder.u = D5.g_2.b(timeout, timeUnit);
@@ -320,7 +333,7 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                         C5.w_2 client;
                         if (proxy != null) {
                             // Switching to a different proxy clears clientBuilder.v.
-                            if (!e5.i.a(proxy, clientBuilder.l)) {
+                            if (!Intrinsics.areEqual(proxy, clientBuilder.l)) {
                                 clientBuilder.v = null;
                             }
                             clientBuilder.l = proxy;
@@ -344,7 +357,7 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                                 requestBuilder.n("POST", new C5.u_2((P5.i)multipart.b, (C5.s_2)multipart.c, D5.g_2.k(multipartParts)));
                             } else {
                                 requestBuilder.r(urlBuilder.b().h);
-                                e5.i.c(body);
+                                Intrinsics.checkNotNull(body);
                                 requestBuilder.n("POST", body);
                             }
                         } else {
@@ -355,7 +368,7 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                         C5.y_2 httpRequest = requestBuilder.j();
                         C5.w_2 builtClient = requestSpec.m;
                         if (builtClient == null) {
-                            e5.i.k("client");
+                            Intrinsics.throwUninitializedPropertyAccessException("client");
                             throw null;
                         }
                         G5.j_2 call = new G5.j_2(builtClient, httpRequest);
@@ -370,12 +383,12 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                 }
                 case 3: {
                     String language = (String) o;
-                    e5.i.f(language, "lang");
+                    Intrinsics.checkNotNullParameter(language, "lang");
                     ((Y_2)ownerArg).setValue(language);
                     HomeViewModel model = (HomeViewModel)stateArg;
                     // get(0) throws when no voice matches the language.
                     CityEntry firstVoice = (CityEntry) model.filterVoices(language).get(0);
-                    e5.i.f(firstVoice, "<set-?>");
+                    Intrinsics.checkNotNullParameter(firstVoice, "<set-?>");
                     model.selectedVoice.setValue(firstVoice);
                     Boolean enabled = Boolean.TRUE;
                     ((Y_2)secondaryArg).setValue(enabled);
@@ -391,20 +404,20 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                     // When the clamped value differs, it is written to both states and the scope
                     // is stopped. In both branches the listener is notified.
                     Object clamped = t.c_2.a(animatable, currentValue.getValue());
-                    boolean unchanged = e5.i.a(clamped, currentValue.getValue());
-                    d5.c_2 listener = (d5.c_2) tertiaryArg;
+                    boolean unchanged = Intrinsics.areEqual(clamped, currentValue.getValue());
+                    Function1 listener = (Function1) tertiaryArg;
                     if (!unchanged) {
                         animatable.c.x.setValue(clamped);
                         ((t.l_2) secondaryArg).x.setValue(clamped);
                         if (listener != null) {
-                            listener.h(animatable);
+                            listener.invoke(animatable);
                         }
                         Boolean running = Boolean.FALSE;
                         scope.i.setValue(running);
-                        scope.d.c();
-                        ((e5.p_2)stateArg).w = true;
+                        scope.d.invoke();
+                        ((BooleanRef)stateArg).element = true;
                     } else if (listener != null) {
-                        listener.h(animatable);
+                        listener.invoke(animatable);
                     }
                     return unit;
                 }
@@ -422,11 +435,11 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                     t.I transition = (t.I)ownerArg;
                     long startTime = transition.c;
                     O.g_2 animations = transition.a;
-                    o5.C_2 scopeContext = (o5.C_2)tertiaryArg;
-                    e5.q_2 durationScale = (e5.q_2)secondaryArg;
+                    CoroutineScope scopeContext = (CoroutineScope)tertiaryArg;
+                    FloatRef durationScale = (FloatRef)secondaryArg;
                     // The clock restarts when no start time is set yet or the duration scale has
                     // changed. Every animation is marked to re-base its own start offset.
-                    if (startTime == Long.MIN_VALUE || durationScale.w != t.d_2.k(scopeContext.f())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.element != t.d_2.k(scopeContext.getCoroutineContext())) {
                         transition.c = frameTime;
                         int count = animations.y;
                         if (count > 0) {
@@ -436,9 +449,9 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                                 ((t.E_2)items[i]).C = true;
                             } while (++i < count);
                         }
-                        durationScale.w = t.d_2.k(scopeContext.f());
+                        durationScale.element = t.d_2.k(scopeContext.getCoroutineContext());
                     }
-                    float scale = durationScale.w;
+                    float scale = durationScale.element;
                     // A scale of 0 jumps every animation straight to its target.
                     if (scale == 0.0F) {
                         int count = animations.y;
@@ -492,20 +505,20 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
                 default: {
                     t.j_2 scope = (t.j_2)o;
                     float value = ((Number) scope.e.getValue()).floatValue();
-                    e5.q_2 previous = (e5.q_2)stateArg;
+                    FloatRef previous = (FloatRef)stateArg;
                     // The delta is the change since the last frame. It is offered to the consumer,
                     // which returns how much it took.
-                    float delta = value - previous.w;
+                    float delta = value - previous.element;
                     float consumed = ((l0_2)ownerArg).a(delta);
-                    previous.w = ((Number) scope.e.getValue()).floatValue();
-                    float velocity = ((Number) scope.a.b.h(scope.f)).floatValue();
-                    ((e5.q_2)secondaryArg).w = velocity;
+                    previous.element = ((Number) scope.e.getValue()).floatValue();
+                    float velocity = ((Number) scope.a.b.invoke(scope.f)).floatValue();
+                    ((FloatRef)secondaryArg).element = velocity;
                     // For example, a delta of 10 with 9.2 consumed leaves 0.8. That is over 0.5,
                     // so the animation stops.
                     if (Math.abs(delta - consumed) > 0.5F) {
                         Boolean running = Boolean.FALSE;
                         scope.i.setValue(running);
-                        scope.d.c();
+                        scope.d.invoke();
                     }
                     ((v.r_2)tertiaryArg).getClass();
                     return unit;
@@ -543,7 +556,7 @@ public final class GeneratorLambda extends e5.j_2 implements d5.c_2 {
     /**
      * The caseIndex 4 constructor wires up the clamped animation update.
      */
-    public GeneratorLambda(t.c_2 animatable, t.l_2 animationState, d5.c_2 listener, e5.p_2 flag) {
+    public GeneratorLambda(t.c_2 animatable, t.l_2 animationState, Function1 listener, BooleanRef flag) {
         super(1);
         this.caseIndex = 4;
         this.owner = (Object)animatable;

@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This view model holds one store per String key, in insertion order.
  */
@@ -37,7 +39,7 @@ public final class NavControllerViewModel extends T_2 {
             }
         }
         String s = builder.append(')').toString();
-        e5.i.e(s, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(s, "sb.toString()");
         return s;
     }
 

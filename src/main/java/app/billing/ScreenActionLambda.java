@@ -40,8 +40,8 @@ import common.Helpers;
 
 import kotlin.Unit;
 
-import coroutines.DeferredResult;
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.Continuation;
 import coroutines.TaskScope;
 
 import dispatch.HandlerDispatcher;
@@ -70,13 +70,13 @@ import effects.EmptyEffectResult;
 
 import fileprovider.RootPathResolver;
 
-import flow.MutableFlow;
+import flow.MutableStateFlow;
 
 import focus.FocusMover;
 import focus.FocusMoverImpl;
 
-import functions.Action;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import futures.CompleterFuture;
 import futures.FutureCompleter;
@@ -107,10 +107,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ClassReflection;
-import jvm.LambdaBase;
-import jvm.ValueHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
@@ -172,7 +172,7 @@ import util.UiUtils;
  * capturedB are cast to whatever that branch expects, so a case index paired with the wrong
  * captured types fails with a ClassCastException when invoked, not when constructed.
  */
-public final class ScreenActionLambda extends LambdaBase implements UnaryFunction {
+public final class ScreenActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -205,7 +205,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
         switch (this.caseIndex) {
             case 0 -> {
                 NavigationOptionsBuilder navOptions = (NavigationOptionsBuilder) p;
-                Checks.checkParameter(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 // Enter and exit are set to 0 and the pop animations to -1 on every call, whether
                 // or not pop-up is set below.
                 AnimationOptions anim = navOptions.anim;
@@ -228,7 +228,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                         if (lastEntry != null) {
                             host = lastEntry.destination;
                         }
-                        if (Checks.areEqual(descendant, host != null ? host.parent : null)) {
+                        if (Intrinsics.areEqual(descendant, host != null ? host.parent : null)) {
                             inHierarchy = true;
                             break;
                         }
@@ -252,7 +252,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 NavigationController navController = (NavigationController) capturedA;
                 LifecycleOwner owner = (LifecycleOwner) capturedB;
                 navController.getClass();
-                Checks.checkParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 LifecycleOwner previousOwner = navController.lifecycleOwner;
                 // Rebinding to the same owner does nothing, so the observer is never registered
                 // twice on one lifecycle.
@@ -335,7 +335,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                     String url = null;
                     url = ((GeneratorViewModel) capturedA).getText();
                     // A granted permission with no audio URL fails here before any URI is opened.
-                    Checks.checkNotNull(url);
+                    Intrinsics.checkNotNull(url);
                     Helpers.openUri(context, Uri.parse(url));
                 } else {
                     UiUtils.showToast(context, "Storage permission required to download.");
@@ -344,14 +344,14 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
             }
             case 7 -> {
                 TaskScope onUiThread = (TaskScope) p;
-                Checks.checkParameter(onUiThread, "$this$onUiThread");
+                Intrinsics.checkNotNullParameter(onUiThread, "$this$onUiThread");
                 UiUtils.showToast((Context) capturedB, "Network failed, please try again!");
                 ((NavigationController) capturedA).popBackStack();
                 return Unit.INSTANCE;
             }
             case 8 -> {
                 DownloadResponse response = (DownloadResponse) p;
-                Checks.checkParameter(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 Context context = (Context) capturedB;
                 File shareFile = null;
 
@@ -408,7 +408,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
 
                 // onFinished runs after the copy attempt, whether it succeeded or not, and before
                 // sharing starts.
-                Action onFinished = (Action) capturedA;
+                Function0 onFinished = (Function0) capturedA;
                 onFinished.invoke();
                 if (shareFile != null) {
                     // The authority must match a provider declared as the package name plus
@@ -444,7 +444,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                     // so subdirectories stay separate path segments.
                     String encodedFileName = Uri.encode(longestEntry.getKey()) + '/' + Uri.encode(data, "/");
                     Uri uri = new Uri.Builder().scheme("content").authority(provider.authority).encodedPath(encodedFileName).build();
-                    Checks.checkNotNull(uri);
+                    Intrinsics.checkNotNull(uri);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("*/*");
                     intent.putExtra("android.intent.extra.STREAM", uri);
@@ -460,7 +460,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
             }
             case 9 -> {
                 String it = (String) p;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Exactly 6000 characters is still accepted. Longer input is rejected with a
                 // toast, and the stored text stays unchanged.
                 if (it.length() > 6000) {
@@ -490,7 +490,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 // A null cause means normal completion, so getCompleted is read only in this
                 // branch.
                 if (cause == null) {
-                    Object result = ((DeferredResult) capturedA).getCompleted();
+                    Object result = ((Deferred) capturedA).getCompleted();
                     // attemptedSetting is set before the attempt, even when the future is gone or
                     // already completed.
                     completer.attemptedSetting = true;
@@ -568,7 +568,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 // Replaces the node's semantics with only a content description and a click
                 // action.
                 SemanticsProperties.setContentDescription(clearAndSetSemantics, (String) capturedB);
-                ActionAdapter adapter = new ActionAdapter((Action) capturedA, 2);
+                ActionAdapter adapter = new ActionAdapter((Function0) capturedA, 2);
                 clearAndSetSemantics.set(SemanticsActions.CLICK, new SemanticsAction(null, adapter));
                 return Unit.INSTANCE;
             }
@@ -603,18 +603,18 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 Throwable cause = (Throwable) p;
                 FrameClock clock = (FrameClock) capturedB;
                 Object lock = clock.lock;
-                ValueHolder awaiterRef = (ValueHolder) capturedA;
+                ObjectRef awaiterRef = (ObjectRef) capturedA;
                 // The awaiter is removed while holding clock.lock, since the list belongs to the
                 // clock.
                 synchronized (lock) {
                     List list = clock.awaiters;
-                    Object awaiter = awaiterRef.value;
+                    Object awaiter = awaiterRef.element;
                     // The awaiter must be assigned before this callback runs; otherwise
                     // throwUninitialized throws.
                     if (awaiter != null) {
                         list.remove((FrameAwaiter) awaiter);
                     } else {
-                        Checks.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                 }
@@ -624,7 +624,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 Throwable cause = (Throwable) p;
                 ContinuationRegistry registry = (ContinuationRegistry) capturedB;
                 Object lock = registry.lock;
-                PendingContinuation continuation = (PendingContinuation) capturedA;
+                Continuation continuation = (Continuation) capturedA;
                 // The continuation leaves the pending list under the registry's lock, whatever the
                 // cause.
                 synchronized (lock) {
@@ -654,10 +654,10 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                         parentCauseException = null;
                     }
                     manager.closeCause = parentCauseException;
-                    MutableFlow flow = manager.stateFlow;
+                    MutableStateFlow flow = manager.stateFlow;
                     RecomposerState shutDown = RecomposerState.ShutDown;
                     flow.getClass();
-                    flow.compareAndSet(null, shutDown);
+                    flow.updateState(null, shutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -696,7 +696,7 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
             }
             case 24 -> {
                 EffectScope scope = (EffectScope) p;
-                Checks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ActivityLauncher launcher = (ActivityLauncher) capturedA;
                 PermissionHolder holder = (PermissionHolder) capturedB;
                 // The launcher stays on the holder while the effect is active. The returned
@@ -711,11 +711,11 @@ public final class ScreenActionLambda extends LambdaBase implements UnaryFunctio
                 // request's result.
                 PermissionStatus status = holder.readStatus();
                 holder.status.setValue(status);
-                ((UnaryFunction) capturedA).invoke(it);
+                ((Function1) capturedA).invoke(it);
             }
             case 26 -> {
                 EffectScope scope = (EffectScope) p;
-                Checks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Lifecycle lifecycle = (Lifecycle) capturedB;
                 r_2 observer = (r_2) capturedA;
                 // The observer is added when the effect enters. The returned disposal gets both

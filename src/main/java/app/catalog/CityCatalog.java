@@ -2,10 +2,9 @@ package app.catalog;
 
 import source.CatalogSource;
 
-import S4.k_2;
-import S4.m_2;
+import kotlin.collections.CollectionsKt;
 
-import e5.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +26,7 @@ public final class CityCatalog {
     public CityCatalog(CatalogSource catalogSource) {
         this.source = catalogSource;
         Iterable<CityEntry> voices = (Iterable<CityEntry>) VoiceList.voices;
-        ArrayList<String> names = new ArrayList<>(m_2.S(voices));
+        ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(voices, 10));
         Iterator<CityEntry> iterator = voices.iterator();
         while (iterator.hasNext()) {
             // The cast above is unchecked, so an element that is not a CityEntry fails here with a
@@ -36,17 +35,17 @@ public final class CityCatalog {
             // Every entry adds its name, so duplicate names are still kept at this point.
             names.add(next.language);
         }
-        this.names = k_2.p0(k_2.s0(names));
+        this.names = CollectionsKt.sorted(CollectionsKt.toSet(names));
     }
 
     /**
      * Returns the entries whose name and country both equal the given values.
      */
     public static ArrayList<CityEntry> findByNameAndCountry(String name, String country) {
-        i.f(country, "country");
+        Intrinsics.checkNotNullParameter(country, "country");
         ArrayList<CityEntry> matches = new ArrayList<>();
         for (CityEntry entry : (Iterable<CityEntry>) VoiceList.voices) {
-            if (i.a(entry.language, name) && i.a(entry.country, country)) {
+            if (Intrinsics.areEqual(entry.language, name) && Intrinsics.areEqual(entry.country, country)) {
                 matches.add(entry);
             }
         }

@@ -26,12 +26,13 @@ import com.gartatro.texttospeech.R;
 
 import com.google.android.gms.internal.play_billing.B_2;
 
-import d5.f_2;
+import kotlin.jvm.functions.Function3;
 
-import e5.i;
-import e5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import r0.F_2;
 import r0.T_2;
@@ -49,12 +50,12 @@ import x.r_2;
  * Fills the drawer sheet in this order: a header with logo, app name and address, then a divider,
  * the "General" item, and three "Others" items. Arity 3 matches the three parameters of e.
  */
-public final class DrawerSheetContent extends j_2 implements f_2 {
-    public final d5.a_2 firstItem;
-    public final d5.a_2 fourthItem;
+public final class DrawerSheetContent extends Lambda implements Function3 {
+    public final Function0 firstItem;
+    public final Function0 fourthItem;
     public final int changedFlags;
-    public final d5.a_2 secondItem;
-    public final d5.a_2 thirdItem;
+    public final Function0 secondItem;
+    public final Function0 thirdItem;
 
     public DrawerSheetContent(DeferredActionLambda firstItem, int changedFlags, HomeMenuAction secondItem, HomeMenuAction thirdItem, HomeMenuAction fourthItem) {
         super(3);
@@ -66,11 +67,11 @@ public final class DrawerSheetContent extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         r_2 sheetScope = (r_2) scopeObject;
         p_2 composer = (p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        i.f(sheetScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
         // The body is skipped only when changed & 0x51 (0b1010001) equals 16, meaning bit 4 is set
         // and bits 0 and 6 are clear, and B() also returns true.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -108,7 +109,7 @@ public final class DrawerSheetContent extends j_2 implements f_2 {
             h_2 setKeyHash = t0.i.f;
             // The key hash is written only when O is true or K() holds a different value. An
             // unchanged hash causes no write.
-            if (composer.O || !i.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 n2.a_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n2.a_2.g(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -133,7 +134,7 @@ public final class DrawerSheetContent extends j_2 implements f_2 {
             }
             M.q_2.R(composer, setMeasurePolicy, columnPolicy);
             M.q_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !i.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 n2.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n2.a_2.g(0, columnContent, new B0_2(composer), composer, 2058660585);

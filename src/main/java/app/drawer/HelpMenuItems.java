@@ -18,11 +18,11 @@ import Y.i;
 import com.gartatro.texttospeech.R;
 import com.google.android.gms.internal.play_billing.B_2;
 
-import d5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import e0.H;
 
-import e5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.F_2;
 import i0.o_2;
@@ -37,7 +37,7 @@ import k2.f_2;
  * parameters of f. Indices 0 to 7 are tied to the switch in f, so changing a constant's index
  * changes what it draws.
  */
-public final class HelpMenuItems extends j_2 implements e_2 {
+public final class HelpMenuItems extends Lambda implements Function2 {
     public static final HelpMenuItems upgradeItem = new HelpMenuItems(2, 0);
     public static final HelpMenuItems premiumItem = new HelpMenuItems(2, 1);
     public static final HelpMenuItems feedbackItem = new HelpMenuItems(2, 2);
@@ -58,7 +58,7 @@ public final class HelpMenuItems extends j_2 implements e_2 {
 
     // Each index draws one label or icon of the drawer's items; icons are built once and cached.
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -127,15 +127,15 @@ import semantics.ComposedModifier;
 import semantics.InteractionSourceHolder;
 
 import selection.SelectedSemantics;
-import functions.ClickAction;
-import functions.LambdaFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import interaction.Interactions;
 import common.CreationExtras;
 import common.Indication;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import cookiestore.CookieStore;
 import request.HeadersBuilder;
-import charset.Charsets;
+import kotlin.text.Charsets;
 import bytes.ByteString;
 import cookie.CookieJar;
 import connection.HttpCall;
@@ -146,8 +146,7 @@ import layoututil.LayoutHelpers;
 import saver.SaverHolder;
 import saveable.SaveableState;
 import screens.ProductDetailsContent;
-import coroutines.CoroutineScope;
-import scope.Flow;
+import kotlinx.coroutines.CoroutineScope;
 import result.StateCollector;
 import launcher.ObservedState;
 import generate.BodyContent;
@@ -226,7 +225,7 @@ public abstract class AppUtils {
             Indication indication,
             boolean enabled,
             InteractionSourceHolder interactionSource,
-            ClickAction onClick) {
+            Function0 onClick) {
         // The result is the receiver followed by a semantics node that reports selected.
         return GraphicsModifiers.combine(
                 $this$withSelectableModifier$iv,
@@ -237,9 +236,9 @@ public abstract class AppUtils {
                         new SelectedSemantics(selected)));
     }
 
-    public static final void executeHttpRequest(Context $this$executeRequest, String url, ClickAction callback) {
+    public static final void executeHttpRequest(Context $this$executeRequest, String url, Function0 callback) {
         try {
-            Checks.checkNotNullParameter($this$executeRequest, "<this>");
+            Intrinsics.checkNotNullParameter($this$executeRequest, "<this>");
             HttpRuntime.INSTANCE.get().initialize();
             ScreenActionLambda httpCallback = new ScreenActionLambda($this$executeRequest, 8, callback);
             HashMap requestHeaders = new HashMap<>();
@@ -281,13 +280,13 @@ public abstract class AppUtils {
                 String password = requestOptions.password;
                 if (password != null) {
                     Charset charset = Charsets.UTF_8;
-                    Checks.checkNotNullParameter(charset, "charset");
+                    Intrinsics.checkNotNullParameter(charset, "charset");
                     String credentials = username + ":" + password;
                     ByteString empty = ByteString.EMPTY;
-                    Checks.checkNotNullParameter(credentials, "<this>");
+                    Intrinsics.checkNotNullParameter(credentials, "<this>");
                     byte[] bytes = credentials.getBytes(charset);
-                    Checks.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
-                    headersBuilder.header("Authorization", Checks.withPrefix(new ByteString(bytes).base64(), "Basic "));
+                    Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
+                    headersBuilder.header("Authorization", Intrinsics.stringPlus("Basic ", new ByteString(bytes).base64()));
                 }
             }
             HttpUrl builtUrl = urlBuilder.build();
@@ -298,13 +297,13 @@ public abstract class AppUtils {
             }
             ClientBuilder clientBuilder = new ClientBuilder();
             CookieJar cookieJar = (CookieJar) cookieStore.cookieJar;
-            Checks.checkNotNullExpressionValue(cookieJar, "cookieManager.cookieJar()");
+            Intrinsics.checkNotNullExpressionValue(cookieJar, "cookieManager.cookieJar()");
             clientBuilder.cookieJar = cookieJar;
             Long timeout = requestOptions.timeout;
             if (timeout != null) {
                 long longValue = timeout;
                 TimeUnit unit = TimeUnit.SECONDS;
-                Checks.checkNotNullParameter(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 clientBuilder.connectTimeout = DurationConverter.checkDuration(longValue, unit);
                 clientBuilder.readTimeout = DurationConverter.checkDuration(timeout, unit);
                 clientBuilder.writeTimeout = DurationConverter.checkDuration(timeout, unit);
@@ -312,7 +311,7 @@ public abstract class AppUtils {
             Proxy proxy = requestOptions.proxy;
             HttpClient client;
             if (proxy != null) {
-                if (!Checks.areEqual(proxy, clientBuilder.proxy)) {
+                if (!Intrinsics.areEqual(proxy, clientBuilder.proxy)) {
                     clientBuilder.routeDatabase = null;
                 }
                 clientBuilder.proxy = proxy;
@@ -327,7 +326,7 @@ public abstract class AppUtils {
             HttpRequest request = headersBuilder.build();
             HttpClient httpClient = requestOptions.client;
             if (httpClient == null) {
-                Checks.throwUninitializedPropertyAccessException("client");
+                Intrinsics.throwUninitializedPropertyAccessException("client");
                 throw null;
             }
             new HttpCall(httpClient, request).enqueue(new kH(httpCallback, 17, requestOptions));
@@ -411,7 +410,7 @@ public abstract class AppUtils {
     }
 
     public static final void ProductDetailsScreen(Modifier modifier, ProductList productDetailsList, BillingActionLambda onPurchaseClick, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(productDetailsList, "productDetailsList");
+        Intrinsics.checkNotNullParameter(productDetailsList, "productDetailsList");
         $composer.startRestartGroup(666024215);
         // OR-ing 6 into $dirty sets the modifier slot outright, so that slot never causes a
         // recomposition.
@@ -457,7 +456,7 @@ public abstract class AppUtils {
             ComposerKt.set($composer, NodeCompanion.setCompositionLocalMap, localMap);
             SlotSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutHelpers.invokeMaterializer(0, skippableUpdate, new ComposerBlock($composer), $composer, 2058660585);
@@ -512,7 +511,7 @@ public abstract class AppUtils {
             obj = scopeHolder;
         }
         $composer.end(false);
-        Flow coroutineScope = ((CollectState) obj).scope;
+        CoroutineScope coroutineScope = ((CollectState) obj).scope;
         $composer.end(false);
         $composer.startReplaceableGroup(-492369756);
         Object positionValue = $composer.rememberedValue();
@@ -556,7 +555,7 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(onDismiss);
             }
             $composer.end(false);
-            TopBarHost.show((ClickAction) onDismiss, LambdaWrapper2.composableLambda($composer, -454467031, new ContentLambda(playingState, 2, mediaHandler)), null,
+            TopBarHost.show((Function0) onDismiss, LambdaWrapper2.composableLambda($composer, -454467031, new ContentLambda(playingState, 2, mediaHandler)), null,
                     LambdaWrapper2.composableLambda($composer, 992113835, new IntLambda(1, playingState)), null, ScreenConstants.dialogTitle, ScreenConstants.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                     null, $composer, 1772592, 0, 16276);
         }
@@ -586,7 +585,7 @@ public abstract class AppUtils {
         ComposerKt.set($composer, NodeCompanion.setMeasurePolicy, measurePolicy);
         ComposerKt.set($composer, NodeCompanion.setCompositionLocalMap, localMap);
         SlotSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
-        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         skippableUpdate.invoke(new ComposerBlock($composer), $composer, 0);
@@ -602,7 +601,7 @@ public abstract class AppUtils {
                 null, null, null, null, null, ScreenConstants.thirdButtonContent, $composer, 805306416, 508);
         // The banner size is fixed, unlike the measured size in GeneratorRoute.
         AdSize adSize$iv = AdSize.MEDIUM_RECTANGLE;
-        Checks.checkNotNullExpressionValue(adSize$iv, "MEDIUM_RECTANGLE");
+        Intrinsics.checkNotNullExpressionValue(adSize$iv, "MEDIUM_RECTANGLE");
         AdBannerView.render(null, adSize$iv, null, $composer, 64);
         // These close, innermost first, the 2058660585 group, the column node (end(true)) and the
         // -1323940314 and -483455358 groups. The count must stay equal to the starts above.
@@ -617,7 +616,7 @@ public abstract class AppUtils {
     }
 
     public static final void GeneratorRoute(NavController navController, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.startRestartGroup(-1032297463);
         Context context = (Context) $composer.consume(LocalContext.localContext);
         $composer.startReplaceableGroup(773894976);
@@ -695,7 +694,7 @@ public abstract class AppUtils {
             $composer.updateRememberedValue(needUpdate);
         }
         $composer.end(false);
-        Checks.checkNotNullExpressionValue(needUpdate, "remember(...)");
+        Intrinsics.checkNotNullExpressionValue(needUpdate, "remember(...)");
         AdSize adSize = (AdSize) needUpdate;
         // The key is a constant, so recomposition never restarts this effect.
         ComposerKt.launchedEffect(EffectUnit.INSTANCE, new GeneratorLambda(navController, viewModel, selectedVoice, context), $composer);
@@ -737,8 +736,8 @@ public abstract class AppUtils {
      */
     public static void addSuppressedThrowable(Throwable $this$addSuppressedThrowable, Throwable exception) {
         try {
-            Checks.checkNotNullParameter($this$addSuppressedThrowable, "<this>");
-            Checks.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter($this$addSuppressedThrowable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if ($this$addSuppressedThrowable != exception) {
                 Integer sdkVersion = AndroidSdkHolder.sdkVersion;
                 // Below API 19 the reflective method is used when it is present. When it is absent
@@ -770,7 +769,7 @@ public abstract class AppUtils {
     /**
      * The ClipModifier is appended after the receiver's existing elements.
      */
-    public static final Modifier withCustomModifier(Modifier $this$withCustomModifier, LambdaFunction1 onDraw) {
+    public static final Modifier withCustomModifier(Modifier $this$withCustomModifier, Function1 onDraw) {
         return $this$withCustomModifier.then(new ClipModifier(onDraw));
     }
 
@@ -780,8 +779,8 @@ public abstract class AppUtils {
     }
 
     public static final void downloadAudio(Context $this$downloadAudio, Uri url) {
-        Checks.checkNotNullParameter($this$downloadAudio, "<this>");
-        Checks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter($this$downloadAudio, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         DownloadManager $this$downloadAudio_u24lambda_u248 = $this$downloadAudio.getSystemService(DownloadManager.class);
         DownloadManager.Request requestDownloadAudio = new DownloadManager.Request(url);
         // 3 is NETWORK_MOBILE | NETWORK_WIFI. Notification visibility 1 keeps the notification

@@ -8,6 +8,8 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Shifts the canvas for the last line when that line is ellipsized.
 public final class EllipsisMarginSpan implements LeadingMarginSpan {
     @Override
@@ -33,7 +35,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         if (translation == 0.0f) {
             return;
         }
-        e5.i.c(canvas);
+        Intrinsics.checkNotNull(canvas);
         canvas.translate(translation, 0.0f);
     }
 

@@ -9,6 +9,8 @@ import androidx.lifecycle.Y_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -80,14 +82,14 @@ public class NavigationPiecesTest {
         args.putString("id", "7");
         for (int kind = 0; kind < 2; kind++) {
             MissingArgPredicate predicate = new MissingArgPredicate(kind, args);
-            assertEquals(false, predicate.h("id"));
-            assertEquals(true, predicate.h("other"));
+            assertEquals(false, predicate.invoke("id"));
+            assertEquals(true, predicate.invoke("other"));
         }
-        assertTrue(assertThrows(NullPointerException.class, () -> new MissingArgPredicate(0, args).h(null))
+        assertTrue(assertThrows(NullPointerException.class, () -> new MissingArgPredicate(0, args).invoke(null))
                 .getMessage().endsWith("argName"));
-        assertTrue(assertThrows(NullPointerException.class, () -> new MissingArgPredicate(1, args).h(null))
+        assertTrue(assertThrows(NullPointerException.class, () -> new MissingArgPredicate(1, args).invoke(null))
                 .getMessage().endsWith("key"));
-        assertThrows(NullPointerException.class, () -> new MissingArgPredicate(0, null).h("id"));
+        assertThrows(NullPointerException.class, () -> new MissingArgPredicate(0, null).invoke("id"));
     }
 
     @Test
@@ -103,7 +105,7 @@ public class NavigationPiecesTest {
         new CallbackTask(0, nav).a();
         assertEquals(1, pops[0]);
         Object[] seen = {null};
-        CallbackTask task = new CallbackTask(1, (d5.c_2) value -> seen[0] = value);
+        CallbackTask task = new CallbackTask(1, (Function1) value -> seen[0] = value);
         task.a();
         assertSame(task, seen[0]);
         assertFalse(task.enabled);

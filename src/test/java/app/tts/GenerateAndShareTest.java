@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import requests.GenerationRequest;
 import session.PendingGeneration;
+import sign.SignKey;
+
 import ttsserver.TtsServer;
 import voice.VoiceSelection;
 import voices.CityEntry;
@@ -58,7 +60,7 @@ public class GenerateAndShareTest {
     public void generatePostsTextVoiceAndSignThenStoresTheAudioUrl() throws Exception {
         PendingGeneration.request = new GenerationRequest("Guten Morgen, wie geht es dir?",
                 new CityEntry("German", "Austria", "Ingrid", "de-AT-IngridNeural", "Female"));
-        new GeneratorLambda((app.billing.G) null, model, new VoiceSelection(), activity).h(new M.G());
+        new GeneratorLambda((app.billing.G) null, model, new VoiceSelection(), activity).invoke(new M.G());
         assertEquals(true, model.isLoading.getValue());
         await(() -> !(Boolean) model.isLoading.getValue());
 
@@ -68,7 +70,7 @@ public class GenerateAndShareTest {
         // The sign: a 16-byte IV, then the AES-CBC encrypted JSON, in Base64.
         byte[] signed = Base64.getMimeDecoder().decode(form.get("sign"));
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        byte[] key = m5.f_2.b0().substring(0, 32).getBytes(StandardCharsets.UTF_8);
+        byte[] key = SignKey.value().substring(0, 32).getBytes(StandardCharsets.UTF_8);
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(Arrays.copyOf(signed, 16)));
         JSONObject payload = new JSONObject(new String(cipher.doFinal(signed, 16, signed.length - 16), StandardCharsets.UTF_8));
         assertEquals("YOUR_APP_ID", payload.getString("id"));

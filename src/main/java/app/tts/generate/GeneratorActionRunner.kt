@@ -18,7 +18,7 @@ import app.support.AppUtils
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel
 import t.D_2
 import t.E_2
-import t5.e_2
+import coroutines.ContextScope
 
 internal class GeneratorActionRunner : () -> Unit {
     private val primary: Any?
@@ -59,7 +59,7 @@ internal class GeneratorActionRunner : () -> Unit {
                     v.mediaPlayer = player
                     // The text holds the audio URI and must be non-null here.
                     player.setDataSource(host as Context, Uri.parse(v.text!!))
-                    v.mediaPlayer?.setOnPreparedListener(PreparedListener(v, secondary as e_2, holder as e0_2))
+                    v.mediaPlayer?.setOnPreparedListener(PreparedListener(v, secondary as ContextScope, holder as e0_2))
                     v.mediaPlayer?.setOnCompletionListener(CompletionListener(v))
                     v.mediaPlayer?.prepareAsync()
 

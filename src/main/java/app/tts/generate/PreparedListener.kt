@@ -4,12 +4,12 @@ import M.e0_2
 import android.media.MediaPlayer
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel
 import kotlinx.coroutines.launch
-import t5.e_2
+import coroutines.ContextScope
 
 // Starts the prepared player, marks it ready and reports its position while it plays
 internal class PreparedListener(
     private val viewModel: GeneratorViewModel,
-    private val scope: e_2,
+    private val scope: ContextScope,
     private val position: e0_2
 ) : MediaPlayer.OnPreparedListener {
     override fun onPrepared(player: MediaPlayer) {

@@ -1,11 +1,13 @@
 package app.ui.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a dialog's state: true opens it, false closes it. label is what the button shows.
  */
-public final class ButtonActionLambda extends e5.j_2 implements d5.a_2 {
+public final class ButtonActionLambda extends Lambda implements Function0 {
     public final M.Y_2 state;
     public final boolean value;
     public final String label;
@@ -18,7 +20,7 @@ public final class ButtonActionLambda extends e5.j_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(this.value);
         return Unit.INSTANCE;
     }

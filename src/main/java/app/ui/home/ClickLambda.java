@@ -1,13 +1,16 @@
 package app.ui.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickLambda extends e5.j_2 implements d5.a_2 {
+public final class ClickLambda extends Lambda implements Function0 {
     public final int kind;
     public final String value;
-    public final d5.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ClickLambda(d5.c_2 onSelect, String str, int i) {
+    public ClickLambda(Function1 onSelect, String str, int i) {
         super(0);
         this.kind = i;
         this.onSelect = onSelect;
@@ -15,15 +18,15 @@ public final class ClickLambda extends e5.j_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both kinds call onSelect with the stored value. ListItemContent uses kind 0 for the row
         // click and kind 1 for the radio click.
         switch (this.kind) {
             case 0:
-                this.onSelect.h(this.value);
+                this.onSelect.invoke(this.value);
                 return Unit.INSTANCE;
             default:
-                this.onSelect.h(this.value);
+                this.onSelect.invoke(this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -5,16 +5,22 @@ import M.Y_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import o5.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FilterItemsLambda extends X4.j_2 implements d5.e_2 {
+public final class FilterItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W.r_2 filteredItems;
     public final List items;
     public final Y_2 query;
 
-    public FilterItemsLambda(W.r_2 filteredItems, List list, Y_2 query, V4.d_2 continuation) {
+    public FilterItemsLambda(W.r_2 filteredItems, List list, Y_2 query, Continuation continuation) {
         super(2, continuation);
         this.filteredItems = filteredItems;
         this.items = list;
@@ -22,28 +28,28 @@ public final class FilterItemsLambda extends X4.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        // Each call builds a fresh instance through n and runs its body at once with the unit
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs its body at once with the unit
         // value.
-        FilterItemsLambda filterItemsLambda = (FilterItemsLambda) n((V4.d_2) obj2, (C_2) obj);
+        FilterItemsLambda filterItemsLambda = (FilterItemsLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        filterItemsLambda.s(unit);
+        filterItemsLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final V4.d_2 n(V4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FilterItemsLambda(this.filteredItems, this.items, this.query, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        g5.a_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         W.r_2 filteredItems = this.filteredItems;
-        // Cleared first so no earlier match survives. When the j0 form of the query equals the
+        // Cleared first so no earlier match survives. When the trimmed query equals the
         // empty string, every item is copied back.
         filteredItems.clear();
-        boolean queryBlank = e5.i.a(m5.f_2.j0((String) this.query.getValue()).toString(), "");
+        boolean queryBlank = Intrinsics.areEqual(StringsKt.trim((String) this.query.getValue()).toString(), "");
         List list = this.items;
         if (queryBlank) {
             filteredItems.addAll(list);
@@ -51,9 +57,9 @@ public final class FilterItemsLambda extends X4.j_2 implements d5.e_2 {
             Iterable iterable = (Iterable) list;
             ArrayList arrayList = new ArrayList();
             for (Object item : iterable) {
-                // Items must be Strings. The match uses the raw query value, not the j0 form
-                // tested above, and passes true as the third argument.
-                if (m5.f_2.R((String) item, (String) this.query.getValue(), true)) {
+                // Items must be Strings. The match uses the raw query value, not the trimmed form
+                // tested above, and ignores case.
+                if (StringsKt.contains((String) item, (String) this.query.getValue(), true)) {
                     arrayList.add(item);
                 }
             }

@@ -7,6 +7,8 @@ import app.billing.ScreenActionLambda;
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.ThemeSurface;
 
@@ -14,7 +16,7 @@ import material.ThemeSurface;
  * The home text field: shows the view model's text; edits go through ScreenActionLambda case 9,
  * which keeps at most 6000 characters.
  */
-public final class HomeActionLambda extends e5.j_2 implements d5.e_2 {
+public final class HomeActionLambda extends Lambda implements Function2 {
     public final HomeViewModel viewModel;
     public final Context context;
 
@@ -25,7 +27,7 @@ public final class HomeActionLambda extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ThemeSurface.textField((String) this.viewModel.query.getValue(), new ScreenActionLambda(this.context, 9, this.viewModel), null, HomeLambdas.textFieldLambda, (runtime.Composer) obj);
         return Unit.INSTANCE;
     }

@@ -13,9 +13,11 @@ import e0.H;
 import i0.F_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Each instance renders one fixed piece of home screen content, chosen by caseIndex.
-public final class HomeIconComposable extends e5.j_2 implements d5.e_2 {
+public final class HomeIconComposable extends Lambda implements Function2 {
     /**
      * All six instances pass arity 2, matching f's two arguments. Only the index differs.
      */
@@ -36,7 +38,7 @@ public final class HomeIconComposable extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         M.p_2 composer = (M.p_2) composerObject;
         int mask = ((Number) changedFlags).intValue();
         

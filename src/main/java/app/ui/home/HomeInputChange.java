@@ -9,6 +9,9 @@ import android.content.SharedPreferences;
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import voices.CityEntry;
 import voices.VoiceList;
@@ -23,7 +26,7 @@ import java.util.Iterator;
  * Mode 0 picks the first catalog entry for the input. Any other mode matches an entry by label and
  * persists its voice index.
  */
-public final class HomeInputChange extends e5.j_2 implements d5.c_2 {
+public final class HomeInputChange extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final HomeViewModel viewModel;
@@ -44,23 +47,23 @@ public final class HomeInputChange extends e5.j_2 implements d5.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         String input = (String) value;
 
         switch (this.caseIndex) {
             case 0: {
-                e5.i.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.inputState.setValue(input);
 
                 String currentLanguageValue = (String) this.languageState.getValue();
-                e5.i.c(currentLanguageValue);
+                Intrinsics.checkNotNull(currentLanguageValue);
 
                 this.viewModel.getClass();
 
                 this.viewModel.repository.getClass();
                 // Takes the first match. An empty result makes get(0) throw.
                 CityEntry entry = (CityEntry) CityCatalog.findByNameAndCountry(currentLanguageValue, input).get(0);
-                e5.i.f(entry, "<set-?>");
+                Intrinsics.checkNotNullParameter(entry, "<set-?>");
                 this.viewModel.selectedVoice.setValue(entry);
 
                 Y_2 currentSpeakerState = this.speakerState;
@@ -73,18 +76,18 @@ public final class HomeInputChange extends e5.j_2 implements d5.c_2 {
             }
 
             default: {
-                e5.i.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 
                 Y_2 currentInputState = this.inputState;
                 currentInputState.setValue(input);
 
                 String currentLanguage = (String) this.languageState.getValue();
-                e5.i.c(currentLanguage);
+                Intrinsics.checkNotNull(currentLanguage);
                 String currentSpeaker = (String) this.speakerState.getValue();
-                e5.i.c(currentSpeaker);
+                Intrinsics.checkNotNull(currentSpeaker);
 
                 String finalInput = (String) currentInputState.getValue();
-                e5.i.c(finalInput);
+                Intrinsics.checkNotNull(finalInput);
                 
                 HomeViewModel viewModelInstance = this.viewModel;
                 viewModelInstance.getClass();
@@ -101,14 +104,14 @@ public final class HomeInputChange extends e5.j_2 implements d5.c_2 {
                 while (entriesIterator.hasNext()) {
                     Object candidate = entriesIterator.next();
                     CityEntry entry = (CityEntry) candidate;
-                    if (e5.i.a(entry.label, finalInput)) {
+                    if (Intrinsics.areEqual(entry.label, finalInput)) {
                         matchedEntry = candidate;
                         break;
                     }
                 }
                 
                 // When no label matches, matchedEntry is still null at this point.
-                e5.i.c(matchedEntry);
+                Intrinsics.checkNotNull(matchedEntry);
                 CityEntry parsedEntry = (CityEntry) matchedEntry;
                 
                 g0_2 voiceStateVar = viewModelInstance.selectedVoice;

@@ -7,27 +7,32 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import coroutines.ContextScope;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o5.C_2;
-import o5.E_2;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.Builders;
 
-public final class HomeMenuAction extends e5.j_2 implements d5.a_2 {
+public final class HomeMenuAction extends Lambda implements Function0 {
 
     public final int actionIndex;
     public final Context context;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final l0_2 state;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Index 0 rates the app, 1 sends a feature request, and any other index sends a bug
         // report.
         switch (this.actionIndex) {
             case 0: {
                 Context context = this.context;
                 String packageName = context.getPackageName();
-                e5.i.e(packageName, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 // Open the store page, falling back to the web page when no store app handles it.
                 Uri uri = Uri.parse("market://details?id=".concat(packageName));
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -41,7 +46,7 @@ public final class HomeMenuAction extends e5.j_2 implements d5.a_2 {
                 // Launched after either start path, so it runs whether the store app or the web
                 // page opened.
                 RateAppJob flag = new RateAppJob(this.state, null);
-                E_2.p(this.scope, null, null, flag, 3);
+                Builders.launch(this.scope, null, null, flag, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,13 +54,13 @@ public final class HomeMenuAction extends e5.j_2 implements d5.a_2 {
                 // the job launched.
                 String[] recipients = new String[]{"developer@mail.example"};
                 m0.c_2.k(this.context, recipients, "Text to Speech Feature Request");
-                E_2.p(this.scope, null, null, new FeatureRequestJob(this.state, null), 3);
+                Builders.launch(this.scope, null, null, new FeatureRequestJob(this.state, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 String[] recipients = new String[]{"developer@mail.example"};
                 m0.c_2.k(this.context, recipients, "Text to Speech Bug Report");
-                E_2.p(this.scope, null, null, new BugReportJob(this.state, null), 3);
+                Builders.launch(this.scope, null, null, new BugReportJob(this.state, null), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -64,7 +69,7 @@ public final class HomeMenuAction extends e5.j_2 implements d5.a_2 {
     /**
      * The scope parameter is stored in the o5.C_2 field that E_2.p receives.
      */
-    public HomeMenuAction(Context context, t5.e_2 scope, l0_2 state, int actionIndex) {
+    public HomeMenuAction(Context context, ContextScope scope, l0_2 state, int actionIndex) {
         super(0);
         this.actionIndex = actionIndex;
         this.context = context;

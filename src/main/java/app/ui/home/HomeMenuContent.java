@@ -6,19 +6,23 @@ import K.l0_2;
 
 import android.content.Context;
 
+import coroutines.ContextScope;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import o5.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HomeMenuContent extends e5.j_2 implements d5.e_2 {
+public final class HomeMenuContent extends Lambda implements Function2 {
 
     public final Context context;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final l0_2 state;
     public final G callback;
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         M.p_2 composer = (M.p_2) a;
         // XOR with 2 gives 0 exactly when flags & 11 equal 2, the same test the other f methods
         // use.
@@ -28,7 +32,7 @@ public final class HomeMenuContent extends e5.j_2 implements d5.e_2 {
         }
         else {
             // Cast back because the HomeMenuAction constructor takes t5.e_2.
-            t5.e_2 scope = (t5.e_2) this.scope;
+            ContextScope scope = (ContextScope) this.scope;
             Context context = this.context;
             l0_2 state = this.state;
             // Indexes 0, 1 and 2 select rate, feature request and bug report in HomeMenuAction.
@@ -41,7 +45,7 @@ public final class HomeMenuContent extends e5.j_2 implements d5.e_2 {
         return Unit.INSTANCE;
     }
 
-    public HomeMenuContent(Context context, t5.e_2 scope, l0_2 state, G callback) {
+    public HomeMenuContent(Context context, ContextScope scope, l0_2 state, G callback) {
         super(2);
         this.context = context;
         this.scope = scope;

@@ -17,9 +17,14 @@ import android.content.Context;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
+import coroutines.ContextScope;
+
 import header.HomeHeader;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.F_2;
 import r0.T_2;
@@ -32,7 +37,7 @@ import x.J_2;
  * Each branch casts primary, secondary and payload to different types, so the constructor
  * arguments must match the chosen index.
  */
-public final class HomeScreenContent extends e5.j_2 implements d5.e_2 {
+public final class HomeScreenContent extends Lambda implements Function2 {
 
     public final int caseIndex;
     public final Object secondary;
@@ -52,7 +57,7 @@ public final class HomeScreenContent extends e5.j_2 implements d5.e_2 {
     }
 
     @Override // d5.e_2
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object secondary = this.secondary;
@@ -64,7 +69,7 @@ public final class HomeScreenContent extends e5.j_2 implements d5.e_2 {
                     composer.P();
                 } else {
                     l0_2 drawerState = (l0_2) payload;
-                    t5.e_2 scope = (t5.e_2) secondary;
+                    ContextScope scope = (ContextScope) secondary;
                     HomeSpeakAction menuAction = new HomeSpeakAction(scope, drawerState);
                     HomeHeader.content((G) primary, menuAction, composer, 8);
                 }
@@ -124,13 +129,13 @@ public final class HomeScreenContent extends e5.j_2 implements d5.e_2 {
                     t0.h_2 setKey = t0.i.f;
                     // The composite key is written again only when composer.O holds or the key
                     // differs from composer.K().
-                    if (composer.O || !e5.i.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         n2.a_2.f(compositeKey, composer, compositeKey, setKey);
                     }
                     n2.a_2.g(0, content, new B0_2(composer), composer, 2058660585);
                     // The inner content is always invoked with change flags 0.
                     Integer changed = 0;
-                    ((d5.e_2) payload).f(composer, changed);
+                    ((Function2) payload).invoke(composer, changed);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
@@ -144,7 +149,7 @@ public final class HomeScreenContent extends e5.j_2 implements d5.e_2 {
                     composer.P();
                 } else {
                     // Used for index 3 and any other index not handled above.
-                    c0_2.a((u0.s_2) primary, (u0.T_2) secondary, (d5.e_2) payload, composer, 72);
+                    c0_2.a((u0.s_2) primary, (u0.T_2) secondary, (Function2) payload, composer, 72);
                 }
                 return unit;
             }

@@ -7,7 +7,11 @@ import components.HomeComponents;
 
 import handlers.StateActionLambda;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import panels.ActionPanel;
 
@@ -28,7 +32,7 @@ import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
  * and each kind casts first to fourth to fixed types, so pairing a kind with values of other types
  * makes f throw ClassCastException.
  */
-public final class HomeScreenLambda extends e5.j_2 implements d5.e_2 {
+public final class HomeScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +41,7 @@ public final class HomeScreenLambda extends e5.j_2 implements d5.e_2 {
     public final int changedFlags;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;
@@ -57,7 +61,7 @@ public final class HomeScreenLambda extends e5.j_2 implements d5.e_2 {
                         composer.g0(cached);
                     }
                     composer.t(false);
-                    d5.a_2 onAction = (d5.a_2) cached;
+                    Function0 onAction = (Function0) cached;
                     // Unlike the callback above, this one is created again on every pass.
                     DeferredActionLambda deferredActionLambda = new DeferredActionLambda((ActionHost) this.fourth, 4);
                     // Moves bits 4 to 6 of changedFlags into bits 7 to 9; for example 32 becomes
@@ -73,7 +77,7 @@ public final class HomeScreenLambda extends e5.j_2 implements d5.e_2 {
                 M.p_2 composer1 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags1 = M.q_2.T(this.changedFlags | 1);
-                HomeComponents.HomeContent((voices.CityEntry) this.first, (d5.a_2) this.third, (HomeActionLambda) this.second, (DeferredActionLambda) this.fourth, composer1, flags1);
+                HomeComponents.HomeContent((voices.CityEntry) this.first, (Function0) this.third, (HomeActionLambda) this.second, (DeferredActionLambda) this.fourth, composer1, flags1);
                 return Unit.INSTANCE;
             case 2:
                 M.p_2 composer2 = (M.p_2) obj;
@@ -85,7 +89,7 @@ public final class HomeScreenLambda extends e5.j_2 implements d5.e_2 {
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags3 = M.q_2.T(this.changedFlags | 1);
-                K.G.b((d5.a_2) this.third, (Y.l_2) this.first, (R0.o_2) this.second, (U.a_2) this.fourth, composer3, flags3);
+                K.G.b((Function0) this.third, (Y.l_2) this.first, (R0.o_2) this.second, (U.a_2) this.fourth, composer3, flags3);
                 return Unit.INSTANCE;
             case 4:
                 M.p_2 composer4 = (M.p_2) obj;
@@ -97,13 +101,13 @@ public final class HomeScreenLambda extends e5.j_2 implements d5.e_2 {
                 M.p_2 composer5 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags5 = M.q_2.T(this.changedFlags | 1);
-                R0.j_2.a((F.j_2) this.first, (d5.a_2) this.third, (w_2) this.second, (U.a_2) this.fourth, composer5, flags5);
+                R0.j_2.a((F.j_2) this.first, (Function0) this.third, (w_2) this.second, (U.a_2) this.fourth, composer5, flags5);
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer6 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags6 = M.q_2.T(this.changedFlags | 1);
-                B_2.c((t5.j_2) this.third, (Y.l_2) this.first, (m.o_2) this.second, (d5.e_2) this.fourth, composer6, flags6);
+                B_2.c((t5.j_2) this.third, (Y.l_2) this.first, (m.o_2) this.second, (Function2) this.fourth, composer6, flags6);
                 return Unit.INSTANCE;
         }
     }
@@ -122,7 +126,7 @@ public final class HomeScreenLambda extends e5.j_2 implements d5.e_2 {
      * In both generic constructors the function argument always goes into third, whatever its
      * position in the parameter list.
      */
-    public HomeScreenLambda(d5.a_2 function, Object first, Object second, R4.a_2 content, int changed, int kind) {
+    public HomeScreenLambda(Function0 function, Object first, Object second, Function content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.third = function;
@@ -142,7 +146,7 @@ public final class HomeScreenLambda extends e5.j_2 implements d5.e_2 {
         this.fourth = host;
     }
 
-    public HomeScreenLambda(Object first, d5.a_2 function, Object second, R4.a_2 content, int changed, int kind) {
+    public HomeScreenLambda(Object first, Function0 function, Object second, Function content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;

@@ -3,11 +3,14 @@ package app.ui.home;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import r0.M_2;
 import r0.N_2;
 
-public final class ListForEachLambda extends e5.j_2 implements d5.c_2 {
+public final class ListForEachLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -18,7 +21,7 @@ public final class ListForEachLambda extends e5.j_2 implements d5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // The element is fetched and discarded, so the only effect is a throw when the
@@ -49,7 +52,7 @@ public final class ListForEachLambda extends e5.j_2 implements d5.c_2 {
                 List list3 = this.items;
                 // Walks indices 0 to lastIndex inclusive. A negative lastIndex leaves the scope
                 // untouched.
-                int lastIndex = S4.l_2.O(list3);
+                int lastIndex = CollectionsKt.getLastIndex(list3);
                 if (lastIndex >= 0) {
                     int i3 = 0;
                     while (true) {
@@ -66,7 +69,7 @@ public final class ListForEachLambda extends e5.j_2 implements d5.c_2 {
                 int size3 = list4.size();
                 // Each element must be a d5.c_2. All receive the same argument, in list order.
                 for (int i4 = 0; i4 < size3; i4++) {
-                    ((d5.c_2) list4.get(i4)).h(obj);
+                    ((Function1) list4.get(i4)).invoke(obj);
                 }
                 return Unit.INSTANCE;
             case 5:

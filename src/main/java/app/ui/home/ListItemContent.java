@@ -10,18 +10,23 @@ import M.k0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.F_2;
 import r0.T_2;
 
 import x.O_2;
 
-public final class ListItemContent extends e5.j_2 implements d5.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
-    public final d5.c_2 onSelect;
+    public final Function1 onSelect;
     public final String selected;
 
-    public ListItemContent(List list, d5.c_2 onSelect, int i, String str) {
+    public ListItemContent(List list, Function1 onSelect, int i, String str) {
         super(4);
         this.items = list;
         this.onSelect = onSelect;
@@ -29,7 +34,7 @@ public final class ListItemContent extends e5.j_2 implements d5.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.b_2 itemScope = (y.b_2) obj;
         int index = ((Number) obj2).intValue();
         M.p_2 composer = (M.p_2) obj3;
@@ -49,7 +54,7 @@ public final class ListItemContent extends e5.j_2 implements d5.g_2 {
             String str = (String) this.items.get(index);
             Y.i modifierCompanion = Y.i.b;
             composer.U(511388516);
-            d5.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean rowChanged = composer.g(onSelect) | composer.g(str);
             // Row and radio clicks are cached separately. Each is rebuilt when onSelect or the row
             // string changes.
@@ -60,7 +65,7 @@ public final class ListItemContent extends e5.j_2 implements d5.g_2 {
                 composer.g0(rowClick);
             }
             composer.t(false);
-            Y.l_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifierCompanion, (d5.a_2) rowClick)
+            Y.l_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifierCompanion, (Function0) rowClick)
                     .j(androidx.compose.foundation.layout.c_2.a), 0.0f, 4, 1);
             Y.c_2 alignment = Y.a_2.C;
             composer.U(693286680);
@@ -87,13 +92,13 @@ public final class ListItemContent extends e5.j_2 implements d5.g_2 {
             t0.h_2 setCompositeKeyHash = t0.i.f;
             // The key hash is written again when O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !e5.i.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 n2.a_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n2.a_2.g(0, skippableUpdate, new B0_2(composer), composer, 2058660585);
             // The radio button is selected only for the row whose string matches selected under
             // e5.i.a.
-            boolean isSelected = e5.i.a(this.selected, str);
+            boolean isSelected = Intrinsics.areEqual(this.selected, str);
             composer.U(511388516);
             boolean radioChanged = composer.g(onSelect) | composer.g(str);
             Object radioClick = composer.K();
@@ -102,7 +107,7 @@ public final class ListItemContent extends e5.j_2 implements d5.g_2 {
                 composer.g0(radioClick);
             }
             composer.t(false);
-            n1_2.a(isSelected, (d5.a_2) radioClick, null, false, null, null, composer, 0);
+            n1_2.a(isSelected, (Function0) radioClick, null, false, null, null, composer, 0);
             e2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             n2.a_2.i(composer, false, true, false, false);
         } else {

@@ -4,22 +4,27 @@ import components.HomeComponents;
 
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchResultsContent extends e5.j_2 implements d5.e_2 {
-    public final d5.c_2 callback;
+public final class SearchResultsContent extends Lambda implements Function2 {
+    public final Function1 callback;
     public final Object second;
     public final int kind; // kind
     public final int changedFlags; // flags
     public final Object first;
     public final Object third;
-    public final R4.a_2 last;
+    public final Function last;
 
     /**
      * Kind 0 puts str in first, list in third and str2 in second. f reads them back in that
      * arrangement for SelectionDialog.
      */
-    public SearchResultsContent(String str, List list, String str2, d5.c_2 onSelect, d5.a_2 onDismiss, int i) {
+    public SearchResultsContent(String str, List list, String str2, Function1 onSelect, Function0 onDismiss, int i) {
         super(2);
         this.kind = 0;
         this.first = str;
@@ -30,7 +35,7 @@ public final class SearchResultsContent extends e5.j_2 implements d5.e_2 {
         this.changedFlags = i;
     }
 
-    public SearchResultsContent(C1.k_2 factory, Y.l_2 modifier, d5.c_2 function1, d5.c_2 function2, d5.c_2 function3, int changed) {
+    public SearchResultsContent(C1.k_2 factory, Y.l_2 modifier, Function1 function1, Function1 function2, Function1 function3, int changed) {
         super(2);
         this.kind = 1;
         // callback is typed d5.c_2 but here holds the C1.k_2 factory. f casts it back for kind 1.
@@ -43,19 +48,19 @@ public final class SearchResultsContent extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
                 String str = (String) this.first;
                 List list = (List) this.third;
                 int flags = M.q_2.T(this.changedFlags | 1);
-                HomeComponents.SelectionDialog(str, list, (String) this.second, this.callback, (d5.a_2) this.last, (M.p_2) obj, flags);
+                HomeComponents.SelectionDialog(str, list, (String) this.second, this.callback, (Function0) this.last, (M.p_2) obj, flags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int flags2 = M.q_2.T(this.changedFlags | 1);
-                Q0.l_2.b((C1.k_2) this.callback, (Y.l_2) this.first, (d5.c_2) this.second, (d5.c_2) this.third, (d5.c_2) this.last, (M.p_2) obj, flags2);
+                Q0.l_2.b((C1.k_2) this.callback, (Y.l_2) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.last, (M.p_2) obj, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,11 @@ import M.Y_2;
 import android.content.res.Configuration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdateLambda extends e5.j_2 implements d5.c_2 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
     public final Y_2 state;
 
@@ -20,12 +23,12 @@ public final class StateUpdateLambda extends e5.j_2 implements d5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Y_2 state = this.state;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                e5.i.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return Unit.INSTANCE;
             default:

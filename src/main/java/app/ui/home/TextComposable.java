@@ -5,8 +5,10 @@ import K.e2_2;
 import app.premium.PremiumUiUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextComposable extends e5.j_2 implements d5.e_2 {
+public final class TextComposable extends Lambda implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final String text;
@@ -22,7 +24,7 @@ public final class TextComposable extends e5.j_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;

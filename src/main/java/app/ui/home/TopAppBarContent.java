@@ -7,18 +7,22 @@ import app.billing.DeferredActionLambda;
 import components.HomeComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import status.AppStatus;
 
 import x.P_2;
 
-public final class TopAppBarContent extends e5.j_2 implements d5.f_2 {
-    public final d5.a_2 onClick;
+public final class TopAppBarContent extends Lambda implements Function3 {
+    public final Function0 onClick;
     public final int changedFlags;
     public final voices.CityEntry voice;
-    public final d5.a_2 onAction;
+    public final Function0 onAction;
 
-    public TopAppBarContent(DeferredActionLambda deferredActionLambda, int i, voices.CityEntry cityEntry, d5.a_2 onAction) {
+    public TopAppBarContent(DeferredActionLambda deferredActionLambda, int i, voices.CityEntry cityEntry, Function0 onAction) {
         super(3);
         this.onClick = deferredActionLambda;
         this.changedFlags = i;
@@ -27,11 +31,11 @@ public final class TopAppBarContent extends e5.j_2 implements d5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P_2 rowScope = (P_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        e5.i.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((changed & 81) != 16 || !composer.B()) {
             composer.U(-176210093);
             // The icon button is drawn only while AppStatus.isActive() returns false.

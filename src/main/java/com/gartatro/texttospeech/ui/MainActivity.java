@@ -56,8 +56,8 @@ import com.google.android.gms.internal.play_billing.B0_2;
 
 import contexts.ContextHelper;
 
-import runtime.Checks;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,13 +79,13 @@ import storage.CatalogSource;
 
 import payments.BillingManager;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import premium.PremiumState;
 
 import di.ModuleProvider;
 
-import functions.Func;
+import kotlin.jvm.functions.Function1;
 
 import insets.EdgeToEdgeHelper;
 
@@ -162,7 +162,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             ComponentManager retained = (ComponentManager) getComponentManager().source;
             // The helper comes from a ViewModel, so the same instance survives configuration
             // changes.
-            ComponentHelper componentHelper = ((ComponentViewModel) new ViewModelProvider((BaseActivity) retained.owner, new DelegateFactory(1, (BaseActivity) retained.source)).get(ClassRefs.of(ComponentViewModel.class))).helper;
+            ComponentHelper componentHelper = ((ComponentViewModel) new ViewModelProvider((BaseActivity) retained.owner, new DelegateFactory(1, (BaseActivity) retained.source)).get(Reflection.getOrCreateKotlinClass(ComponentViewModel.class))).helper;
             this.helper = componentHelper;
             // Extras are filled only while empty. onDestroy clears them, so the next creation
             // fills them again from the new activity.
@@ -177,7 +177,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // Must come first, since it calls super.onCreate, which the window and billing setup below
         // rely on.
         onCreateInternal(bundle);
-        Func darkMode = BarDefaults.darkMode;
+        Function1 darkMode = BarDefaults.darkMode;
         // The first style uses 0 for both the light and dark colors. The second uses the scrim
         // colors. Both follow the same dark-mode rule.
         final BarStyle h = new BarStyle(0, 0, darkMode);
@@ -199,14 +199,14 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             job1 = new EdgeToEdgeLegacy();
         }
         Window window = getWindow();
-        Checks.checkExpression(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         job1.setUp(h, h2, window, decorView, ((Boolean) darkMode.invoke(decorView.getResources())).booleanValue(), ((Boolean) darkMode.invoke(decorView.getResources())).booleanValue());
         Window window2 = getWindow();
-        Checks.checkExpression(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         job1.applyCutoutMode(window2);
         BillingManager billingManager = new BillingManager();
 
-        ArrayList listOf = Lists.newArrayList(new String[]{"premium_weekly", "premium_yearly"});
+        ArrayList listOf = CollectionsKt.arrayListOf(new String[]{"premium_weekly", "premium_yearly"});
         ((List) BillingManager.productIds.getValue()).addAll(listOf);
         BillingManager.enabled = true;
 
@@ -307,7 +307,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         CatalogSource preferences = this.preferences;
         // preferences is set by injection. If it is still null here, onCreate fails.
         if (preferences == null) {
-            Checks.throwUninitialized("wee");
+            Intrinsics.throwUninitializedPropertyAccessException("wee");
             throw null;
         } else {
             String string = preferences.prefs.getString("premium", null);

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function1;
 
 public final class Cu implements connection.HttpCallback {
     public final Object a;
@@ -25,12 +26,12 @@ public final class Cu implements connection.HttpCallback {
             return;
         }
         try (InputStream in = response.getInputStream()) {
-            ((d5.c_2) a).h(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            ((Function1) a).invoke(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 
     @Override
     public void onFailure(IOException e) {
-        ((d5.c_2) a).h(e);
+        ((Function1) a).invoke(e);
     }
 }

@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
+import kotlin.jvm.functions.Function1;
+
 import network.DownloadResponse;
 
 public final class kH implements connection.HttpCallback {
@@ -42,7 +44,7 @@ public final class kH implements connection.HttpCallback {
     }
 
     private void deliver(InputStream body) {
-        d5.c_2 onResponse = (d5.c_2) x;
-        new Handler(Looper.getMainLooper()).post(() -> onResponse.h(new DownloadResponse(body)));
+        Function1 onResponse = (Function1) x;
+        new Handler(Looper.getMainLooper()).post(() -> onResponse.invoke(new DownloadResponse(body)));
     }
 }

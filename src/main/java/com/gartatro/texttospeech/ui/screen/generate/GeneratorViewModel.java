@@ -10,7 +10,7 @@ import android.media.MediaPlayer;
 
 import androidx.lifecycle.ViewModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.CityCatalog;
 
@@ -29,8 +29,8 @@ public final class GeneratorViewModel extends ViewModel {
 
     public GeneratorViewModel(CityCatalog repo, CatalogSource wee){
         super();
-        Checks.checkParameter(repo, "repo");
-        Checks.checkParameter(wee, "wee");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(wee, "wee");
 
         textState= StateFactory.create(null, MutationPolicy.DEFAULT);
 

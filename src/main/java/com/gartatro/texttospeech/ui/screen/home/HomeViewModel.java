@@ -9,7 +9,7 @@ import state.StateFactory;
 
 import androidx.lifecycle.ViewModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +30,8 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel(CityCatalog repo, CatalogSource wee)
     {
         super();
-        Checks.checkParameter(repo, "repo");
-        Checks.checkParameter(wee, "wee");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(wee, "wee");
         this.repository = repo;
 
         MutationPolicy mutationPolicy = MutationPolicy.DEFAULT;
@@ -60,13 +60,13 @@ public final class HomeViewModel extends ViewModel {
      * is empty when none match.
      */
     public final ArrayList filterVoices(String language) {
-        Checks.checkParameter(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
 
         List voiceAll = VoiceList.voices;
         Iterable iterable = voiceAll;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (Checks.areEqual(((CityEntry) obj).language, language)) {
+            if (Intrinsics.areEqual(((CityEntry) obj).language, language)) {
                 arrayList.add(obj);
             }
         }

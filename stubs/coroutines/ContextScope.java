@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope: a scope over the main looper with its own job.
-package t5;
+package coroutines;
 
-public class e_2 implements coroutines.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public class ContextScope implements CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
-    public e_2() {
+    public ContextScope() {
         this.context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
