@@ -2,14 +2,16 @@
 // d the edit processor, t the value-change handler, u the IME action handler, e the input session.
 package D;
 
+import androidx.compose.runtime.saveable.SaverOrEditProcessor;
+import androidx.compose.ui.text.input.TextInputSession;
 import kotlin.jvm.functions.Function1;
 
 public class F0_2 {
     public boolean focused;
-    public com.google.android.gms.internal.measurement.Q1_2 d;
+    public SaverOrEditProcessor d;
     public u_2 t;
     public Function1 u;
-    public H0.A_2 e;
+    public TextInputSession e;
 
     public boolean b() {
         return focused;

@@ -2,10 +2,11 @@
 // shown where the composable stands.
 package Q0;
 
+import androidx.compose.foundation.text.TextFieldLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
-    public static void b(C1.k_2 factory, Y.l_2 modifier, Function1 onReset, Function1 onRelease, Function1 update, M.p_2 composer, int changed) {
+    public static void b(TextFieldLambda factory, Y.l_2 modifier, Function1 onReset, Function1 onRelease, Function1 update, M.p_2 composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == runtime.EmptyKey.empty) {
             view = factory.invoke(composer.consume(ui.LocalContext.localContext));

@@ -285,7 +285,7 @@ public class Composer {
         emit("view").view = view;
     }
 
-    /** DisposableEffect (d5.c_2 block) or LaunchedEffect (d5.e_2 suspend block) under a key. */
+    /** DisposableEffect (Function1 block) or LaunchedEffect (Function2 suspend block) under a key. */
     void effect(Object key, Object block) {
         startGroup(-1371986847);
         Object old = rememberedValue();

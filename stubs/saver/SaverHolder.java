@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.saveable.autoSaver().
 package saver;
 
+import androidx.compose.runtime.saveable.SaverOrEditProcessor;
+
 public final class SaverHolder {
-    public static final com.google.android.gms.internal.measurement.Q1_2 defaultSaver = new com.google.android.gms.internal.measurement.Q1_2(null, 0, null);
+    public static final SaverOrEditProcessor defaultSaver = new SaverOrEditProcessor(null, 0, null);
 }

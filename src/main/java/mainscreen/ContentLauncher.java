@@ -3,7 +3,7 @@ package mainscreen;
 import app.support.AppUtils;
 
 import com.gartatro.texttospeech.ui.MainActivity;
-import com.google.android.gms.internal.measurement.Q1_2;
+import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 
 import generate.ScreenState;
 
@@ -36,7 +36,7 @@ public final class ContentLauncher extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
-        NavController navController = (NavController) SaveableState.rememberSaveable(new Object[0], new Q1_2(TypeSpec.INSTANCE, 7, new ContextFactory(this.activity, 0)), new ContextLambda(this.activity, 0), composer, 4);
+        NavController navController = (NavController) SaveableState.rememberSaveable(new Object[0], new SaverOrEditProcessor(TypeSpec.INSTANCE, 7, new ContextFactory(this.activity, 0)), new ContextLambda(this.activity, 0), composer, 4);
         composer.U(-492369756);
         Object state = composer.K();
         if (state == M.l_2.a) {

@@ -17,6 +17,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Choreographer;
 
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+
+import androidx.compose.ui.text.font.TypefaceRequest;
+
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.funsol.iap.billing.model.ErrorType;
 import com.funsol.iap.billing.model.ProductPriceInfo;
@@ -65,7 +69,7 @@ import t0.i0_2;
 /**
  * One function object that picks its behaviour by caseIndex. Each case casts captured and p0 to
  * its own types, so caseIndex and captured must be chosen together. A mismatch only fails, with
- * ClassCastException, when h runs.
+ * ClassCastException, when invoke runs.
  */
 public final class BillingActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
@@ -87,7 +91,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
         this.captured = navigator;
     }
 
-    @Override // d5.c_2
+    @Override // Function1
     public final Object invoke(Object p0) {
         switch (this.caseIndex) {
             case 0: {
@@ -641,9 +645,9 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 return Float.valueOf(delta);
             }
             case 5: {
-                G0.r_2 request = (G0.r_2) p0;
-                // Repeats the request with its first component cleared and fields b to e kept.
-                return ((G0.e_2) this.captured).a(new G0.r_2(null, request.b, request.c, request.d, request.e)).w;
+                TypefaceRequest request = (TypefaceRequest) p0;
+                // Repeats the request with its font family cleared and the other fields kept.
+                return ((FontFamilyResolverImpl) this.captured).resolve(new TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).value;
             }
             case 6: {
                 N0.b_2 density = (N0.b_2) p0;
@@ -918,7 +922,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                     }
                     V_2 wrapper = owner.k().G_2;
                     // Walks outward through G_2 until reaching alignments.a.k(). If the chain ends
-                    // in null first, e5.i.c throws.
+                    // in null first, checkNotNull throws.
                     while (true) {
                         Intrinsics.checkNotNull(wrapper);
                         t0.D_2 alignments = (t0.D_2) this.captured;

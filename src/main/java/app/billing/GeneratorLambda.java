@@ -11,8 +11,22 @@ import android.os.Bundle;
 import android.util.Base64;
 import android.util.Log;
 
+import androidx.compose.foundation.text.TextFieldLambda;
+
+import androidx.compose.ui.text.input.ImeOptions;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import androidx.compose.ui.text.input.TextInputCommand;
+
+import androidx.compose.ui.text.input.TextInputService;
+
+import androidx.compose.ui.text.input.TextInputServiceAndroid;
+
+import androidx.compose.ui.text.input.TextInputSession;
+
 import com.google.android.gms.internal.ads.Cu;
-import com.google.android.gms.internal.measurement.Q1_2;
+import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
@@ -62,7 +76,7 @@ import voices.CityEntry;
 import voices.SpeechClient;
 
 /**
- * One class holds several one-argument lambda bodies. caseIndex picks the body that h runs, and
+ * One class holds several one-argument lambda bodies. caseIndex picks the body that invoke runs, and
  * the four captured fields mean something different in each case.
  */
 public final class GeneratorLambda extends Lambda implements Function1 {
@@ -99,29 +113,29 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     // Nothing is started when inputService is null or textState.b() is false, but
                     // a new D.p_2 is still returned.
                     M.G scope = (M.G) o;
-                    H0.v_2 inputService = (H0.v_2)stateArg;
+                    TextInputService inputService = (TextInputService)stateArg;
                     if (inputService != null) {
                         F0_2 textState = (F0_2)ownerArg;
                         if (textState.b()) {
                             // sessionRef starts empty because editCallback must exist before the
                             // session does. It is filled once the session is built.
                             ObjectRef sessionRef = new ObjectRef();
-                            Q1_2 delegate = textState.d;
+                            SaverOrEditProcessor delegate = textState.d;
                             D.u_2 tracker = textState.t;
-                            C1.k_2 editCallback = new C1.k_2(delegate, tracker, sessionRef, 3);
-                            // The request fields are set before a(StartInput), so the start sees
+                            TextFieldLambda editCallback = new TextFieldLambda(delegate, tracker, sessionRef, 3);
+                            // The request fields are set before sendInputCommand(StartInput), so the start sees
                             // the callbacks and the field values.
-                            H0.x_2 request = inputService.a;
-                            request.d = true;
-                            request.g = (H0.u_2)secondaryArg;
-                            request.h = (H0.n_2)tertiaryArg;
-                            request.e = editCallback;
-                            request.f = textState.u;
-                            request.a(H0.w_2.StartInput);
-                            // The same session is stored in three places: inputService.b,
+                            TextInputServiceAndroid request = inputService.platformTextInputService;
+                            request.editorHasFocus = true;
+                            request.state = (TextFieldValue)secondaryArg;
+                            request.imeOptions = (ImeOptions)tertiaryArg;
+                            request.onEditCommand = editCallback;
+                            request.onImeActionPerformed = textState.u;
+                            request.sendInputCommand(TextInputCommand.StartInput);
+                            // The same session is stored in three places: inputService.currentInputSession,
                             // sessionRef (read through editCallback) and textState.e.
-                            H0.A_2 activeSession = new H0.A_2(inputService, request);
-                            inputService.b.set(activeSession);
+                            TextInputSession activeSession = new TextInputSession(inputService, request);
+                            inputService.currentInputSession.set(activeSession);
                             sessionRef.element = activeSession;
                             textState.e = activeSession;
                         }
@@ -143,7 +157,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         Boolean loading = Boolean.TRUE;
                         model.isLoading.setValue(loading);
                         Pair[] headers = new Pair[3];
-                        // PendingGeneration.request is read again here. e5.i.c fails if it has
+                        // PendingGeneration.request is read again here. checkNotNull fails if it has
                         // become null since the check above.
                         GenerationRequest textRequest = PendingGeneration.request;
                         Intrinsics.checkNotNull(textRequest);

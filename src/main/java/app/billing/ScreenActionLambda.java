@@ -32,7 +32,7 @@ import callbacks.ActionAdapter;
 import collections.ObservedSet;
 import collections.SnapshotList;
 
-import com.google.android.gms.internal.measurement.Q1_2;
+import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
@@ -50,18 +50,18 @@ import drawing.DrawContext;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
 
-import editing.ActiveSession;
-import editing.CodePointDeleteCommand;
-import editing.CommitTextCommand;
-import editing.ComposingRegionCommand;
-import editing.DeleteAllCommand;
-import editing.EditCommand;
-import editing.FinishComposingTextCommand;
-import editing.InputCommand;
-import editing.SelectionEditCommand;
-import editing.SetComposingTextCommand;
-import editing.SurroundingDeleteCommand;
-import editing.TextInputService;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.KeyboardCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.KeyboardInputService;
 
 import effects.ContextAction;
 import effects.DisposeLambda;
@@ -88,8 +88,8 @@ import graphics.LayerModifierNode;
 
 import hittest.HitTester;
 
-import inputsession.InputSession;
-import inputsession.PlatformInputSession;
+import androidx.compose.ui.text.input.KeyboardInputSession;
+import androidx.compose.ui.text.input.PlatformKeyboardInputSession;
 
 import insets.CombinedInsets;
 import insets.Insets;
@@ -158,9 +158,9 @@ import sizes.Sizes;
 import strings.StringUtils;
 
 import textfield.DisposeAction;
-import textfield.HandleMode;
-import textfield.KeyMatcher;
-import textfield.TextFieldStateHolder;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.KeyMatcher;
+import androidx.compose.foundation.text.TextFieldStateHolder;
 
 import units.DpValue;
 import units.SizeValue;
@@ -278,7 +278,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 TextFieldStateHolder textFieldState = (TextFieldStateHolder) capturedB;
                 // The key is consumed only while the handle is in Selection mode and the event has
                 // key code 4 and type 1. Any other key returns false and passes on.
-                boolean handled = textFieldState.getHandleState() == HandleMode.Selection && it.getKeyCode() == 4 && Helpers.isType(KeyEvents.typeOf(it), 1);
+                boolean handled = textFieldState.getHandleState() == HandleState.Selection && it.getKeyCode() == 4 && Helpers.isType(KeyEvents.typeOf(it), 1);
                 if (handled) {
                     ((SelectionManager) capturedA).deselect(null);
                 }
@@ -311,12 +311,12 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                             // Center counts as handled even with no input session or active
                             // session, so it never reaches later handlers.
                             handled = true;
-                            InputSession session = textFieldState.inputSession;
+                            KeyboardInputSession session = textFieldState.inputSession;
                             if (session != null) {
-                                TextInputService service = ((PlatformInputSession) session).service;
-                                ActiveSession activeSession = (ActiveSession) service.currentSession.get();
+                                KeyboardInputService service = ((PlatformKeyboardInputSession) session).service;
+                                TextInputSession activeSession = (TextInputSession) service.currentSession.get();
                                 if (activeSession != null) {
-                                    service.platformService.send(InputCommand.ShowKeyboard);
+                                    service.platformService.send(KeyboardCommand.ShowKeyboard);
                                 }
                             }
                         }
@@ -525,7 +525,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 // Describes an edit command, marking the current one with " > ".
                 EditCommand command = (EditCommand) p;
                 EditCommand editCommand = (EditCommand) capturedB;
-                Q1_2 q1 = (Q1_2) capturedA;
+                SaverOrEditProcessor q1 = (SaverOrEditProcessor) capturedA;
                 // The marker and the blank prefix are both three characters, so the lines stay
                 // aligned.
                 String s = editCommand == command ? " > " : "   ";
@@ -536,16 +536,16 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 if (command instanceof CommitTextCommand) {
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commit = (CommitTextCommand) command;
-                    builder.append(commit.annotatedText.text.length());
+                    builder.append(commit.annotatedString.text.length());
                     builder.append(", newCursorPosition=");
                     commandToString = M_2.j(builder, commit.newCursorPosition, ')');
                 } else if (command instanceof SetComposingTextCommand) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand) command;
-                    builder.append(composing.annotatedText.text.length());
+                    builder.append(composing.annotatedString.text.length());
                     builder.append(", newCursorPosition=");
                     commandToString = M_2.j(builder, composing.newCursorPosition, ')');
-                } else if (command instanceof ComposingRegionCommand || command instanceof SurroundingDeleteCommand || command instanceof CodePointDeleteCommand || command instanceof SelectionEditCommand) {
+                } else if (command instanceof SetComposingRegionCommand || command instanceof DeleteSurroundingTextCommand || command instanceof DeleteSurroundingTextInCodePointsCommand || command instanceof SetSelectionCommand) {
                     commandToString = command.toString();
                 } else if (command instanceof FinishComposingTextCommand) {
                     commandToString = "FinishComposingTextCommand()";

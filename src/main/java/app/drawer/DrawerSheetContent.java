@@ -4,7 +4,7 @@ import app.billing.DeferredActionLambda;
 
 import app.ui.home.HomeMenuAction;
 
-import G0.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import K.O0_2;
 import K.Z0;
@@ -139,7 +139,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             }
             n2.a_2.g(0, columnContent, new B0_2(composer), composer, 2058660585);
             composer.m(N_2.a);
-            e2_2.b(((Context) composer.m(N_2.b)).getResources().getString(R.string.app_name), null, 0L, 0L, null, k_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            e2_2.b(((Context) composer.m(N_2.b)).getResources().getString(R.string.app_name), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             V0_2 localTypography = i2_2.a;
             e2_2.b("support@mail.example", null, e0.p_2.b(h0_2.i(composer).q, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65530);
             // Called twice, once for the column and once for the row opened above, innermost

@@ -79,7 +79,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.android.gms.internal.ads.Cd;
 import com.google.android.gms.internal.ads.kH;
 import com.google.android.gms.internal.ads.tv;
-import com.google.android.gms.internal.measurement.Q1_2;
+import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 
 import shared.SharedHelper;
@@ -171,14 +171,14 @@ import platform.AndroidSdkHolder;
 import reflect.SuppressedMethod;
 import shape.Shape;
 import graphics.InsetValues;
-import lazy.KeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import resources.CacheEntry;
 import resources.ColorStateListCache;
 import resources.ColorStateListInflater;
 import resources.ColorStateListLoader;
 import resources.ThemeKey;
-import text.TextLayout;
-import direction.TextDirection;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import geometry.CornerRadius;
 import geometry.RoundRect;
 import toast.ToastUtils;
@@ -467,8 +467,8 @@ public abstract class AppUtils {
             Object[] elements = Arrays.copyOf(itemList, 0);
             TypeSpec saverFactory = TypeSpec.INSTANCE;
             ContextFactory initializer = new ContextFactory(context, 0);
-            Q1_2 defaultSaver = SaverHolder.defaultSaver;
-            NavController navController = (NavController) SaveableState.rememberSaveable(elements, new Q1_2(saverFactory, 7, initializer), new ContextLambda(context, 0), $composer, 4);
+            SaverOrEditProcessor defaultSaver = SaverHolder.defaultSaver;
+            NavController navController = (NavController) SaveableState.rememberSaveable(elements, new SaverOrEditProcessor(saverFactory, 7, initializer), new ContextLambda(context, 0), $composer, 4);
             $composer.end(false);
             ProductDetailsContent.content(
                     navController,
@@ -811,7 +811,7 @@ public abstract class AppUtils {
      * The fast path keeps index if the key is still there. Otherwise keyToIndex is consulted, with
      * -1 meaning absent. A null key, an empty map or an unknown key all return index unchanged.
      */
-    public static final int findIndexOf(int index, Object key, KeyIndexMap $this$findKeyIndex1) {
+    public static final int findIndexOf(int index, Object key, LazyLayoutKeyIndexMap $this$findKeyIndex1) {
         if (key != null && $this$findKeyIndex1.size() != 0) {
             if (index < $this$findKeyIndex1.size() && key.equals($this$findKeyIndex1.getKey(index))) {
                 return index;
@@ -931,11 +931,11 @@ public abstract class AppUtils {
      * If the offset shares its line with the character before or after it, the bidi run direction
      * is used. An offset alone on its line, and empty text, get the paragraph direction.
      */
-    public static final TextDirection getWordBoundaryAt(TextLayout $this$getWordBoundary, int offset) {
-        if ($this$getWordBoundary.input.text.length() != 0) {
+    public static final ResolvedTextDirection getWordBoundaryAt(TextLayoutResult $this$getWordBoundary, int offset) {
+        if ($this$getWordBoundary.layoutInput.text.length() != 0) {
             int line = $this$getWordBoundary.getLineForOffset(offset);
             if (offset != 0 && line == $this$getWordBoundary.getLineForOffset(offset - 1)
-                    || offset != $this$getWordBoundary.input.text.value.length() && line == $this$getWordBoundary.getLineForOffset(offset + 1)) {
+                    || offset != $this$getWordBoundary.layoutInput.text.text.length() && line == $this$getWordBoundary.getLineForOffset(offset + 1)) {
                 return $this$getWordBoundary.getBidiRunDirection(offset);
             }
         }

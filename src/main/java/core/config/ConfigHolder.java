@@ -1,6 +1,6 @@
 package core.config;
 
-import C0.w_2;
+import androidx.compose.ui.platform.ScreenDensity;
 
 /**
  * A single shared instance that keeps no state. Each call reads the value again.
@@ -9,6 +9,6 @@ public final class ConfigHolder {
     public static final ConfigHolder INSTANCE = new ConfigHolder();
 
     public final int getConfigValue() {
-        return w_2.a();
+        return ScreenDensity.densityDpi();
     }
 }

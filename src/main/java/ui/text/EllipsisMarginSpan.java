@@ -1,12 +1,14 @@
 package ui.text;
 
-import C0.A_2;
-import C0.y_2;
+import androidx.compose.ui.text.android.LayoutDefaultsHolder;
+import androidx.compose.ui.text.android.LayoutDefaults;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+
+import androidx.compose.ui.text.android.style.IndentationFixSpanKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,15 +25,15 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         if (lineForOffset != layout.getLineCount() - 1) {
             return;
         }
-        y_2 defaults = A_2.a;
+        LayoutDefaults defaults = LayoutDefaultsHolder.defaults;
         // A last line with no ellipsized characters keeps its normal position.
         if (layout.getEllipsisCount(lineForOffset) <= 0) {
             return;
         }
-        float baseOffset = o3.e_2.s(layout, lineForOffset, paint);
+        float baseOffset = IndentationFixSpanKt.getEllipsizedLeftPadding(layout, lineForOffset, paint);
         // The shift is the sum of both measured offsets, so they can cancel out and leave no
         // shift.
-        float translation = o3.e_2.t(layout, lineForOffset, paint) + baseOffset;
+        float translation = IndentationFixSpanKt.getEllipsizedRightPadding(layout, lineForOffset, paint) + baseOffset;
         if (translation == 0.0f) {
             return;
         }

@@ -10,14 +10,25 @@ import android.database.MatrixCursor;
 import android.graphics.Paint;
 import android.util.SparseArray;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+
+import androidx.compose.ui.text.input.DeleteAllCommand;
+
+import androidx.compose.ui.text.input.EditCommand;
+
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+
 import app.billing.ScreenActionLambda;
-import com.google.android.gms.internal.measurement.Q1_2;
-import editing.*;
+import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 import geometry.CornerRadius;
 import geometry.RoundRect;
 import java.util.Arrays;
 import java.util.Collections;
-import lazy.KeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,12 +90,12 @@ public class HelperCallsTest {
 
     @Test
     public void findIndexOfKeepsTheIndexThenLooksUp() {
-        KeyIndexMap map = new KeyIndexMap(Arrays.asList("a", "b", "a"));
+        LazyLayoutKeyIndexMap map = new LazyLayoutKeyIndexMap(Arrays.asList("a", "b", "a"));
         assertEquals(0, AppUtils.findIndexOf(0, "a", map)); // the lookup alone would say 2
         assertEquals(1, AppUtils.findIndexOf(7, "b", map));
         assertEquals(5, AppUtils.findIndexOf(5, "z", map));
         assertEquals(2, AppUtils.findIndexOf(2, null, map));
-        assertEquals(3, AppUtils.findIndexOf(3, "a", new KeyIndexMap(Collections.emptyList())));
+        assertEquals(3, AppUtils.findIndexOf(3, "a", new LazyLayoutKeyIndexMap(Collections.emptyList())));
     }
 
     @Test
@@ -176,7 +187,7 @@ public class HelperCallsTest {
         assertEquals(" > CommitTextCommand(text.length=5, newCursorPosition=1)", describe(commit, commit));
         assertEquals("   SetComposingTextCommand(text.length=2, newCursorPosition=-1)",
                 describe(commit, new SetComposingTextCommand("ab", -1)));
-        assertEquals("   ComposingRegionCommand(start=1, end=2)", describe(commit, new ComposingRegionCommand(1, 2)));
+        assertEquals("   ComposingRegionCommand(start=1, end=2)", describe(commit, new SetComposingRegionCommand(1, 2)));
         assertEquals("   FinishComposingTextCommand()", describe(commit, new FinishComposingTextCommand()));
         assertEquals("   DeleteAllCommand()", describe(commit, new DeleteAllCommand()));
         assertEquals("   Unknown EditCommand: Odd", describe(commit, new Odd()));
@@ -184,6 +195,6 @@ public class HelperCallsTest {
     }
 
     private static String describe(EditCommand current, EditCommand command) {
-        return (String) new ScreenActionLambda(current, 12, new Q1_2(null, 0, null)).invoke(command);
+        return (String) new ScreenActionLambda(current, 12, new SaverOrEditProcessor(null, 0, null)).invoke(command);
     }
 }

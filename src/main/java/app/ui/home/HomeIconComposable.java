@@ -5,6 +5,10 @@ import K.a0_2;
 import K.c0_2;
 import K.e2_2;
 
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.ui.text.font.GenericFontFamily;
+
 import com.google.android.gms.internal.play_billing.B_2;
 import com.gartatro.texttospeech.R;
 
@@ -94,7 +98,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                 if ((mask & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    G0.l_2 kbOpts = G0.q_2.c;
+                    GenericFontFamily kbOpts = FontFamily.SansSerif;
                     // The hint colour comes from the current theme value combined with 0.5f.
                     long textColor = e0.p_2.b(((a0_2) composer.m(c0_2.a)).q, 0.5f);
                     e2_2.b("Type here...", null, textColor, 0L, null, null, kbOpts, 0L, 

@@ -67,7 +67,7 @@ public final class HomeMenuAction extends Lambda implements Function0 {
     }
 
     /**
-     * The scope parameter is stored in the o5.C_2 field that E_2.p receives.
+     * The scope parameter is stored in the scope field that Builders.launch receives.
      */
     public HomeMenuAction(Context context, ContextScope scope, l0_2 state, int actionIndex) {
         super(0);

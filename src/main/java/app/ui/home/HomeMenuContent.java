@@ -31,7 +31,7 @@ public final class HomeMenuContent extends Lambda implements Function2 {
             composer.P();
         }
         else {
-            // Cast back because the HomeMenuAction constructor takes t5.e_2.
+            // Cast back because the HomeMenuAction constructor takes a ContextScope.
             ContextScope scope = (ContextScope) this.scope;
             Context context = this.context;
             l0_2 state = this.state;

@@ -56,7 +56,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         this.primary = callback;
     }
 
-    @Override // d5.e_2
+    @Override // Function2
     public final Object invoke(Object a, Object b) {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;

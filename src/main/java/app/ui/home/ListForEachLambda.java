@@ -67,7 +67,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
             case 4:
                 List list4 = this.items;
                 int size3 = list4.size();
-                // Each element must be a d5.c_2. All receive the same argument, in list order.
+                // Each element must be a Function1. All receive the same argument, in list order.
                 for (int i4 = 0; i4 < size3; i4++) {
                     ((Function1) list4.get(i4)).invoke(obj);
                 }

@@ -96,8 +96,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 n2.a_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n2.a_2.g(0, skippableUpdate, new B0_2(composer), composer, 2058660585);
-            // The radio button is selected only for the row whose string matches selected under
-            // e5.i.a.
+            // The radio button is selected only for the row whose string equals selected.
             boolean isSelected = Intrinsics.areEqual(this.selected, str);
             composer.U(511388516);
             boolean radioChanged = composer.g(onSelect) | composer.g(str);

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import androidx.compose.foundation.text.TextFieldLambda;
+
 import components.HomeComponents;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class SearchResultsContent extends Lambda implements Function2 {
     public final Function last;
 
     /**
-     * Kind 0 puts str in first, list in third and str2 in second. f reads them back in that
+     * Kind 0 puts str in first, list in third and str2 in second. invoke reads them back in that
      * arrangement for SelectionDialog.
      */
     public SearchResultsContent(String str, List list, String str2, Function1 onSelect, Function0 onDismiss, int i) {
@@ -35,10 +37,11 @@ public final class SearchResultsContent extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public SearchResultsContent(C1.k_2 factory, Y.l_2 modifier, Function1 function1, Function1 function2, Function1 function3, int changed) {
+    public SearchResultsContent(TextFieldLambda factory, Y.l_2 modifier, Function1 function1, Function1 function2, Function1 function3, int changed) {
         super(2);
         this.kind = 1;
-        // callback is typed d5.c_2 but here holds the C1.k_2 factory. f casts it back for kind 1.
+        // callback is typed Function1 but here holds the TextFieldLambda factory. invoke casts it
+        // back for kind 1.
         this.callback = factory;
         this.first = modifier;
         this.second = function1;
@@ -60,7 +63,7 @@ public final class SearchResultsContent extends Lambda implements Function2 {
             default:
                 ((Number) obj2).intValue();
                 int flags2 = M.q_2.T(this.changedFlags | 1);
-                Q0.l_2.b((C1.k_2) this.callback, (Y.l_2) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.last, (M.p_2) obj, flags2);
+                Q0.l_2.b((TextFieldLambda) this.callback, (Y.l_2) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.last, (M.p_2) obj, flags2);
                 return Unit.INSTANCE;
         }
     }

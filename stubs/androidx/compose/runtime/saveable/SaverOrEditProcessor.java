@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class: Compose's EditProcessor (the edit-command log's receiver) and
+// a Saver (kind 7) with its save and restore functions.
+package androidx.compose.runtime.saveable;
+
+public final class SaverOrEditProcessor {
+    public final Object save;
+    public final int kind;
+    public final Object restore;
+
+    public SaverOrEditProcessor(Object a, int kind, Object b) {
+        this.save = a;
+        this.kind = kind;
+        this.restore = b;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.
+package androidx.compose.ui.text.font;
+
+public class FontFamily {
+    public static final GenericFontFamily SansSerif = new GenericFontFamily("sans-serif");
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand.
+package androidx.compose.ui.text.input;
+
+public final class SetSelectionCommand implements EditCommand {
+    public final int start;
+    public final int end;
+
+    public SetSelectionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SelectionEditCommand(start=" + start + ", end=" + end + ")";
+    }
+}
