@@ -1,5 +1,6 @@
 package m3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.billing.DeferredActionLambda;
 import app.billing.NavigationController;
 import app.drawer.DrawerSheetContent;
@@ -11,7 +12,7 @@ import kotlin.Pair;
  * the pair of its Content-Disposition value and its body.
  */
 public final class a_2 {
-    public static i0.e_2 d;
+    public static ImageVector d;
 
     /** The drawer sheet: the upgrade item opens the premium screen, the others run their action. */
     public static void a(HomeMenuAction rate, HomeMenuAction featureRequest, HomeMenuAction bugReport, B1.q_2 navigation, M.p_2 composer, int changed) {

@@ -17,6 +17,16 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Choreographer;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VNode;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 
 import androidx.compose.ui.text.font.TypefaceRequest;
@@ -622,7 +632,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                float[] matrix = ((e0.x_2) p0).a;
+                float[] matrix = ((Matrix) p0).values;
                 r0.p_2 coordinates = (r0.p_2) this.captured;
                 T_2.g(coordinates).r(coordinates, matrix);
                 return Unit.INSTANCE;
@@ -747,85 +757,86 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 ((a0.c_2) p0).F0((Q3.l_2) this.captured);
                 return Boolean.TRUE;
             case 17: {
-                e0.D_2 scope = (e0.D_2) p0;
-                // Every property copy sets its bit in w only when the value changed, so w lists
-                // exactly the changed properties. For example, when only M differs, w gains 8.
-                e0.G layer = (e0.G) this.captured;
-                scope.c(layer.J);
-                scope.e(layer.K);
-                scope.b(layer.L);
-                float f = layer.M;
-                if (scope.A != f) {
-                    scope.w |= 8;
-                    scope.A = f;
+                ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) p0;
+                // Every property copy sets its bit in mutatedFields only when the value changed, so
+                // mutatedFields lists exactly the changed properties. For example, when only
+                // translationX differs, mutatedFields gains 8.
+                SimpleGraphicsLayerModifier layer = (SimpleGraphicsLayerModifier) this.captured;
+                scope.setScaleX(layer.scaleX);
+                scope.setScaleY(layer.scaleY);
+                scope.setAlpha(layer.alpha);
+                float f = layer.translationX;
+                if (scope.translationX != f) {
+                    scope.mutatedFields |= 8;
+                    scope.translationX = f;
                 }
-                float f2 = layer.N;
-                if (scope.B != f2) {
-                    scope.w |= 16;
-                    scope.B = f2;
+                float f2 = layer.translationY;
+                if (scope.translationY != f2) {
+                    scope.mutatedFields |= 16;
+                    scope.translationY = f2;
                 }
-                float f3 = layer.O;
-                if (scope.C != f3) {
-                    scope.w |= 32;
-                    scope.C = f3;
+                float f3 = layer.shadowElevation;
+                if (scope.shadowElevation != f3) {
+                    scope.mutatedFields |= 32;
+                    scope.shadowElevation = f3;
                 }
-                float f4 = layer.P;
-                if (scope.F != f4) {
-                    scope.w |= 256;
-                    scope.F = f4;
+                float f4 = layer.rotationX;
+                if (scope.rotationX != f4) {
+                    scope.mutatedFields |= 256;
+                    scope.rotationX = f4;
                 }
-                float f5 = layer.Q;
-                if (scope.G != f5) {
-                    scope.w |= 512;
-                    scope.G = f5;
+                float f5 = layer.rotationY;
+                if (scope.rotationY != f5) {
+                    scope.mutatedFields |= 512;
+                    scope.rotationY = f5;
                 }
-                float f6 = layer.R;
-                if (scope.H != f6) {
-                    scope.w |= 1024;
-                    scope.H = f6;
+                float f6 = layer.rotationZ;
+                if (scope.rotationZ != f6) {
+                    scope.mutatedFields |= 1024;
+                    scope.rotationZ = f6;
                 }
-                float f7 = layer.S;
-                if (scope.I_2 != f7) {
-                    scope.w |= 2048;
-                    scope.I_2 = f7;
+                float f7 = layer.cameraDistance;
+                if (scope.cameraDistance != f7) {
+                    scope.mutatedFields |= 2048;
+                    scope.cameraDistance = f7;
                 }
-                scope.f(layer.T);
-                e0.F_2 shape = layer.U;
-                if (!Intrinsics.areEqual(scope.K, shape)) {
-                    scope.w |= 8192;
-                    scope.K = shape;
+                scope.setTransformOrigin(layer.transformOrigin);
+                Shape shape = layer.shape;
+                if (!Intrinsics.areEqual(scope.shape, shape)) {
+                    scope.mutatedFields |= 8192;
+                    scope.shape = shape;
                 }
-                boolean clip = layer.V;
-                if (scope.L != clip) {
-                    scope.w |= 16384;
-                    scope.L = clip;
+                boolean clip = layer.clip;
+                if (scope.clip != clip) {
+                    scope.mutatedFields |= 16384;
+                    scope.clip = clip;
                 }
                 if (!Intrinsics.areEqual((Object) null, null)) {
-                    scope.w |= 131072;
+                    scope.mutatedFields |= 131072;
                 }
-                long ambientColor = layer.W;
-                if (!e0.p_2.c(scope.D, ambientColor)) {
-                    scope.w |= 64;
-                    scope.D = ambientColor;
+                long ambientColor = layer.ambientShadowColor;
+                if (!Color.equals(scope.ambientShadowColor, ambientColor)) {
+                    scope.mutatedFields |= 64;
+                    scope.ambientShadowColor = ambientColor;
                 }
-                long spotColor = layer.X;
-                if (!e0.p_2.c(scope.E, spotColor)) {
-                    scope.w |= 128;
-                    scope.E = spotColor;
+                long spotColor = layer.spotShadowColor;
+                if (!Color.equals(scope.spotShadowColor, spotColor)) {
+                    scope.mutatedFields |= 128;
+                    scope.spotShadowColor = spotColor;
                 }
-                int compositingStrategy = layer.Y;
-                if (!e0.B_2.l(scope.M, compositingStrategy)) {
-                    scope.w |= 32768;
-                    scope.M = compositingStrategy;
+                int compositingStrategy = layer.compositingStrategy;
+                if (!GraphicsHelpers.compositingStrategyEquals(scope.compositingStrategy, compositingStrategy)) {
+                    scope.mutatedFields |= 32768;
+                    scope.compositingStrategy = compositingStrategy;
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                i0.B_2 value = (i0.B_2) p0;
-                i0.b_2 holder = (i0.b_2) this.captured;
+                VNode value = (VNode) p0;
+                GroupComponent holder = (GroupComponent) this.captured;
                 // The holder stores the value before the optional listener is told about it.
-                holder.g(value);
-                Function1 listener = holder.i;
+                holder.markTreeDirty(value);
+                Function1 listener = holder.invalidateListener;
                 if (listener != null) {
                     listener.invoke(value);
                 }
@@ -904,7 +915,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 t.p_2 color = (t.p_2) p0;
                 // Clamps b and a to 0–1, and c and d to -0.5–0.5, before converting to the
                 // captured color space.
-                return new e0.p_2(e0.p_2.a(e0.B_2.a(F3.b_2.o(color.b, 0.0f, 1.0f), F3.b_2.o(color.c, -0.5f, 0.5f), F3.b_2.o(color.d, -0.5f, 0.5f), F3.b_2.o(color.a, 0.0f, 1.0f), f0.d_2.t), (f0.c_2) this.captured));
+                return new Color(Color.convert(GraphicsHelpers.Color(F3.b_2.o(color.b, 0.0f, 1.0f), F3.b_2.o(color.c, -0.5f, 0.5f), F3.b_2.o(color.d, -0.5f, 0.5f), F3.b_2.o(color.a, 0.0f, 1.0f), ColorSpaces.Oklab), (ColorSpace) this.captured));
             }
             case 28:
                 return new D.n_2(6, (g0_2) this.captured);

@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.graphics.LayerBlock;
 import androidx.compose.ui.node.a_2;
 import androidx.core.content.FileProvider;
 import androidx.datastore.preferences.protobuf.M_2;
@@ -46,9 +47,9 @@ import coroutines.TaskScope;
 
 import dispatch.HandlerDispatcher;
 
-import drawing.DrawContext;
-import drawing.FillStyle;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
@@ -81,10 +82,10 @@ import kotlin.jvm.functions.Function1;
 import futures.CompleterFuture;
 import futures.FutureCompleter;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
-import graphics.ColorValue;
-import graphics.LayerModifierNode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
 
 import hittest.HitTester;
 
@@ -475,7 +476,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             case 10 -> {
                 PointerChange change = (PointerChange) p;
                 long position = change.position;
-                Bounds bounds = (Bounds) capturedA;
+                Rect bounds = (Rect) capturedA;
                 HitTester hitTester = (HitTester) capturedB;
                 // The change is consumed only when the position hits the bounds; misses stay
                 // available to other handlers.
@@ -573,22 +574,22 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14 -> {
-                DrawContext drawWithCache = (DrawContext) p;
+                DrawScope drawWithCache = (DrawScope) p;
                 float strokeWidthPx = drawWithCache.toPx(MaterialDimensions.strokeWidth);
-                long color = ((ColorValue) ((StateValue) capturedB).getValue()).value;
+                long color = ((Color) ((StateValue) capturedB).getValue()).value;
                 float size = Sizes.indicatorSize;
                 float divisor = 2;
                 // The radius is half the indicator size minus half the stroke, so the ring's outer
                 // edge stays within the indicator. For example, a 20 dp indicator at density 1
                 // with a 2 px stroke gives 10 - 1 = 9 px.
                 float ringRadius = drawWithCache.toPx(size / divisor) - (strokeWidthPx / divisor);
-                StrokeStyle stroke = new StrokeStyle(strokeWidthPx, 0.0f, 0, 0, 30);
-                DrawContext.drawCircle(drawWithCache, color, ringRadius, 0L, stroke, 108);
+                Stroke stroke = new Stroke(strokeWidthPx, 0.0f, 0, 0, 30);
+                DrawScope.drawCircle(drawWithCache, color, ringRadius, 0L, stroke, 108);
                 // The inner dot is drawn only for a positive size; zero or negative skips it.
                 if (Float.compare(((DpValue) ((StateValue) capturedA).getValue()).value, 0) > 0) {
-                    long dotColor = ((ColorValue) ((StateValue) capturedB).getValue()).value;
+                    long dotColor = ((Color) ((StateValue) capturedB).getValue()).value;
                     float dotRadius = drawWithCache.toPx(((DpValue) ((StateValue) capturedA).getValue()).value) - (strokeWidthPx / divisor);
-                    DrawContext.drawCircle(drawWithCache, dotColor, dotRadius, 0L, FillStyle.INSTANCE, 108);
+                    DrawScope.drawCircle(drawWithCache, dotColor, dotRadius, 0L, Fill.INSTANCE, 108);
                 }
             }
             case 15 -> {
@@ -684,7 +685,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             }
             case 22 -> {
                 PlacementScope layout = (PlacementScope) p;
-                LayerTransform layerBlock = ((LayerModifierNode) capturedA).layerBlock;
+                LayerBlock layerBlock = ((BlockGraphicsLayerModifier) capturedA).layerBlock;
                 Placeable placeable = (Placeable) capturedB;
                 // Placed at the origin with the node's layer block as read at placement time.
                 PlacementScope.placeWithLayer(layout, placeable, 0, 0, layerBlock, 4);

@@ -1,5 +1,11 @@
 package app.drawer;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.GraphicsHelpers;
+
+import androidx.compose.ui.res.PainterResourceAndIconCache;
+
 import app.billing.DeferredActionLambda;
 
 import app.ui.home.HomeMenuAction;
@@ -113,7 +119,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 n2.a_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n2.a_2.g(0, rowContent, new B0_2(composer), composer, 2058660585);
-            B_2.a(K5.d_2.I(R.drawable.app_icon, composer), "Logo", androidx.compose.foundation.layout.c_2.e(modifier, 60), null, null, 0.0f, null, composer, 440, 120);
+            B_2.a(PainterResourceAndIconCache.painterResource(R.drawable.app_icon, composer), "Logo", androidx.compose.foundation.layout.c_2.e(modifier, 60), null, null, 0.0f, null, composer, 440, 120);
             R5.b_2.g(composer, androidx.compose.foundation.layout.c_2.h(modifier, 20));
             composer.U(-483455358);
             F_2 columnPolicy = x.q_2.a(x.i.c, Y.a_2.D, composer);
@@ -141,29 +147,29 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             composer.m(N_2.a);
             e2_2.b(((Context) composer.m(N_2.b)).getResources().getString(R.string.app_name), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             V0_2 localTypography = i2_2.a;
-            e2_2.b("support@mail.example", null, e0.p_2.b(h0_2.i(composer).q, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65530);
+            e2_2.b("support@mail.example", null, Color.copy(h0_2.i(composer).q, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65530);
             // Called twice, once for the column and once for the row opened above, innermost
             // first. Keep these calls paired with those two layouts.
             n2.a_2.i(composer, false, true, false, false);
             n2.a_2.i(composer, false, true, false, false);
             // The divider uses the q color at 5% alpha. The address uses 80% and the section
             // titles 50%, so the divider stays the faintest.
-            R5.b_2.g(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1).j(androidx.compose.foundation.layout.c_2.a), e0.p_2.b(h0_2.i(composer).q, 0.05f), e0.B_2.a));
+            R5.b_2.g(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1).j(androidx.compose.foundation.layout.c_2.a), Color.copy(h0_2.i(composer).q, 0.05f), GraphicsHelpers.RectangleShape));
             R5.b_2.g(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
-            e2_2.b("General", androidx.compose.foundation.layout.b_2.i(modifier, 30, 10, 30, 10), e0.p_2.b(h0_2.i(composer).q, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65528);
+            e2_2.b("General", androidx.compose.foundation.layout.b_2.i(modifier, 30, 10, 30, 10), Color.copy(h0_2.i(composer).q, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65528);
             K_2 itemPadding = O0_2.a;
             // Each item takes a 3-bit group of changedFlags, moved into bits 7 to 9 (mask 896 =
             // 0x380). The first item takes bits 10 to 12 via >> 3, the second bits 1 to 3 via <<
             // 6, the third bits 4 to 6 via << 3, and the fourth bits 7 to 9 in place. For example,
             // changedFlags 0x1C00 gives 896 here and 0 for the other three. 24630 is OR'd in for
             // every item.
-            Z0.d(DrawerItemLambdas.upgradeItemLambda, this.firstItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.premiumItemLambda, null, null, O0_2.a(e0.p_2.b(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags >> 3) & 896) | 24630);
+            Z0.d(DrawerItemLambdas.upgradeItemLambda, this.firstItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.premiumItemLambda, null, null, O0_2.a(Color.copy(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags >> 3) & 896) | 24630);
             // Top padding of 20 instead of the 10 used by "General" adds space between this title
             // and the item above.
-            e2_2.b("Others", androidx.compose.foundation.layout.b_2.i(modifier, 30, 20, 30, 10), e0.p_2.b(h0_2.i(composer).q, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65528);
-            Z0.d(DrawerItemLambdas.feedbackItemLambda, this.secondItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.feedbackIconLambda, null, null, O0_2.a(e0.p_2.b(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags << 6) & 896) | 24630);
-            Z0.d(DrawerItemLambdas.featureRequestItemLambda, this.thirdItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.featureRequestIconLambda, null, null, O0_2.a(e0.p_2.b(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags << 3) & 896) | 24630);
-            Z0.d(DrawerItemLambdas.bugReportItemLambda, this.fourthItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.bugReportIconLambda, null, null, O0_2.a(e0.p_2.b(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, (this.changedFlags & 896) | 24630);
+            e2_2.b("Others", androidx.compose.foundation.layout.b_2.i(modifier, 30, 20, 30, 10), Color.copy(h0_2.i(composer).q, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65528);
+            Z0.d(DrawerItemLambdas.feedbackItemLambda, this.secondItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.feedbackIconLambda, null, null, O0_2.a(Color.copy(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags << 6) & 896) | 24630);
+            Z0.d(DrawerItemLambdas.featureRequestItemLambda, this.thirdItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.featureRequestIconLambda, null, null, O0_2.a(Color.copy(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags << 3) & 896) | 24630);
+            Z0.d(DrawerItemLambdas.bugReportItemLambda, this.fourthItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.bugReportIconLambda, null, null, O0_2.a(Color.copy(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, (this.changedFlags & 896) | 24630);
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,23 @@
 package app.drawer;
 
-import C5.n_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import K.D0_2;
 import K.e2_2;
 
-import K5.d_2;
+import androidx.compose.ui.res.PainterResourceAndIconCache;
 
 import M.p_2;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+
 import kotlin.Unit;
 
-import T3.v0;
+import androidx.compose.material.icons.filled.BugReportKt;
 
 import Y.i;
 
@@ -20,17 +26,17 @@ import com.google.android.gms.internal.play_billing.B_2;
 
 import kotlin.jvm.functions.Function2;
 
-import e0.H;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.F_2;
-import i0.o_2;
-import i0.z_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.VerticalTo;
 
 import java.util.ArrayList;
 
-import k2.f_2;
+import androidx.compose.material.icons.filled.FeedbackKt;
 
 /**
  * Each constant selects one label or icon by index, and f draws it. Arity 2 matches the two
@@ -82,7 +88,7 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 } else {
                     // This icon comes from a drawable resource rather than a built path, so there
                     // is nothing to cache.
-                    B_2.a(d_2.I(R.drawable.ic_premium, composer2), "Premium", androidx.compose.foundation.layout.c_2.e(i.b, 24), null, null, 0.0f, null, composer2, 440, 120);
+                    B_2.a(PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer2), "Premium", androidx.compose.foundation.layout.c_2.e(i.b, 24), null, null, 0.0f, null, composer2, 440, 120);
                 }
                 return unit;
             case 2:
@@ -98,44 +104,44 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    // The icon is built only while a_3 is still null. Later draws reuse the stored
+                    // The icon is built only while _feedback is still null. Later draws reuse the stored
                     // value for the rest of the process, so a change to the path below shows only
                     // in a fresh process.
-                    i0.e_2 icon = f_2.a_3;
+                    ImageVector icon = FeedbackKt._feedback;
                     if (icon == null) {
-                        i0.d_2 builder = new i0.d_2("Filled.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = F_2.a;
-                        H fill = new H(e0.p_2.b);
-                        n_2 path = new n_2(2);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(2);
                         // Every absolute coordinate in these paths stays within 0 to 24, the same
                         // 24 passed to the builder.
-                        path.j(20.0f, 2.0f);
-                        path.h(4.0f, 2.0f);
-                        path.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        path.h(2.0f, 22.0f);
-                        path.i(4.0f, -4.0f);
-                        path.g(14.0f);
-                        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.h(22.0f, 4.0f);
-                        path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.b();
-                        path.j(13.0f, 14.0f);
-                        path.g(-2.0f);
-                        path.m(-2.0f);
-                        path.g(2.0f);
-                        path.m(2.0f);
-                        path.b();
-                        path.j(13.0f, 10.0f);
-                        path.g(-2.0f);
-                        path.h(11.0f, 6.0f);
-                        path.g(2.0f);
-                        path.m(4.0f);
-                        path.b();
-                        // path.w is handed over only after the third b(), so the icon gets all
-                        // three closed sub-paths.
-                        i0.d_2.a(builder, path.w, fill);
-                        icon = builder.b();
-                        f_2.a_3 = icon;
+                        path.moveTo(20.0f, 2.0f);
+                        path.lineTo(4.0f, 2.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.lineTo(2.0f, 22.0f);
+                        path.lineToRelative(4.0f, -4.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(22.0f, 4.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(13.0f, 14.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(13.0f, 10.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.lineTo(11.0f, 6.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.close();
+                        // path.nodes is handed over only after the third close(), so the icon gets
+                        // all three closed sub-paths.
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        FeedbackKt._feedback = icon;
                     }
                     D0_2.a(icon, "Feedback", null, 0L, composer4, 48, 12);
                 }
@@ -153,59 +159,59 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    // Each icon is stored in its own static field (f_2.a_3, d_2.a_3, v0.a_3), so
+                    // Each icon is stored in its own static field (_feedback, _tipsAndUpdates, _bugReport), so
                     // building one never overwrites another.
-                    i0.e_2 icon2 = d_2.a_3;
+                    ImageVector icon2 = PainterResourceAndIconCache._tipsAndUpdates;
                     if (icon2 == null) {
-                        i0.d_2 builder2 = new i0.d_2("Filled.TipsAndUpdates", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = F_2.a;
-                        H fill2 = new H(e0.p_2.b);
-                        n_2 path2 = new n_2(2);
-                        path2.j(7.0f, 20.0f);
-                        path2.g(4.0f);
-                        path2.d(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-                        // nodes is the same list as path2.w. The direct add calls therefore land
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.TipsAndUpdates", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = VectorKt.DefaultFillType;
+                        SolidColor fill2 = new SolidColor(Color.Black);
+                        PathBuilder path2 = new PathBuilder(2);
+                        path2.moveTo(7.0f, 20.0f);
+                        path2.horizontalLineToRelative(4.0f);
+                        path2.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                        // nodes is the same list as path2.nodes. The direct add calls therefore land
                         // in sequence between the method calls, and moving one changes the order
                         // of the outline.
-                        ArrayList nodes = path2.w;
-                        nodes.add(new o_2(7.0f, 21.1f, 7.0f, 20.0f));
-                        path2.b();
-                        path2.j(5.0f, 19.0f);
-                        path2.g(8.0f);
-                        path2.m(-2.0f);
-                        path2.f(5.0f);
-                        nodes.add(new z_2(19.0f));
-                        path2.b();
-                        path2.j(16.5f, 9.5f);
-                        path2.d(0.0f, 3.82f, -2.66f, 5.86f, -3.77f, 6.5f);
-                        path2.f(5.27f);
-                        path2.c(4.16f, 15.36f, 1.5f, 13.32f, 1.5f, 9.5f);
-                        path2.c(1.5f, 5.36f, 4.86f, 2.0f, 9.0f, 2.0f);
-                        nodes.add(new o_2(16.5f, 5.36f, 16.5f, 9.5f));
-                        path2.b();
-                        path2.j(21.37f, 7.37f);
-                        path2.h(20.0f, 8.0f);
-                        path2.i(1.37f, 0.63f);
-                        path2.h(22.0f, 10.0f);
-                        path2.i(0.63f, -1.37f);
-                        path2.h(24.0f, 8.0f);
-                        path2.i(-1.37f, -0.63f);
-                        path2.h(22.0f, 6.0f);
-                        path2.h(21.37f, 7.37f);
-                        path2.b();
-                        path2.j(19.0f, 6.0f);
-                        path2.i(0.94f, -2.06f);
-                        path2.h(22.0f, 3.0f);
-                        path2.i(-2.06f, -0.94f);
-                        path2.h(19.0f, 0.0f);
-                        path2.i(-0.94f, 2.06f);
-                        path2.h(16.0f, 3.0f);
-                        path2.i(2.06f, 0.94f);
-                        path2.h(19.0f, 6.0f);
-                        path2.b();
-                        i0.d_2.a(builder2, nodes, fill2);
-                        icon2 = builder2.b();
-                        d_2.a_3 = icon2;
+                        ArrayList nodes = path2.nodes;
+                        nodes.add(new ReflectiveCurveTo(7.0f, 21.1f, 7.0f, 20.0f));
+                        path2.close();
+                        path2.moveTo(5.0f, 19.0f);
+                        path2.horizontalLineToRelative(8.0f);
+                        path2.verticalLineToRelative(-2.0f);
+                        path2.horizontalLineTo(5.0f);
+                        nodes.add(new VerticalTo(19.0f));
+                        path2.close();
+                        path2.moveTo(16.5f, 9.5f);
+                        path2.curveToRelative(0.0f, 3.82f, -2.66f, 5.86f, -3.77f, 6.5f);
+                        path2.horizontalLineTo(5.27f);
+                        path2.curveTo(4.16f, 15.36f, 1.5f, 13.32f, 1.5f, 9.5f);
+                        path2.curveTo(1.5f, 5.36f, 4.86f, 2.0f, 9.0f, 2.0f);
+                        nodes.add(new ReflectiveCurveTo(16.5f, 5.36f, 16.5f, 9.5f));
+                        path2.close();
+                        path2.moveTo(21.37f, 7.37f);
+                        path2.lineTo(20.0f, 8.0f);
+                        path2.lineToRelative(1.37f, 0.63f);
+                        path2.lineTo(22.0f, 10.0f);
+                        path2.lineToRelative(0.63f, -1.37f);
+                        path2.lineTo(24.0f, 8.0f);
+                        path2.lineToRelative(-1.37f, -0.63f);
+                        path2.lineTo(22.0f, 6.0f);
+                        path2.lineTo(21.37f, 7.37f);
+                        path2.close();
+                        path2.moveTo(19.0f, 6.0f);
+                        path2.lineToRelative(0.94f, -2.06f);
+                        path2.lineTo(22.0f, 3.0f);
+                        path2.lineToRelative(-2.06f, -0.94f);
+                        path2.lineTo(19.0f, 0.0f);
+                        path2.lineToRelative(-0.94f, 2.06f);
+                        path2.lineTo(16.0f, 3.0f);
+                        path2.lineToRelative(2.06f, 0.94f);
+                        path2.lineTo(19.0f, 6.0f);
+                        path2.close();
+                        ImageVectorBuilder.addPath(builder2, nodes, fill2);
+                        icon2 = builder2.build();
+                        PainterResourceAndIconCache._tipsAndUpdates = icon2;
                     }
                     D0_2.a(icon2, "Feature request", null, 0L, composer6, 48, 12);
                 }
@@ -225,67 +231,67 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer8.B()) {
                     composer8.P();
                 } else {
-                    i0.e_2 icon3 = v0.a_3;
+                    ImageVector icon3 = BugReportKt._bugReport;
                     if (icon3 == null) {
-                        i0.d_2 builder3 = new i0.d_2("Filled.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = F_2.a;
-                        H fill3 = new H(e0.p_2.b);
-                        n_2 path3 = new n_2(2);
-                        path3.j(20.0f, 8.0f);
-                        path3.g(-2.81f);
-                        path3.d(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
-                        path3.h(17.0f, 4.41f);
-                        path3.h(15.59f, 3.0f);
-                        path3.i(-2.17f, 2.17f);
-                        path3.c(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
-                        path3.d(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
-                        path3.h(8.41f, 3.0f);
-                        path3.h(7.0f, 4.41f);
-                        path3.i(1.62f, 1.63f);
-                        path3.c(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
-                        path3.h(4.0f, 8.0f);
-                        path3.m(2.0f);
-                        path3.g(2.09f);
-                        path3.d(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
-                        path3.m(1.0f);
-                        path3.h(4.0f, 12.0f);
-                        path3.m(2.0f);
-                        path3.g(2.0f);
-                        path3.m(1.0f);
-                        path3.d(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
-                        path3.h(4.0f, 16.0f);
-                        path3.m(2.0f);
-                        path3.g(2.81f);
-                        path3.d(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
-                        path3.k(4.15f, -1.21f, 5.19f, -3.0f);
-                        path3.h(20.0f, 18.0f);
-                        path3.m(-2.0f);
-                        path3.g(-2.09f);
-                        path3.d(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
-                        path3.m(-1.0f);
-                        path3.g(2.0f);
-                        path3.m(-2.0f);
-                        path3.g(-2.0f);
-                        path3.m(-1.0f);
-                        path3.d(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
-                        path3.h(20.0f, 10.0f);
-                        path3.h(20.0f, 8.0f);
-                        path3.b();
-                        path3.j(14.0f, 16.0f);
-                        path3.g(-4.0f);
-                        path3.m(-2.0f);
-                        path3.g(4.0f);
-                        path3.m(2.0f);
-                        path3.b();
-                        path3.j(14.0f, 12.0f);
-                        path3.g(-4.0f);
-                        path3.m(-2.0f);
-                        path3.g(4.0f);
-                        path3.m(2.0f);
-                        path3.b();
-                        i0.d_2.a(builder3, path3.w, fill3);
-                        icon3 = builder3.b();
-                        v0.a_3 = icon3;
+                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = VectorKt.DefaultFillType;
+                        SolidColor fill3 = new SolidColor(Color.Black);
+                        PathBuilder path3 = new PathBuilder(2);
+                        path3.moveTo(20.0f, 8.0f);
+                        path3.horizontalLineToRelative(-2.81f);
+                        path3.curveToRelative(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
+                        path3.lineTo(17.0f, 4.41f);
+                        path3.lineTo(15.59f, 3.0f);
+                        path3.lineToRelative(-2.17f, 2.17f);
+                        path3.curveTo(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
+                        path3.curveToRelative(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
+                        path3.lineTo(8.41f, 3.0f);
+                        path3.lineTo(7.0f, 4.41f);
+                        path3.lineToRelative(1.62f, 1.63f);
+                        path3.curveTo(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
+                        path3.lineTo(4.0f, 8.0f);
+                        path3.verticalLineToRelative(2.0f);
+                        path3.horizontalLineToRelative(2.09f);
+                        path3.curveToRelative(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
+                        path3.verticalLineToRelative(1.0f);
+                        path3.lineTo(4.0f, 12.0f);
+                        path3.verticalLineToRelative(2.0f);
+                        path3.horizontalLineToRelative(2.0f);
+                        path3.verticalLineToRelative(1.0f);
+                        path3.curveToRelative(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
+                        path3.lineTo(4.0f, 16.0f);
+                        path3.verticalLineToRelative(2.0f);
+                        path3.horizontalLineToRelative(2.81f);
+                        path3.curveToRelative(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
+                        path3.reflectiveCurveToRelative(4.15f, -1.21f, 5.19f, -3.0f);
+                        path3.lineTo(20.0f, 18.0f);
+                        path3.verticalLineToRelative(-2.0f);
+                        path3.horizontalLineToRelative(-2.09f);
+                        path3.curveToRelative(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
+                        path3.verticalLineToRelative(-1.0f);
+                        path3.horizontalLineToRelative(2.0f);
+                        path3.verticalLineToRelative(-2.0f);
+                        path3.horizontalLineToRelative(-2.0f);
+                        path3.verticalLineToRelative(-1.0f);
+                        path3.curveToRelative(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
+                        path3.lineTo(20.0f, 10.0f);
+                        path3.lineTo(20.0f, 8.0f);
+                        path3.close();
+                        path3.moveTo(14.0f, 16.0f);
+                        path3.horizontalLineToRelative(-4.0f);
+                        path3.verticalLineToRelative(-2.0f);
+                        path3.horizontalLineToRelative(4.0f);
+                        path3.verticalLineToRelative(2.0f);
+                        path3.close();
+                        path3.moveTo(14.0f, 12.0f);
+                        path3.horizontalLineToRelative(-4.0f);
+                        path3.verticalLineToRelative(-2.0f);
+                        path3.horizontalLineToRelative(4.0f);
+                        path3.verticalLineToRelative(2.0f);
+                        path3.close();
+                        ImageVectorBuilder.addPath(builder3, path3.nodes, fill3);
+                        icon3 = builder3.build();
+                        BugReportKt._bugReport = icon3;
                     }
                     D0_2.a(icon3, "Bug report", null, 0L, composer8, 48, 12);
                 }

@@ -169,8 +169,8 @@ import adutil.AdSizeRegistry;
 import core.EffectUnit;
 import platform.AndroidSdkHolder;
 import reflect.SuppressedMethod;
-import shape.Shape;
-import graphics.InsetValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.core.graphics.Insets;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import resources.CacheEntry;
 import resources.ColorStateListCache;
@@ -179,8 +179,8 @@ import resources.ColorStateListLoader;
 import resources.ThemeKey;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
-import geometry.CornerRadius;
-import geometry.RoundRect;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.RoundRect;
 import toast.ToastUtils;
 
 /**
@@ -345,7 +345,7 @@ public abstract class AppUtils {
         return (int) (Integer.rotateLeft((int) (i2 * -862048943L), 15) * 461845907L);
     }
 
-    public static final Rect toRect(InsetValues $this$toRect) {
+    public static final Rect toRect(Insets $this$toRect) {
         return new Rect($this$toRect.left, $this$toRect.top, $this$toRect.right, $this$toRect.bottom);
     }
 

@@ -24,8 +24,8 @@ import androidx.compose.ui.text.input.SetComposingTextCommand;
 
 import app.billing.ScreenActionLambda;
 import androidx.compose.runtime.saveable.SaverOrEditProcessor;
-import geometry.CornerRadius;
-import geometry.RoundRect;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.RoundRect;
 import java.util.Arrays;
 import java.util.Collections;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;

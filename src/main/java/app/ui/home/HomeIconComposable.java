@@ -5,6 +5,12 @@ import K.a0_2;
 import K.c0_2;
 import K.e2_2;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ReflectiveCurveTo;
+import androidx.compose.ui.res.PainterResourceAndIconCache;
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.font.GenericFontFamily;
@@ -12,9 +18,9 @@ import androidx.compose.ui.text.font.GenericFontFamily;
 import com.google.android.gms.internal.play_billing.B_2;
 import com.gartatro.texttospeech.R;
 
-import e0.H;
+import androidx.compose.ui.graphics.SolidColor;
 
-import i0.F_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,35 +63,35 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                 } else {
                     // The vector is built once and kept in this static field. Later calls reuse
                     // it.
-                    i0.e_2 vector = m3.a_2.d;
+                    ImageVector vector = m3.a_2.d;
                     if (vector == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
-                        i0.d_2 builderInstance = new i0.d_2(
+                        ImageVectorBuilder builderInstance = new ImageVectorBuilder(
                                 "Outlined.PlayCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 
                                 0, false, 96
                         );
-                        int group = F_2.a;
-                        H brush = new H(e0.p_2.b);
-                        C5.n_2 play = new C5.n_2(2);
+                        int group = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
+                        PathBuilder play = new PathBuilder(2);
                         // Append path data for Play Circle
-                        play.j(10.0f, 16.5f);
-                        play.i(6.0f, -4.5f);
-                        play.i(-6.0f, -4.5f);
-                        play.b();
-                        play.j(12.0f, 2.0f);
-                        play.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        play.k(4.48f, 10.0f, 10.0f, 10.0f);
-                        play.k(10.0f, -4.48f, 10.0f, -10.0f);
-                        play.w.add(new i0.o_2(17.52f, 2.0f, 12.0f, 2.0f));
-                        play.b();
-                        play.j(12.0f, 20.0f);
-                        play.d(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                        play.k(3.59f, -8.0f, 8.0f, -8.0f);
-                        play.k(8.0f, 3.59f, 8.0f, 8.0f);
-                        play.k(-3.59f, 8.0f, -8.0f, 8.0f);
-                        play.b();
-                        i0.d_2.a(builderInstance, play.w, brush);
-                        vector = builderInstance.b();
+                        play.moveTo(10.0f, 16.5f);
+                        play.lineToRelative(6.0f, -4.5f);
+                        play.lineToRelative(-6.0f, -4.5f);
+                        play.close();
+                        play.moveTo(12.0f, 2.0f);
+                        play.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        play.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        play.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        play.nodes.add(new ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
+                        play.close();
+                        play.moveTo(12.0f, 20.0f);
+                        play.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                        play.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                        play.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                        play.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                        play.close();
+                        ImageVectorBuilder.addPath(builderInstance, play.nodes, brush);
+                        vector = builderInstance.build();
                         // Stored before use so later compositions skip the path building.
                         m3.a_2.d = vector;
                     }
@@ -100,7 +106,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                 } else {
                     GenericFontFamily kbOpts = FontFamily.SansSerif;
                     // The hint colour comes from the current theme value combined with 0.5f.
-                    long textColor = e0.p_2.b(((a0_2) composer.m(c0_2.a)).q, 0.5f);
+                    long textColor = Color.copy(((a0_2) composer.m(c0_2.a)).q, 0.5f);
                     e2_2.b("Type here...", null, textColor, 0L, null, null, kbOpts, 0L, 
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                 }
@@ -118,36 +124,36 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                     composer.P();
                 } else {
                     // Same build-once caching as case 0, in its own static field.
-                    i0.e_2 vector = m0.c_2.a_3;
+                    ImageVector vector = m0.c_2.a_3;
                     if (vector == null) {
-                        i0.d_2 builderInstance = new i0.d_2(
+                        ImageVectorBuilder builderInstance = new ImageVectorBuilder(
                                 "Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 
                                 0, false, 96
                         );
-                        int group = F_2.a;
-                        H brush = new H(e0.p_2.b);
-                        C5.n_2 menu = new C5.n_2(2);
+                        int group = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
+                        PathBuilder menu = new PathBuilder(2);
                         // Append path data for Menu
-                        menu.j(3.0f, 18.0f);
-                        menu.g(18.0f);
-                        menu.m(-2.0f);
-                        menu.h(3.0f, 16.0f);
-                        menu.m(2.0f);
-                        menu.b();
-                        menu.j(3.0f, 13.0f);
-                        menu.g(18.0f);
-                        menu.m(-2.0f);
-                        menu.h(3.0f, 11.0f);
-                        menu.m(2.0f);
-                        menu.b();
-                        menu.j(3.0f, 6.0f);
-                        menu.m(2.0f);
-                        menu.g(18.0f);
-                        menu.h(21.0f, 6.0f);
-                        menu.h(3.0f, 6.0f);
-                        menu.b();
-                        i0.d_2.a(builderInstance, menu.w, brush);
-                        vector = builderInstance.b();
+                        menu.moveTo(3.0f, 18.0f);
+                        menu.horizontalLineToRelative(18.0f);
+                        menu.verticalLineToRelative(-2.0f);
+                        menu.lineTo(3.0f, 16.0f);
+                        menu.verticalLineToRelative(2.0f);
+                        menu.close();
+                        menu.moveTo(3.0f, 13.0f);
+                        menu.horizontalLineToRelative(18.0f);
+                        menu.verticalLineToRelative(-2.0f);
+                        menu.lineTo(3.0f, 11.0f);
+                        menu.verticalLineToRelative(2.0f);
+                        menu.close();
+                        menu.moveTo(3.0f, 6.0f);
+                        menu.verticalLineToRelative(2.0f);
+                        menu.horizontalLineToRelative(18.0f);
+                        menu.lineTo(21.0f, 6.0f);
+                        menu.lineTo(3.0f, 6.0f);
+                        menu.close();
+                        ImageVectorBuilder.addPath(builderInstance, menu.nodes, brush);
+                        vector = builderInstance.build();
                         m0.c_2.a_3 = vector;
                     }
                     // "Menu" is the description attached to this icon.
@@ -160,7 +166,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                     composer.P();
                 } else {
                     B_2.a(
-                            K5.d_2.I(R.drawable.ic_premium, composer), 
+                            PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer), 
                             "Premium", 
                             androidx.compose.foundation.layout.c_2.e(Y.i.b, 24), 
                             null, null, 0.0f, null, composer, 440, 120
