@@ -4,9 +4,9 @@ package base;
 import android.view.View;
 import android.view.Window;
 
-import insets.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdgeImpl;
 
-public class EdgeToEdgeLegacy implements EdgeToEdgeHelper {
+public class EdgeToEdgeLegacy implements EdgeToEdgeImpl {
     @Override
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         fitDecor(window, view);

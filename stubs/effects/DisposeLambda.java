@@ -1,6 +1,10 @@
 // Stand-in for the R8-merged onDispose lambdas: kind picks what leaving undoes.
 package effects;
 
+import androidx.compose.animation.core.Transition;
+
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+
 public final class DisposeLambda implements runtime.DisposableEffectResult {
     public final Object first;
     public final int kind;
@@ -20,11 +24,11 @@ public final class DisposeLambda implements runtime.DisposableEffectResult {
             case 2 -> {
                 Object press = ((runtime.StateValue) first).getValue();
                 if (press != null) {
-                    ((interaction.InteractionSource) second).tryEmit(press);
+                    ((MutableInteractionSourceImpl) second).tryEmit(press);
                 }
             }
             case 4 -> ((androidx.lifecycle.Lifecycle) first).removeObserver((androidx.lifecycle.LifecycleObserver) second);
-            default -> ((animation.TransitionHost) first).transitions.remove(second);
+            default -> ((Transition) first).transitions.remove(second);
         }
     }
 }

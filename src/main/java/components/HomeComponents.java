@@ -2,6 +2,14 @@ package components;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+
+import androidx.compose.material3.DrawerState;
+
+import androidx.compose.material3.TextKt;
+
 import app.billing.DeferredActionLambda;
 import app.billing.GeneratorLambda;
 import app.catalog.CityCatalog;
@@ -32,9 +40,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import material.ScaffoldHost;
-import material.ThemeSurface;
-import material.TopBarHost;
+import androidx.compose.material3.ScaffoldAndModalDrawer;
+import androidx.compose.material3.ButtonAndTextField;
+import androidx.compose.material3.AlertDialogAndTopAppBar;
 
 import navigation.NavController;
 
@@ -57,7 +65,7 @@ public final class HomeComponents {
         HomeViewModel viewModel = (HomeViewModel) viewmodel.ViewModelProviders.viewModel(HomeViewModel.class, storeOwner,
                 screens.ProductDetailsContent.createViewModelFactory(storeOwner, composer), ((androidx.lifecycle.j_2) storeOwner).e(), composer);
         CityEntry voice = (CityEntry) viewModel.selectedVoice.getValue();
-        K.l0_2 drawerState = (K.l0_2) remember(composer, K.l0_2::new);
+        DrawerState drawerState = (DrawerState) remember(composer, DrawerState::new);
         ContextScope scope = (ContextScope) remember(composer, () -> ComposerKt.createCompositionCoroutineScope(composer));
         M.Y_2 languageDialog = state(composer, Boolean.FALSE);
         M.Y_2 countryDialog = state(composer, Boolean.FALSE);
@@ -102,19 +110,19 @@ public final class HomeComponents {
             p.t(false);
             return Unit.INSTANCE;
         };
-        ScaffoldHost.drawer(LambdaWrapper2.composableLambda(composer, 1, new HomeMenuContent(context, scope, drawerState, navController)), drawerState,
+        ScaffoldAndModalDrawer.drawer(LambdaWrapper2.composableLambda(composer, 1, new HomeMenuContent(context, scope, drawerState, navController)), drawerState,
                 LambdaWrapper2.composableLambda(composer, 2, body), composer);
     }
 
     /** A bar with the voice's code (it opens the language choice) and, while not premium, the premium icon. */
     public static void HomeContent(CityEntry voice, Function0 onAction, HomeActionLambda body, DeferredActionLambda onPremium, M.p_2 composer, int changed) {
-        TopBarHost.topBar(text(composer, "Voice"), null, LambdaWrapper2.composableLambda(composer, 3, new TopAppBarContent(onPremium, changed, voice, onAction)), composer);
+        AlertDialogAndTopAppBar.topBar(text(composer, "Voice"), null, LambdaWrapper2.composableLambda(composer, 3, new TopAppBarContent(onPremium, changed, voice, onAction)), composer);
         body.invoke(composer, 0);
     }
 
     public static void TopBarActions(CityEntry voice, Function0 onAction, M.p_2 composer, int changed) {
         String[] parts = voice.voiceId.split("-");
-        ThemeSurface.button(onAction, null, true, null, null, null, null, null, null, text(composer, parts[0] + "-" + parts[1]), composer, 0, 0);
+        ButtonAndTextField.button(onAction, null, true, null, null, null, null, null, null, text(composer, parts[0] + "-" + parts[1]), composer, 0, 0);
     }
 
     /** A dialog listing the items, filtered by its search field; picking one calls onSelect. */
@@ -128,16 +136,16 @@ public final class HomeComponents {
         ComposerKt.launchedEffect(query.getValue(), new FilterItemsLambda(filtered, items, query, null), composer);
         Function2 content = (c, flags) -> {
             M.p_2 p = (M.p_2) c;
-            K.e2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 131070);
-            ThemeSurface.textField((String) query.getValue(), new StateUpdateLambda(query, 0), null, text(p, "Search"), p);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 131070);
+            ButtonAndTextField.textField((String) query.getValue(), new StateUpdateLambda(query, 0), null, text(p, "Search"), p);
             ListItemContent row = new ListItemContent(filtered, onSelect, 0, selected);
             for (int index = 0; index < filtered.size(); index++) {
-                row.invoke(new y.b_2(), index, p, 0);
+                row.invoke(new LazyItemScope(), index, p, 0);
             }
-            ThemeSurface.button(onDismiss, null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(p, 4, new CaseLambda(6, null)), p, 0, 0);
+            ButtonAndTextField.button(onDismiss, null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(p, 4, new CaseLambda(6, null)), p, 0, 0);
             return Unit.INSTANCE;
         };
-        K.G.b(onDismiss, null, null, new U.a_2(5, content, false), composer, 0);
+        AndroidAlertDialog_androidKt.BasicAlertDialog(onDismiss, null, null, new U.a_2(5, content, false), composer, 0);
     }
 
     private static U.a_2 text(Composer composer, String text) {

@@ -1,5 +1,9 @@
 package foundation;
 
+import androidx.compose.material3.IconButtonAndMaterialTheme;
+
+import androidx.compose.material3.IconKt;
+
 import app.billing.DeferredActionLambda;
 
 import composable.LambdaWrapper2;
@@ -11,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.ThemeSurface;
-import material.TopBarHost;
+import androidx.compose.material3.ButtonAndTextField;
+import androidx.compose.material3.AlertDialogAndTopAppBar;
 
 import navigation.NavController;
 
@@ -35,22 +39,22 @@ public final class IntLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj;
-                ThemeSurface.button(new SwitchLambda((M.Y_2) this.value, 0), null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(composer, 2, new CaseLambda(6, null)), composer, 0, 0);
+                ButtonAndTextField.button(new SwitchLambda((M.Y_2) this.value, 0), null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(composer, 2, new CaseLambda(6, null)), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 DeferredActionLambda back = new DeferredActionLambda((NavController) this.value, 1);
-                TopBarHost.topBar(LambdaWrapper2.composableLambda(composer, 0, new CaseLambda(7, null)), LambdaWrapper2.composableLambda(composer, 1, new IntLambda(3, back)), null, composer);
+                AlertDialogAndTopAppBar.topBar(LambdaWrapper2.composableLambda(composer, 0, new CaseLambda(7, null)), LambdaWrapper2.composableLambda(composer, 1, new IntLambda(3, back)), null, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) obj;
-                K.h0_2.b((Function0) this.value, null, true, null, null, new U.a_2(3, new IntLambda(4, null), false), composer, 0, 30);
+                IconButtonAndMaterialTheme.IconButton((Function0) this.value, null, true, null, null, new U.a_2(3, new IntLambda(4, null), false), composer, 0, 30);
                 return Unit.INSTANCE;
             }
             case 4:
-                K.D0_2.a(null, "Back", null, 0L, (runtime.Composer) obj, 48, 12);
+                IconKt.Icon(null, "Back", null, 0L, (runtime.Composer) obj, 48, 12);
                 return Unit.INSTANCE;
             default: {
                 modifier.Modifier acc = (modifier.Modifier) obj;

@@ -2,6 +2,8 @@ package generate;
 
 import ads.AdSize;
 
+import androidx.compose.material3.TextKt;
+
 import app.support.AppUtils;
 
 import banner.AdBannerView;
@@ -36,7 +38,7 @@ public final class ScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         M.p_2 composer = (M.p_2) obj2;
         if ((Boolean) this.viewModel.isLoading.getValue()) {
-            K.e2_2.b("Loading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Loading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             AppUtils.GeneratorScreen(this.viewModel, ModifierCompanion.INSTANCE, composer, 0);
         }

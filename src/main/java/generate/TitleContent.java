@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.TopBarHost;
+import androidx.compose.material3.AlertDialogAndTopAppBar;
 
 /**
  * The app frame's top bar: only the premium screen, which has no bar of its own, gets one here,
@@ -31,7 +31,7 @@ public final class TitleContent extends Lambda implements Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ("premium".equals(this.appState.navController.currentRoute())) {
             DeferredActionLambda back = new DeferredActionLambda(this.appState.navController, 1);
-            TopBarHost.topBar(LambdaWrapper2.composableLambda(composer, 0, new foundation.CaseLambda(5, null)), LambdaWrapper2.composableLambda(composer, 1, new foundation.IntLambda(3, back)), null, composer);
+            AlertDialogAndTopAppBar.topBar(LambdaWrapper2.composableLambda(composer, 0, new foundation.CaseLambda(5, null)), LambdaWrapper2.composableLambda(composer, 1, new foundation.IntLambda(3, back)), null, composer);
         }
         return Unit.INSTANCE;
     }

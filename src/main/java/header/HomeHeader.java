@@ -1,12 +1,14 @@
 package header;
 
+import androidx.compose.material3.IconButtonAndMaterialTheme;
+
 import app.ui.home.HomeLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.TopBarHost;
+import androidx.compose.material3.AlertDialogAndTopAppBar;
 
 /**
  * The home screen's top bar: the menu button that opens the drawer, and the app's name.
@@ -14,9 +16,9 @@ import material.TopBarHost;
 public final class HomeHeader {
     public static void content(B1.G navController, Function0 onMenuClick, M.p_2 composer, int changed) {
         U.a_2 menuButton = new U.a_2(7, (Function2) (c, flags) -> {
-            K.h0_2.b(onMenuClick, null, true, null, null, HomeLambdas.menuLambda, (runtime.Composer) c, 0, 30);
+            IconButtonAndMaterialTheme.IconButton(onMenuClick, null, true, null, null, HomeLambdas.menuLambda, (runtime.Composer) c, 0, 30);
             return Unit.INSTANCE;
         }, false);
-        TopBarHost.topBar(new U.a_2(8, new app.ui.home.TextComposable(0, 0, generate.ScreenConstants.topBarTitle), false), menuButton, null, composer);
+        AlertDialogAndTopAppBar.topBar(new U.a_2(8, new app.ui.home.TextComposable(0, 0, generate.ScreenConstants.topBarTitle), false), menuButton, null, composer);
     }
 }

@@ -1,5 +1,6 @@
 package m3;
 
+import androidx.compose.material3.ScaffoldAndModalDrawer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.billing.DeferredActionLambda;
 import app.billing.NavigationController;
@@ -17,7 +18,7 @@ public final class a_2 {
     /** The drawer sheet: the upgrade item opens the premium screen, the others run their action. */
     public static void a(HomeMenuAction rate, HomeMenuAction featureRequest, HomeMenuAction bugReport, B1.q_2 navigation, M.p_2 composer, int changed) {
         DeferredActionLambda upgrade = new DeferredActionLambda((NavigationController) navigation.a, navigation.b);
-        material.ScaffoldHost.drawerSheet(new U.a_2(12, new DrawerSheetContent(upgrade, 0, rate, featureRequest, bugReport), false), composer);
+        ScaffoldAndModalDrawer.drawerSheet(new U.a_2(12, new DrawerSheetContent(upgrade, 0, rate, featureRequest, bugReport), false), composer);
     }
 
     public static Pair g(String name, String filename, D5.c_2 body) {

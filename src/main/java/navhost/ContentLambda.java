@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.ThemeSurface;
+import androidx.compose.material3.ButtonAndTextField;
 
 /**
  * The storage permission rationale's confirm button: closes the dialog and asks for the permission.
@@ -34,7 +34,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             this.permissionState.b();
             return Unit.INSTANCE;
         };
-        ThemeSurface.button(allow, null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(composer, 3, new CaseLambda(8, null)), composer, 0, 0);
+        ButtonAndTextField.button(allow, null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(composer, 3, new CaseLambda(8, null)), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

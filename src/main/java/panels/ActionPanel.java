@@ -4,7 +4,7 @@ import app.billing.DeferredActionLambda;
 import app.ui.home.ButtonActionLambda;
 import app.ui.home.TextComposable;
 
-import material.ThemeSurface;
+import androidx.compose.material3.ButtonAndTextField;
 
 /**
  * The language, country and speaker of the selected voice, each a button that opens its choice.
@@ -14,7 +14,7 @@ public final class ActionPanel {
         compose.Node row = composer.push(new compose.Node("layout"));
         row.horizontal = true;
         for (ButtonActionLambda action : new ButtonActionLambda[]{language, country, speaker}) {
-            ThemeSurface.button(action, null, true, null, null, null, null, null, null, new U.a_2(9, new TextComposable(0, 0, action.label), false), composer, 0, 0);
+            ButtonAndTextField.button(action, null, true, null, null, null, null, null, null, new U.a_2(9, new TextComposable(0, 0, action.label), false), composer, 0, 0);
         }
         composer.pop();
     }

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.foundation.BackgroundAndClickable;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.j_2;
 
@@ -16,7 +18,7 @@ import com.funsol.iap.billing.model.ProductPriceInfo;
 
 import factory.ViewModelKey;
 
-import material.ThemeSurface;
+import androidx.compose.material3.ButtonAndTextField;
 
 import navigation.NavController;
 
@@ -49,12 +51,12 @@ public final class ProductDetailsContent {
             StateUpdateLambda choose = new StateUpdateLambda(selectedPlan, 0);
             compose.Node row = composer.push(new compose.Node("layout"));
             row.horizontal = true;
-            row.modifier = androidx.compose.foundation.a_2.d(modifier.ModifierCompanion.INSTANCE, new ClickLambda(choose, PLANS[index], 0));
-            K.n1_2.a(PLANS[index].equals(selectedPlan.getValue()), new ClickLambda(choose, PLANS[index], 1), null, true, null, null, composer, 0);
+            row.modifier = BackgroundAndClickable.clickable(modifier.ModifierCompanion.INSTANCE, new ClickLambda(choose, PLANS[index], 0));
+            RadioButtonKt.RadioButton(PLANS[index].equals(selectedPlan.getValue()), new ClickLambda(choose, PLANS[index], 1), null, true, null, null, composer, 0);
             PremiumUiUtils.checkRow(label, (M.p_2) composer, 0);
             composer.pop();
         }
-        ThemeSurface.button(new GeneratorActionRunner(products, (kotlin.jvm.functions.Function1) onPurchaseClick, context, selectedPlan), null, true, null, null, null, null, null, null,
+        ButtonAndTextField.button(new GeneratorActionRunner(products, (kotlin.jvm.functions.Function1) onPurchaseClick, context, selectedPlan), null, true, null, null, null, null, null, null,
                 new U.a_2(11, new TextComposable(0, 0, "Subscribe"), false), composer, 0, 0);
     }
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import K.l0_2;
+import androidx.compose.material3.DrawerState;
 
 import L2.E0_2;
 
@@ -17,6 +17,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Choreographer;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.foundation.FoundationLambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.IntOffsetAndSpacer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.ui.graphics.Matrix;
@@ -71,7 +76,7 @@ import r0.U_2;
 
 import flow.MutableStateFlow;
 
-import t.g0_2;
+import androidx.compose.animation.core.CapturedAnimationObject;
 
 import t0.V_2;
 import t0.i0_2;
@@ -639,18 +644,18 @@ public final class BillingActionLambda extends Lambda implements Function1 {
             }
             case 4: {
                 float delta = ((Number) p0).floatValue();
-                D.B0_2 scrollState = (D.B0_2) this.captured;
+                ScrollState scrollState = (ScrollState) this.captured;
                 // Clamps the step so the value stays within 0 and the maximum, and returns the
                 // part actually used. Value 90, max 100, delta 25 uses 10. Value 5, delta -8 uses
                 // -5.
-                float target = scrollState.a.e() + delta;
-                c0_2 maxValue = scrollState.b;
+                float target = scrollState.value.e() + delta;
+                c0_2 maxValue = scrollState.maxValue;
                 if (target > maxValue.e()) {
-                    delta = maxValue.e() - scrollState.a.e();
+                    delta = maxValue.e() - scrollState.value.e();
                 } else if (target < 0.0f) {
-                    delta = -scrollState.a.e();
+                    delta = -scrollState.value.e();
                 }
-                c0_2 value = scrollState.a;
+                c0_2 value = scrollState.value;
                 value.g(value.e() + delta);
                 return Float.valueOf(delta);
             }
@@ -661,7 +666,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
             }
             case 6: {
                 N0.b_2 density = (N0.b_2) p0;
-                return new N0.i(R5.b_2.d(MathKt.roundToInt(((l0_2) this.captured).a.f()), 0));
+                return new N0.i(IntOffsetAndSpacer.IntOffset(MathKt.roundToInt(((DrawerState) this.captured).anchoredDraggableState.requireOffset()), 0));
             }
             case 7:
                 // Removes the captured frame callback from M.B_2.x.
@@ -907,18 +912,18 @@ public final class BillingActionLambda extends Lambda implements Function1 {
             case 25:
                 return Boolean.valueOf(Intrinsics.areEqual(p0, this.captured));
             case 26: {
-                U0_2 sizeState = (U0_2) ((s.j_2) this.captured).d.get(p0);
+                U0_2 sizeState = (U0_2) ((AnimatedContentTransitionScopeImpl) this.captured).targetSizeMap.get(p0);
                 // A missing key gives a size of 0.
                 return new N0.k_2(sizeState != null ? ((N0.k_2) sizeState.getValue()).a : 0L);
             }
             case 27: {
-                t.p_2 color = (t.p_2) p0;
-                // Clamps b and a to 0–1, and c and d to -0.5–0.5, before converting to the
+                AnimationVector4D color = (AnimationVector4D) p0;
+                // Clamps v2 and v1 to 0–1, and v3 and v4 to -0.5–0.5, before converting to the
                 // captured color space.
-                return new Color(Color.convert(GraphicsHelpers.Color(F3.b_2.o(color.b, 0.0f, 1.0f), F3.b_2.o(color.c, -0.5f, 0.5f), F3.b_2.o(color.d, -0.5f, 0.5f), F3.b_2.o(color.a, 0.0f, 1.0f), ColorSpaces.Oklab), (ColorSpace) this.captured));
+                return new Color(Color.convert(GraphicsHelpers.Color(F3.b_2.o(color.v2, 0.0f, 1.0f), F3.b_2.o(color.v3, -0.5f, 0.5f), F3.b_2.o(color.v4, -0.5f, 0.5f), F3.b_2.o(color.v1, 0.0f, 1.0f), ColorSpaces.Oklab), (ColorSpace) this.captured));
             }
             case 28:
-                return new D.n_2(6, (g0_2) this.captured);
+                return new FoundationLambda(6, (CapturedAnimationObject) this.captured);
             default: {
                 t0.a_2 owner = (t0.a_2) p0;
                 // Only owners for which o() is true contribute. n() runs first when b() reports b.

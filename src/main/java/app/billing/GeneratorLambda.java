@@ -1,6 +1,6 @@
 package app.billing;
 
-import D.F0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import M.U0_2;
 import M.Y_2;
@@ -11,7 +11,16 @@ import android.os.Bundle;
 import android.util.Base64;
 import android.util.Log;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionTransitionAnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.foundation.EmptyDisposableEffectResult;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.text.TextFieldLambda;
+import androidx.compose.foundation.text.TextFieldValueChangeHandler;
 
 import androidx.compose.ui.text.input.ImeOptions;
 
@@ -70,7 +79,7 @@ import sign.SignKey;
 
 import t.S_2;
 
-import v.l0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import voices.CityEntry;
 import voices.SpeechClient;
@@ -110,18 +119,18 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 1: {
-                    // Nothing is started when inputService is null or textState.b() is false, but
-                    // a new D.p_2 is still returned.
+                    // Nothing is started when inputService is null or textState.getHasFocus() is false,
+                    // but a new EmptyDisposableEffectResult is still returned.
                     M.G scope = (M.G) o;
                     TextInputService inputService = (TextInputService)stateArg;
                     if (inputService != null) {
-                        F0_2 textState = (F0_2)ownerArg;
-                        if (textState.b()) {
+                        LegacyTextFieldState textState = (LegacyTextFieldState)ownerArg;
+                        if (textState.getHasFocus()) {
                             // sessionRef starts empty because editCallback must exist before the
                             // session does. It is filled once the session is built.
                             ObjectRef sessionRef = new ObjectRef();
-                            SaverOrEditProcessor delegate = textState.d;
-                            D.u_2 tracker = textState.t;
+                            SaverOrEditProcessor delegate = textState.processor;
+                            TextFieldValueChangeHandler tracker = textState.onValueChange;
                             TextFieldLambda editCallback = new TextFieldLambda(delegate, tracker, sessionRef, 3);
                             // The request fields are set before sendInputCommand(StartInput), so the start sees
                             // the callbacks and the field values.
@@ -130,17 +139,17 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                             request.state = (TextFieldValue)secondaryArg;
                             request.imeOptions = (ImeOptions)tertiaryArg;
                             request.onEditCommand = editCallback;
-                            request.onImeActionPerformed = textState.u;
+                            request.onImeActionPerformed = textState.onImeActionPerformed;
                             request.sendInputCommand(TextInputCommand.StartInput);
                             // The same session is stored in three places: inputService.currentInputSession,
-                            // sessionRef (read through editCallback) and textState.e.
+                            // sessionRef (read through editCallback) and textState.inputSession.
                             TextInputSession activeSession = new TextInputSession(inputService, request);
                             inputService.currentInputSession.set(activeSession);
                             sessionRef.element = activeSession;
-                            textState.e = activeSession;
+                            textState.inputSession = activeSession;
                         }
                     }
-                    return new D.p_2();
+                    return new EmptyDisposableEffectResult();
                 }
                 case 2: {
                     // With no pending request this only calls controller.j() and makes no network
@@ -411,24 +420,24 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 4: {
-                    t.j_2 scope = (t.j_2)o;
-                    t.c_2 animatable = (t.c_2)ownerArg;
-                    t.d_2.o(scope, animatable.c);
-                    g0_2 currentValue = scope.e;
+                    AnimationScope scope = (AnimationScope)o;
+                    Animatable animatable = (Animatable)ownerArg;
+                    SuspendAnimationKt.updateState(scope, animatable.internalState);
+                    g0_2 currentValue = scope.value;
                     // When the clamped value differs, it is written to both states and the scope
                     // is stopped. In both branches the listener is notified.
-                    Object clamped = t.c_2.a(animatable, currentValue.getValue());
+                    Object clamped = Animatable.clampToBounds(animatable, currentValue.getValue());
                     boolean unchanged = Intrinsics.areEqual(clamped, currentValue.getValue());
                     Function1 listener = (Function1) tertiaryArg;
                     if (!unchanged) {
-                        animatable.c.x.setValue(clamped);
-                        ((t.l_2) secondaryArg).x.setValue(clamped);
+                        animatable.internalState.value.setValue(clamped);
+                        ((AnimationState) secondaryArg).value.setValue(clamped);
                         if (listener != null) {
                             listener.invoke(animatable);
                         }
                         Boolean running = Boolean.FALSE;
-                        scope.i.setValue(running);
-                        scope.d.invoke();
+                        scope.isRunning.setValue(running);
+                        scope.onCancel.invoke();
                         ((BooleanRef)stateArg).element = true;
                     } else if (listener != null) {
                         listener.invoke(animatable);
@@ -446,24 +455,24 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     } else {
                         playTime = frameTime;
                     }
-                    t.I transition = (t.I)ownerArg;
-                    long startTime = transition.c;
-                    O.g_2 animations = transition.a;
+                    InfiniteTransition transition = (InfiniteTransition)ownerArg;
+                    long startTime = transition.startTimeNanos;
+                    O.g_2 animations = transition.animations;
                     CoroutineScope scopeContext = (CoroutineScope)tertiaryArg;
                     FloatRef durationScale = (FloatRef)secondaryArg;
                     // The clock restarts when no start time is set yet or the duration scale has
                     // changed. Every animation is marked to re-base its own start offset.
-                    if (startTime == Long.MIN_VALUE || durationScale.element != t.d_2.k(scopeContext.getCoroutineContext())) {
-                        transition.c = frameTime;
+                    if (startTime == Long.MIN_VALUE || durationScale.element != SuspendAnimationKt.getDurationScale(scopeContext.getCoroutineContext())) {
+                        transition.startTimeNanos = frameTime;
                         int count = animations.y;
                         if (count > 0) {
                             Object[] items = animations.w;
                             int i = 0;
                             do {
-                                ((t.E_2)items[i]).C = true;
+                                ((InfiniteTransitionTransitionAnimationState)items[i]).startOnTheNextFrame = true;
                             } while (++i < count);
                         }
-                        durationScale.element = t.d_2.k(scopeContext.getCoroutineContext());
+                        durationScale.element = SuspendAnimationKt.getDurationScale(scopeContext.getCoroutineContext());
                     }
                     float scale = durationScale.element;
                     // A scale of 0 jumps every animation straight to its target.
@@ -472,15 +481,15 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         if (count > 0) {
                             Object[] items = animations.w;
                             do {
-                                t.E_2 animation = (t.E_2)items[index];
-                                Object target = animation.A.z;
-                                animation.z.setValue(target);
-                                animation.C = true;
+                                InfiniteTransitionTransitionAnimationState animation = (InfiniteTransitionTransitionAnimationState)items[index];
+                                Object target = animation.animation.targetValue;
+                                animation.value.setValue(target);
+                                animation.startOnTheNextFrame = true;
                             } while (++index < count);
                         }
                     } else {
                         // For example, 300 ms since the start at scale 2 gives 150.
-                        long elapsed = (long)((playTime - transition.c) / scale);
+                        long elapsed = (long)((playTime - transition.startTimeNanos) / scale);
                         int count = animations.y;
                         boolean finished;
                         if (count > 0) {
@@ -488,22 +497,22 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                             int i = 0;
                             finished = true;
                             do {
-                                t.E_2 animation = (t.E_2)items[i];
-                                if (!animation.B) {
+                                InfiniteTransitionTransitionAnimationState animation = (InfiniteTransitionTransitionAnimationState)items[i];
+                                if (!animation.isFinished) {
                                     Boolean running = Boolean.FALSE;
-                                    animation.E.b.setValue(running);
+                                    animation.transition.refreshChildNeeded.setValue(running);
                                     // On the first frame after a re-base, the current elapsed time
-                                    // becomes this animation's start offset D.
-                                    if (animation.C) {
-                                        animation.C = false;
-                                        animation.D = elapsed;
+                                    // becomes this animation's playTimeNanosOffset.
+                                    if (animation.startOnTheNextFrame) {
+                                        animation.startOnTheNextFrame = false;
+                                        animation.playTimeNanosOffset = elapsed;
                                     }
-                                    long animationTime = elapsed - animation.D;
-                                    Object animatedValue = animation.A.b(animationTime);
-                                    animation.z.setValue(animatedValue);
-                                    animation.B = animation.A.g(animationTime);
+                                    long animationTime = elapsed - animation.playTimeNanosOffset;
+                                    Object animatedValue = animation.animation.getValueFromNanos(animationTime);
+                                    animation.value.setValue(animatedValue);
+                                    animation.isFinished = animation.animation.isFinishedFromNanos(animationTime);
                                 }
-                                if (!animation.B) {
+                                if (!animation.isFinished) {
                                     finished = false;
                                 }
                             } while (++i < count);
@@ -512,29 +521,29 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         }
                         // The transition keeps running while any animation is unfinished.
                         Boolean running = !finished;
-                        transition.d.setValue(running);
+                        transition.isRunning.setValue(running);
                     }
                     return unit;
                 }
                 default: {
-                    t.j_2 scope = (t.j_2)o;
-                    float value = ((Number) scope.e.getValue()).floatValue();
+                    AnimationScope scope = (AnimationScope)o;
+                    float value = ((Number) scope.value.getValue()).floatValue();
                     FloatRef previous = (FloatRef)stateArg;
                     // The delta is the change since the last frame. It is offered to the consumer,
                     // which returns how much it took.
                     float delta = value - previous.element;
-                    float consumed = ((l0_2)ownerArg).a(delta);
-                    previous.element = ((Number) scope.e.getValue()).floatValue();
-                    float velocity = ((Number) scope.a.b.invoke(scope.f)).floatValue();
+                    float consumed = ((ScrollScope)ownerArg).scrollBy(delta);
+                    previous.element = ((Number) scope.value.getValue()).floatValue();
+                    float velocity = ((Number) scope.typeConverter.convertFromVector.invoke(scope.velocityVector)).floatValue();
                     ((FloatRef)secondaryArg).element = velocity;
                     // For example, a delta of 10 with 9.2 consumed leaves 0.8. That is over 0.5,
                     // so the animation stops.
                     if (Math.abs(delta - consumed) > 0.5F) {
                         Boolean running = Boolean.FALSE;
-                        scope.i.setValue(running);
-                        scope.d.invoke();
+                        scope.isRunning.setValue(running);
+                        scope.onCancel.invoke();
                     }
-                    ((v.r_2)tertiaryArg).getClass();
+                    ((FlingBehavior)tertiaryArg).getClass();
                     return unit;
                 }
         }
@@ -570,7 +579,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
     /**
      * The caseIndex 4 constructor wires up the clamped animation update.
      */
-    public GeneratorLambda(t.c_2 animatable, t.l_2 animationState, Function1 listener, BooleanRef flag) {
+    public GeneratorLambda(Animatable animatable, AnimationState animationState, Function1 listener, BooleanRef flag) {
         super(1);
         this.caseIndex = 4;
         this.owner = (Object)animatable;

@@ -17,16 +17,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.r_2;
 
-import animated.ContentSlot;
-import animated.ContentTransitionScope;
-import animated.SizeTransformSpec;
-import animated.SizeTransformState;
+import androidx.compose.animation.ContentSlot;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.SizeModifier;
 
-import animation.AnimationSpecs;
-import animation.ChildTransition;
-import animation.FiniteSpec;
-import animation.TransitionHost;
-import animation.TransitionSegment;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TransitionSegment;
 
 import callbacks.ActionAdapter;
 
@@ -92,10 +91,10 @@ import hittest.HitTester;
 import androidx.compose.ui.text.input.KeyboardInputSession;
 import androidx.compose.ui.text.input.PlatformKeyboardInputSession;
 
-import insets.CombinedInsets;
-import insets.Insets;
+import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -116,8 +115,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
 
-import material.InsetsHolder;
-import material.MaterialDimensions;
+import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.material3.RadioButtonDimensions;
 
 import modifier.ModifierChain;
 
@@ -154,7 +153,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsConfig;
 import semantics.SemanticsProperties;
 
-import sizes.Sizes;
+import androidx.compose.material3.tokens.RadioButtonTokens;
 
 import strings.StringUtils;
 
@@ -327,7 +326,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             }
             case 5 -> {
                 EffectScope scope = (EffectScope) p;
-                return new DisposeLambda((ValueState) capturedB, 2, (InteractionSource) capturedA);
+                return new DisposeLambda((ValueState) capturedB, 2, (MutableInteractionSourceImpl) capturedA);
             }
             case 6 -> {
                 Boolean granted = (Boolean) p;
@@ -575,9 +574,9 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             }
             case 14 -> {
                 DrawScope drawWithCache = (DrawScope) p;
-                float strokeWidthPx = drawWithCache.toPx(MaterialDimensions.strokeWidth);
+                float strokeWidthPx = drawWithCache.toPx(RadioButtonDimensions.strokeWidth);
                 long color = ((Color) ((StateValue) capturedB).getValue()).value;
-                float size = Sizes.indicatorSize;
+                float size = RadioButtonTokens.IconSize;
                 float divisor = 2;
                 // The radius is half the indicator size minus half the stroke, so the ring's outer
                 // edge stays within the indicator. For example, a 20 dp indicator at density 1
@@ -593,11 +592,11 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 }
             }
             case 15 -> {
-                Insets insets = (Insets) p;
+                WindowInsets insets = (WindowInsets) p;
                 // Each call combines the captured insets with the incoming ones and replaces the
                 // previous combined value.
-                CombinedInsets combined = new CombinedInsets((Insets) capturedA, insets);
-                ((InsetsHolder) capturedB).current.setValue(combined);
+                UnionInsets combined = new UnionInsets((WindowInsets) capturedA, insets);
+                ((MutableWindowInsets) capturedB).insets.setValue(combined);
                 return Unit.INSTANCE;
             }
             case 16 -> {
@@ -733,35 +732,35 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             }
             case 28 -> {
                 TransitionSegment segment = (TransitionSegment) p;
-                ContentTransitionScope scope = (ContentTransitionScope) capturedB;
-                StateValue initialSizeState = (StateValue) scope.targetSizes.get(segment.getInitialState());
+                AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) capturedB;
+                StateValue initialSizeState = (StateValue) scope.targetSizeMap.get(segment.getInitialState());
                 long targetSize = 0L;
                 // A state with no recorded size uses 0L for that end of the animation.
                 long initialSize = initialSizeState != null ? ((SizeValue) initialSizeState.getValue()).packed : 0L;
-                StateValue targetSizeState = (StateValue) scope.targetSizes.get(segment.getTargetState());
+                StateValue targetSizeState = (StateValue) scope.targetSizeMap.get(segment.getTargetState());
                 if (targetSizeState != null) {
                     targetSize = ((SizeValue) targetSizeState.getValue()).packed;
                 }
-                SizeTransformSpec sizeTransform = (SizeTransformSpec) ((SizeTransformState) capturedA).sizeTransform.getValue();
-                FiniteSpec animationSpec;
+                SizeTransform sizeTransform = (SizeTransform) ((SizeModifier) capturedA).sizeTransform.getValue();
+                SpringSpec animationSpec;
                 if (sizeTransform != null) {
                     SizeValue initial = new SizeValue(initialSize);
                     SizeValue target = new SizeValue(targetSize);
-                    animationSpec = (FiniteSpec) sizeTransform.sizeSpec.invoke(initial, target);
+                    animationSpec = (SpringSpec) sizeTransform.sizeSpec.invoke(initial, target);
                     if (animationSpec != null) {
                         return animationSpec;
                     }
                 }
                 // Falls back to a default spring when there is no size transform or it yields no
                 // spec.
-                animationSpec = AnimationSpecs.spring(0.0f, null, 7);
+                animationSpec = AnimationSpecKt.spring(0.0f, null, 7);
                 return animationSpec;
             }
             default -> {
                 EffectScope scope = (EffectScope) p;
-                TransitionHost host = (TransitionHost) capturedB;
+                Transition host = (Transition) capturedB;
                 SnapshotList transitions = host.transitions;
-                ChildTransition child = (ChildTransition) capturedA;
+                Transition child = (Transition) capturedA;
                 // Registers the child and marks the host active. The returned disposal gets the
                 // host and the child.
                 transitions.add(child);

@@ -1,5 +1,11 @@
 package app.drawer;
 
+import androidx.compose.foundation.BackgroundAndClickable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntOffsetAndSpacer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.GraphicsHelpers;
@@ -12,12 +18,12 @@ import app.ui.home.HomeMenuAction;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import K.O0_2;
-import K.Z0;
-import K.e2_2;
-import K.h0_2;
-import K.h2_2;
-import K.i2_2;
+import androidx.compose.material3.NavigationDrawerItemDefaults;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconButtonAndMaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import M.B0_2;
 import M.V0_2;
@@ -48,9 +54,9 @@ import t0.n_2;
 
 import u0.N_2;
 
-import x.K_2;
-import x.O_2;
-import x.r_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Fills the drawer sheet in this order: a header with logo, app name and address, then a divider,
@@ -74,7 +80,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        r_2 sheetScope = (r_2) scopeObject;
+        ColumnScope sheetScope = (ColumnScope) scopeObject;
         p_2 composer = (p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
@@ -85,10 +91,10 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
         } else {
             Y.c_2 verticalAlignment = Y.a_2.C;
             Y.i modifier = Y.i.b;
-            l_2 headerModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20);
+            l_2 headerModifier = PaddingKt.padding(modifier, 20);
             // Header row: logo beside a column with the app name and contact address.
             composer.U(693286680);
-            F_2 rowPolicy = O_2.a(x.i.a, verticalAlignment, composer);
+            F_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P;
             k0_2 rowLocals = composer.p();
@@ -119,10 +125,10 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 n2.a_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n2.a_2.g(0, rowContent, new B0_2(composer), composer, 2058660585);
-            B_2.a(PainterResourceAndIconCache.painterResource(R.drawable.app_icon, composer), "Logo", androidx.compose.foundation.layout.c_2.e(modifier, 60), null, null, 0.0f, null, composer, 440, 120);
-            R5.b_2.g(composer, androidx.compose.foundation.layout.c_2.h(modifier, 20));
+            B_2.a(PainterResourceAndIconCache.painterResource(R.drawable.app_icon, composer), "Logo", SizeKt.size(modifier, 60), null, null, 0.0f, null, composer, 440, 120);
+            IntOffsetAndSpacer.Spacer(composer, SizeKt.width(modifier, 20));
             composer.U(-483455358);
-            F_2 columnPolicy = x.q_2.a(x.i.c, Y.a_2.D, composer);
+            F_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.a_2.D, composer);
             composer.U(-1323940314);
             int columnKeyHash = composer.P;
             k0_2 columnLocals = composer.p();
@@ -145,31 +151,31 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             }
             n2.a_2.g(0, columnContent, new B0_2(composer), composer, 2058660585);
             composer.m(N_2.a);
-            e2_2.b(((Context) composer.m(N_2.b)).getResources().getString(R.string.app_name), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            V0_2 localTypography = i2_2.a;
-            e2_2.b("support@mail.example", null, Color.copy(h0_2.i(composer).q, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65530);
+            TextKt.Text(((Context) composer.m(N_2.b)).getResources().getString(R.string.app_name), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            V0_2 localTypography = TypographyKt.LocalTypography;
+            TextKt.Text("support@mail.example", null, Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(localTypography)).bodySmall, composer, 6, 0, 65530);
             // Called twice, once for the column and once for the row opened above, innermost
             // first. Keep these calls paired with those two layouts.
             n2.a_2.i(composer, false, true, false, false);
             n2.a_2.i(composer, false, true, false, false);
-            // The divider uses the q color at 5% alpha. The address uses 80% and the section
+            // The divider uses the onSurface color at 5% alpha. The address uses 80% and the section
             // titles 50%, so the divider stays the faintest.
-            R5.b_2.g(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1).j(androidx.compose.foundation.layout.c_2.a), Color.copy(h0_2.i(composer).q, 0.05f), GraphicsHelpers.RectangleShape));
-            R5.b_2.g(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
-            e2_2.b("General", androidx.compose.foundation.layout.b_2.i(modifier, 30, 10, 30, 10), Color.copy(h0_2.i(composer).q, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65528);
-            K_2 itemPadding = O0_2.a;
+            IntOffsetAndSpacer.Spacer(composer, BackgroundAndClickable.background(SizeKt.height(modifier, 1).j(SizeKt.FillWholeMaxWidth), Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.05f), GraphicsHelpers.RectangleShape));
+            IntOffsetAndSpacer.Spacer(composer, SizeKt.height(modifier, 20));
+            TextKt.Text("General", PaddingKt.padding(modifier, 30, 10, 30, 10), Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(localTypography)).bodySmall, composer, 6, 0, 65528);
+            PaddingValues itemPadding = NavigationDrawerItemDefaults.ItemPadding;
             // Each item takes a 3-bit group of changedFlags, moved into bits 7 to 9 (mask 896 =
             // 0x380). The first item takes bits 10 to 12 via >> 3, the second bits 1 to 3 via <<
             // 6, the third bits 4 to 6 via << 3, and the fourth bits 7 to 9 in place. For example,
             // changedFlags 0x1C00 gives 896 here and 0 for the other three. 24630 is OR'd in for
             // every item.
-            Z0.d(DrawerItemLambdas.upgradeItemLambda, this.firstItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.premiumItemLambda, null, null, O0_2.a(Color.copy(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags >> 3) & 896) | 24630);
+            NavigationDrawerKt.NavigationDrawerItem(DrawerItemLambdas.upgradeItemLambda, this.firstItem, PaddingKt.padding(modifier, itemPadding), DrawerItemLambdas.premiumItemLambda, null, null, NavigationDrawerItemDefaults.colors(Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).primary, 0.1f), composer, 254), null, composer, ((this.changedFlags >> 3) & 896) | 24630);
             // Top padding of 20 instead of the 10 used by "General" adds space between this title
             // and the item above.
-            e2_2.b("Others", androidx.compose.foundation.layout.b_2.i(modifier, 30, 20, 30, 10), Color.copy(h0_2.i(composer).q, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.m(localTypography)).k, composer, 6, 0, 65528);
-            Z0.d(DrawerItemLambdas.feedbackItemLambda, this.secondItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.feedbackIconLambda, null, null, O0_2.a(Color.copy(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags << 6) & 896) | 24630);
-            Z0.d(DrawerItemLambdas.featureRequestItemLambda, this.thirdItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.featureRequestIconLambda, null, null, O0_2.a(Color.copy(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, ((this.changedFlags << 3) & 896) | 24630);
-            Z0.d(DrawerItemLambdas.bugReportItemLambda, this.fourthItem, androidx.compose.foundation.layout.b_2.f(modifier, itemPadding), DrawerItemLambdas.bugReportIconLambda, null, null, O0_2.a(Color.copy(h0_2.i(composer).a, 0.1f), composer, 254), null, composer, (this.changedFlags & 896) | 24630);
+            TextKt.Text("Others", PaddingKt.padding(modifier, 30, 20, 30, 10), Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(localTypography)).bodySmall, composer, 6, 0, 65528);
+            NavigationDrawerKt.NavigationDrawerItem(DrawerItemLambdas.feedbackItemLambda, this.secondItem, PaddingKt.padding(modifier, itemPadding), DrawerItemLambdas.feedbackIconLambda, null, null, NavigationDrawerItemDefaults.colors(Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).primary, 0.1f), composer, 254), null, composer, ((this.changedFlags << 6) & 896) | 24630);
+            NavigationDrawerKt.NavigationDrawerItem(DrawerItemLambdas.featureRequestItemLambda, this.thirdItem, PaddingKt.padding(modifier, itemPadding), DrawerItemLambdas.featureRequestIconLambda, null, null, NavigationDrawerItemDefaults.colors(Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).primary, 0.1f), composer, 254), null, composer, ((this.changedFlags << 3) & 896) | 24630);
+            NavigationDrawerKt.NavigationDrawerItem(DrawerItemLambdas.bugReportItemLambda, this.fourthItem, PaddingKt.padding(modifier, itemPadding), DrawerItemLambdas.bugReportIconLambda, null, null, NavigationDrawerItemDefaults.colors(Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).primary, 0.1f), composer, 254), null, composer, (this.changedFlags & 896) | 24630);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.drawer;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import K.D0_2;
-import K.e2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.res.PainterResourceAndIconCache;
 
@@ -78,7 +79,7 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                     // 131070 is 0x1FFFE, with bits 1 to 16 set. The same 6, 0, 131070 triple ends
                     // every text label in this switch, so change them together if the argument
                     // list changes.
-                    e2_2.b("Upgrade to premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Upgrade to premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -88,7 +89,7 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 } else {
                     // This icon comes from a drawable resource rather than a built path, so there
                     // is nothing to cache.
-                    B_2.a(PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer2), "Premium", androidx.compose.foundation.layout.c_2.e(i.b, 24), null, null, 0.0f, null, composer2, 440, 120);
+                    B_2.a(PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer2), "Premium", SizeKt.size(i.b, 24), null, null, 0.0f, null, composer2, 440, 120);
                 }
                 return unit;
             case 2:
@@ -96,7 +97,7 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    e2_2.b("Feedback", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Feedback", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -143,7 +144,7 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                         icon = builder.build();
                         FeedbackKt._feedback = icon;
                     }
-                    D0_2.a(icon, "Feedback", null, 0L, composer4, 48, 12);
+                    IconKt.Icon(icon, "Feedback", null, 0L, composer4, 48, 12);
                 }
                 return unit;
             case 4:
@@ -151,7 +152,7 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    e2_2.b("Feature request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Feature request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -213,7 +214,7 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                         icon2 = builder2.build();
                         PainterResourceAndIconCache._tipsAndUpdates = icon2;
                     }
-                    D0_2.a(icon2, "Feature request", null, 0L, composer6, 48, 12);
+                    IconKt.Icon(icon2, "Feature request", null, 0L, composer6, 48, 12);
                 }
                 return unit;
             case 6:
@@ -221,7 +222,7 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer7.B()) {
                     composer7.P();
                 } else {
-                    e2_2.b("Bug report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Bug report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return unit;
             // This covers index 7 and any index outside 0 to 6, so an unknown index draws the bug
@@ -293,7 +294,7 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                         icon3 = builder3.build();
                         BugReportKt._bugReport = icon3;
                     }
-                    D0_2.a(icon3, "Bug report", null, 0L, composer8, 48, 12);
+                    IconKt.Icon(icon3, "Bug report", null, 0L, composer8, 48, 12);
                 }
                 return unit;
         }

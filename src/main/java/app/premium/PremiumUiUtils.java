@@ -1,5 +1,9 @@
 package app.premium;
 
+import androidx.compose.material3.IconKt;
+
+import androidx.compose.material3.TextKt;
+
 /**
  * A premium screen row: a check mark and its text.
  */
@@ -7,8 +11,8 @@ public final class PremiumUiUtils {
     public static void checkRow(String text, M.p_2 composer, int changed) {
         compose.Node row = composer.push(new compose.Node("layout"));
         row.horizontal = true;
-        K.D0_2.a(null, "Included", null, 0L, composer, 48, 12);
-        K.e2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        IconKt.Icon(null, "Included", null, 0L, composer, 48, 12);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.pop();
     }
 }

@@ -1,5 +1,9 @@
 package app.support;
 
+import androidx.compose.foundation.BackgroundAndClickable;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import navigation.BaseNavController;
 import app.billing.BillingActionLambda;
 import navigation.BillingItem;
@@ -26,10 +30,10 @@ import foundation.IntLambda;
 
 import util.DurationConverter;
 
-import material.ScaffoldHost;
-import material.TabRow;
-import material.ThemeSurface;
-import material.TopBarHost;
+import androidx.compose.material3.ScaffoldAndModalDrawer;
+import androidx.compose.material3.ScaffoldWithTopBar;
+import androidx.compose.material3.ButtonAndTextField;
+import androidx.compose.material3.AlertDialogAndTopAppBar;
 
 import runtime.CollectState;
 import runtime.ComposeApplier;
@@ -107,18 +111,18 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.SlotSetter;
 
-import edge.DrawableEdgeEffect;
-import edge.EdgeEffectCompat;
+import androidx.compose.foundation.GlowEdgeEffectCompat;
+import androidx.core.widget.EdgeEffectCompat;
 
 import ui.GraphicsModifiers;
 import ui.LocalContext;
 
-import layouts.Arrangements;
-import layouts.BoxLayout;
-import layouts.ColumnLayout;
-import layouts.Rect;
-import layouts.SpacedArrangement;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangements;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import android.graphics.Rect;
+import androidx.compose.foundation.layout.SpacedAligned;
+import androidx.compose.foundation.layout.ArrangementVertical;
 
 import network.HttpRequestConfig;
 import network.HttpRuntime;
@@ -129,9 +133,9 @@ import semantics.InteractionSourceHolder;
 import selection.SelectedSemantics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import interaction.Interactions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import common.CreationExtras;
-import common.Indication;
+import androidx.compose.foundation.Indication;
 import kotlin.jvm.internal.Intrinsics;
 import cookiestore.CookieStore;
 import request.HeadersBuilder;
@@ -221,7 +225,7 @@ public abstract class AppUtils {
     public static final Modifier withSelectableModifier(
             Modifier $this$withSelectableModifier$iv,
             boolean selected,
-            Interactions interactions,
+            MutableInteractionSource interactions,
             Indication indication,
             boolean enabled,
             InteractionSourceHolder interactionSource,
@@ -230,7 +234,7 @@ public abstract class AppUtils {
         return GraphicsModifiers.combine(
                 $this$withSelectableModifier$iv,
                 ComposedModifier.semantics(
-                        androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE, interactions, indication, enabled,
+                        BackgroundAndClickable.clickable(ModifierCompanion.INSTANCE, interactions, indication, enabled,
                                 interactionSource, onClick, 8),
                         false,
                         new SelectedSemantics(selected)));
@@ -433,7 +437,7 @@ public abstract class AppUtils {
         } else {
             modifier = ModifierCompanion.INSTANCE;
             $composer.startReplaceableGroup(733328855);
-            ModifierFactory measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.topStart, false, $composer);
+            ModifierFactory measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionContext localMap = $composer.currentCompositionLocalMap();
@@ -555,17 +559,17 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(onDismiss);
             }
             $composer.end(false);
-            TopBarHost.show((Function0) onDismiss, LambdaWrapper2.composableLambda($composer, -454467031, new ContentLambda(playingState, 2, mediaHandler)), null,
+            AlertDialogAndTopAppBar.show((Function0) onDismiss, LambdaWrapper2.composableLambda($composer, -454467031, new ContentLambda(playingState, 2, mediaHandler)), null,
                     LambdaWrapper2.composableLambda($composer, 992113835, new IntLambda(1, playingState)), null, ScreenConstants.dialogTitle, ScreenConstants.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                     null, $composer, 1772592, 0, 16276);
         }
         $composer.end(false);
-        Modifier modifier$iv = modifier.then(androidx.compose.foundation.layout.c_2.c);
+        Modifier modifier$iv = modifier.then(SizeKt.FillWholeMaxSize);
         HorizontalAlignment horizontalAlignment$iv = Alignment.centerHorizontally;
-        VerticalArrangement topArrangement = Arrangements.top;
-        SpacedArrangement spacing = new SpacedArrangement(10);
+        ArrangementVertical topArrangement = Arrangements.top;
+        SpacedAligned spacing = new SpacedAligned(10);
         $composer.startReplaceableGroup(-483455358);
-        ModifierFactory measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, horizontalAlignment$iv, $composer);
+        ModifierFactory measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment$iv, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionContext localMap = $composer.currentCompositionLocalMap();
@@ -593,11 +597,11 @@ public abstract class AppUtils {
         GeneratorActionRunner generateAction = new GeneratorActionRunner(viewModel, context, (CoroutineScope) coroutineScope, position, 0);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         float buttonWidth = 300;
-        ThemeSurface.button(generateAction, androidx.compose.foundation.layout.c_2.h(companion, buttonWidth), false, null, null, null, null, null, null,
+        ButtonAndTextField.button(generateAction, SizeKt.width(companion, buttonWidth), false, null, null, null, null, null, null,
                 LambdaWrapper2.composableLambda($composer, -74709834, new CaseLambda(2, viewModel)), $composer, 805306416, 508);
-        ThemeSurface.button(new GeneratorActionRunner(mediaHandler, context, viewModel, playingState), androidx.compose.foundation.layout.c_2.h(companion, buttonWidth), false,
+        ButtonAndTextField.button(new GeneratorActionRunner(mediaHandler, context, viewModel, playingState), SizeKt.width(companion, buttonWidth), false,
                 null, null, null, null, null, null, ScreenConstants.secondButtonContent, $composer, 805306416, 508);
-        ThemeSurface.button(new MediaItemRunner(mediaHandler, context, viewModel, stateLauncher, readyState), androidx.compose.foundation.layout.c_2.h(companion, buttonWidth), false, null,
+        ButtonAndTextField.button(new MediaItemRunner(mediaHandler, context, viewModel, stateLauncher, readyState), SizeKt.width(companion, buttonWidth), false, null,
                 null, null, null, null, null, ScreenConstants.thirdButtonContent, $composer, 805306416, 508);
         // The banner size is fixed, unlike the measured size in GeneratorRoute.
         AdSize adSize$iv = AdSize.MEDIUM_RECTANGLE;
@@ -698,7 +702,7 @@ public abstract class AppUtils {
         AdSize adSize = (AdSize) needUpdate;
         // The key is a constant, so recomposition never restarts this effect.
         ComposerKt.launchedEffect(EffectUnit.INSTANCE, new GeneratorLambda(navController, viewModel, selectedVoice, context), $composer);
-        ScaffoldHost.scaffold(null, LambdaWrapper2.composableLambda($composer, 1275404749, new IntLambda(2, navController)), null, null, null, 0, 0L, 0L, null,
+        ScaffoldAndModalDrawer.scaffold(null, LambdaWrapper2.composableLambda($composer, 1275404749, new IntLambda(2, navController)), null, null, null, 0, 0L, 0L, null,
                 LambdaWrapper2.composableLambda($composer, 1996074328, new ScreenContent(viewModel, navController, adSize)), $composer, 805306416, 509);
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -717,7 +721,7 @@ public abstract class AppUtils {
         if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TabRow.render(ScreenConstants.topBarTitle, null, LambdaWrapper2.composableLambda($composer, 842454863, new TitleContent(appState, $dirty, 0)),
+            ScaffoldWithTopBar.render(ScreenConstants.topBarTitle, null, LambdaWrapper2.composableLambda($composer, 842454863, new TitleContent(appState, $dirty, 0)),
                     LambdaWrapper2.composableLambda($composer, -131743880, new BodyContent(navController, $dirty)), null, null, $composer, 3462);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -774,8 +778,8 @@ public abstract class AppUtils {
     }
 
     public static EdgeEffect createEdgeEffect(Context context) {
-        // Below API 31 a DrawableEdgeEffect is built instead of the framework edge effect.
-        return (Build.VERSION.SDK_INT >= 31) ? EdgeEffectCompat.Api31.create(context, null) : new DrawableEdgeEffect(context);
+        // Below API 31 a GlowEdgeEffectCompat is built instead of the framework edge effect.
+        return (Build.VERSION.SDK_INT >= 31) ? EdgeEffectCompat.Api31.create(context, null) : new GlowEdgeEffectCompat(context);
     }
 
     public static final void downloadAudio(Context $this$downloadAudio, Uri url) {

@@ -23,7 +23,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p) {
         if (kind == 3) {
-            ((D.u_2) onValueChange).a(p);
+            ((TextFieldValueChangeHandler) onValueChange).onEditCommands(p);
         }
         return Unit.INSTANCE;
     }

@@ -13,11 +13,12 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Build
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.InfiniteTransitionTransitionAnimationState
+import androidx.compose.animation.core.TargetBasedAnimation
 import app.messages.MessageUtils
 import app.support.AppUtils
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel
-import t.D_2
-import t.E_2
 import coroutines.ContextScope
 
 internal class GeneratorActionRunner : () -> Unit {
@@ -110,16 +111,16 @@ internal class GeneratorActionRunner : () -> Unit {
                 receiver.h( host as () -> Unit , secondary as o_2, holder as l_2)
             }
             else -> {
-                with(host as E_2) {
+                with(host as InfiniteTransitionTransitionAnimationState) {
                     // The same pair as already stored changes nothing.
-                    if (primary == w && secondary == x) return
+                    if (primary == initialValue && secondary == targetValue) return
 
-                    w = primary
-                    x = secondary
-                    A = t.Y_2(holder as D_2, y, primary, secondary, null)
-                    E.b.value = true
-                    B = false
-                    C = true
+                    initialValue = primary
+                    targetValue = secondary
+                    animation = TargetBasedAnimation(holder as AnimationSpec, typeConverter, primary, secondary, null)
+                    transition.refreshChildNeeded.value = true
+                    isFinished = false
+                    startOnTheNextFrame = true
                 }
             }
         }

@@ -1,13 +1,14 @@
 package app.ui.home;
 
-import K.l0_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.CloseDrawerJob;
 import kotlin.coroutines.Continuation;
 
 /**
  * Closes the drawer after a feature request mail.
  */
-public final class FeatureRequestJob extends K.T0_2 {
-    public FeatureRequestJob(l0_2 state, Continuation completion) {
+public final class FeatureRequestJob extends CloseDrawerJob {
+    public FeatureRequestJob(DrawerState state, Continuation completion) {
         super(state, completion);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.ThemeSurface;
+import androidx.compose.material3.ButtonAndTextField;
 
 /**
  * The home text field: shows the view model's text; edits go through ScreenActionLambda case 9,
@@ -28,7 +28,7 @@ public final class HomeActionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ThemeSurface.textField((String) this.viewModel.query.getValue(), new ScreenActionLambda(this.context, 9, this.viewModel), null, HomeLambdas.textFieldLambda, (runtime.Composer) obj);
+        ButtonAndTextField.textField((String) this.viewModel.query.getValue(), new ScreenActionLambda(this.context, 9, this.viewModel), null, HomeLambdas.textFieldLambda, (runtime.Composer) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.home;
 
-import K.D0_2;
-import K.a0_2;
-import K.c0_2;
-import K.e2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
@@ -96,7 +97,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                         m3.a_2.d = vector;
                     }
                     // "Generate" is the description attached to the icon.
-                    D0_2.a(vector, "Generate", null, 0L, composer, 48, 12);
+                    IconKt.Icon(vector, "Generate", null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -106,8 +107,8 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                 } else {
                     GenericFontFamily kbOpts = FontFamily.SansSerif;
                     // The hint colour comes from the current theme value combined with 0.5f.
-                    long textColor = Color.copy(((a0_2) composer.m(c0_2.a)).q, 0.5f);
-                    e2_2.b("Type here...", null, textColor, 0L, null, null, kbOpts, 0L, 
+                    long textColor = Color.copy(((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onSurface, 0.5f);
+                    TextKt.Text("Type here...", null, textColor, 0L, null, null, kbOpts, 0L, 
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                 }
                 break;
@@ -157,7 +158,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                         m0.c_2.a_3 = vector;
                     }
                     // "Menu" is the description attached to this icon.
-                    D0_2.a(vector, "Menu", null, 0L, composer, 48, 12);
+                    IconKt.Icon(vector, "Menu", null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -168,7 +169,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                     B_2.a(
                             PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer), 
                             "Premium", 
-                            androidx.compose.foundation.layout.c_2.e(Y.i.b, 24), 
+                            SizeKt.size(Y.i.b, 24), 
                             null, null, 0.0f, null, composer, 440, 120
                     );
                 }

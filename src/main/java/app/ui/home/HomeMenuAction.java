@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import K.l0_2;
+import androidx.compose.material3.DrawerState;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -22,7 +22,7 @@ public final class HomeMenuAction extends Lambda implements Function0 {
     public final int actionIndex;
     public final Context context;
     public final CoroutineScope scope;
-    public final l0_2 state;
+    public final DrawerState state;
 
     @Override
     public final Object invoke() {
@@ -69,7 +69,7 @@ public final class HomeMenuAction extends Lambda implements Function0 {
     /**
      * The scope parameter is stored in the scope field that Builders.launch receives.
      */
-    public HomeMenuAction(Context context, ContextScope scope, l0_2 state, int actionIndex) {
+    public HomeMenuAction(Context context, ContextScope scope, DrawerState state, int actionIndex) {
         super(0);
         this.actionIndex = actionIndex;
         this.context = context;

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import B1.G;
 
-import K.l0_2;
+import androidx.compose.material3.DrawerState;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ public final class HomeMenuContent extends Lambda implements Function2 {
 
     public final Context context;
     public final CoroutineScope scope;
-    public final l0_2 state;
+    public final DrawerState state;
     public final G callback;
 
     @Override
@@ -34,7 +34,7 @@ public final class HomeMenuContent extends Lambda implements Function2 {
             // Cast back because the HomeMenuAction constructor takes a ContextScope.
             ContextScope scope = (ContextScope) this.scope;
             Context context = this.context;
-            l0_2 state = this.state;
+            DrawerState state = this.state;
             // Indexes 0, 1 and 2 select rate, feature request and bug report in HomeMenuAction.
             HomeMenuAction rateAction = new HomeMenuAction(context, scope, state, 0);
             HomeMenuAction featureRequestAction = new HomeMenuAction(context, scope, state, 1);
@@ -45,7 +45,7 @@ public final class HomeMenuContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public HomeMenuContent(Context context, ContextScope scope, l0_2 state, G callback) {
+    public HomeMenuContent(Context context, ContextScope scope, DrawerState state, G callback) {
         super(2);
         this.context = context;
         this.scope = scope;

@@ -2,10 +2,10 @@ package app.ui.home;
 
 import B1.G;
 
-import K.W0_2;
-import K.c1_2;
-import K.l0_2;
-import K.y0_2;
+import androidx.compose.material3.ScrimDrawLambda;
+import androidx.compose.material3.tokens.NavigationDrawerTokens;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.FloatingActionButtonKt;
 
 import M.B0_2;
 import M.Y_2;
@@ -14,6 +14,8 @@ import M.k0_2;
 import actions.HomeClickAction;
 
 import android.content.Context;
+
+import androidx.compose.foundation.layout.BoxKt;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
@@ -31,7 +33,7 @@ import r0.T_2;
 
 import u0.c0_2;
 
-import x.J_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Each branch casts primary, secondary and payload to different types, so the constructor
@@ -68,7 +70,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 if ((((Number) b).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l0_2 drawerState = (l0_2) payload;
+                    DrawerState drawerState = (DrawerState) payload;
                     ContextScope scope = (ContextScope) secondary;
                     HomeSpeakAction menuAction = new HomeSpeakAction(scope, drawerState);
                     HomeHeader.content((G) primary, menuAction, composer, 8);
@@ -83,7 +85,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     Context context = (Context) secondary;
                     HomeViewModel viewModel = (HomeViewModel) payload;
                     G callback = (G) primary;
-                    y0_2.a(new HomeClickAction(context, viewModel, callback, 1), null, null, 0L, 0L, null, null,
+                    FloatingActionButtonKt.FloatingActionButton(new HomeClickAction(context, viewModel, callback, 1), null, null, 0L, 0L, null, null,
                             HomeLambdas.generateIconLambda, composer, 12582912);
                 }
                 return unit;
@@ -98,14 +100,14 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     Y.l_2 container = androidx.compose.ui.layout.a_2.c(Y.i.b, "Container");
                     // The packed value is read fresh from the primary state on each composition.
                     long packedValue = ((d0.f_2) ((Y_2) primary).getValue()).a;
-                    float dimension = c1_2.a;
-                    J_2 layoutParam = (J_2) secondary;
-                    Y.l_2 decorated = androidx.compose.ui.draw.a_2.c(container, new W0_2(packedValue, layoutParam, 1));
+                    float dimension = NavigationDrawerTokens.ContainerWidth;
+                    PaddingValues layoutParam = (PaddingValues) secondary;
+                    Y.l_2 decorated = androidx.compose.ui.draw.a_2.c(container, new ScrimDrawLambda(packedValue, layoutParam, 1));
                     // The steps from here to the four t calls run in a fixed sequence. They pair
                     // the two group keys with the closing calls, so reordering them breaks that
                     // pairing.
                     composer.U(733328855);
-                    F_2 measurePolicy = x.m_2.c(Y.a_2.w, true, composer);
+                    F_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Y.a_2.w, true, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
                     k0_2 locals = composer.p();

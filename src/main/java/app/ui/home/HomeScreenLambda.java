@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+
 import app.billing.ActionHost;
 import app.billing.DeferredActionLambda;
 
@@ -15,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
 
 import panels.ActionPanel;
 
-import K.a0_2;
-import K.h0_2;
-import K.h2_2;
-import K.y1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonAndMaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Shapes;
 
 import M.Y_2;
 
@@ -89,13 +91,13 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags3 = M.q_2.T(this.changedFlags | 1);
-                K.G.b((Function0) this.third, (Y.l_2) this.first, (R0.o_2) this.second, (U.a_2) this.fourth, composer3, flags3);
+                AndroidAlertDialog_androidKt.BasicAlertDialog((Function0) this.third, (Y.l_2) this.first, (R0.o_2) this.second, (U.a_2) this.fourth, composer3, flags3);
                 return Unit.INSTANCE;
             case 4:
                 M.p_2 composer4 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags4 = M.q_2.T(this.changedFlags | 1);
-                h0_2.c((a0_2) this.first, (y1_2) this.second, (h2_2) this.third, (U.a_2) this.fourth, composer4, flags4);
+                IconButtonAndMaterialTheme.MaterialTheme((ColorScheme) this.first, (Shapes) this.second, (Typography) this.third, (U.a_2) this.fourth, composer4, flags4);
                 return Unit.INSTANCE;
             case 5:
                 M.p_2 composer5 = (M.p_2) obj;
@@ -112,7 +114,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         }
     }
 
-    public HomeScreenLambda(a0_2 first, y1_2 second, h2_2 third, U.a_2 content, int changed) {
+    public HomeScreenLambda(ColorScheme first, Shapes second, Typography third, U.a_2 content, int changed) {
         super(2);
         this.kind = 4;
         this.first = first;

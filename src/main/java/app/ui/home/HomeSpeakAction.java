@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import K.T0_2;
-import K.l0_2;
-import K.m0_2;
+import androidx.compose.material3.CloseDrawerJob;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 
 import coroutines.ContextScope;
 
@@ -17,7 +17,7 @@ import coroutines.Builders;
 public final class HomeSpeakAction extends Lambda implements Function0 {
 
     public final int caseIndex;
-    public final l0_2 state;
+    public final DrawerState state;
     public final CoroutineScope scope;
 
     @Override
@@ -27,10 +27,10 @@ public final class HomeSpeakAction extends Lambda implements Function0 {
                 Builders.launch(this.scope, null, null, new MenuClickJob(this.state, null), 3);
                 return Unit.INSTANCE;
             default:
-                l0_2 drawerState = this.state;
+                DrawerState drawerState = this.state;
                 // Only launch the closing job when the state accepts the Closed value.
-                if ((Boolean) ((Function1) drawerState.a.c).invoke(m0_2.Closed)) {
-                    Builders.launch(this.scope, null, null, new T0_2(drawerState, null), 3);
+                if ((Boolean) ((Function1) drawerState.anchoredDraggableState.confirmValueChange).invoke(DrawerValue.Closed)) {
+                    Builders.launch(this.scope, null, null, new CloseDrawerJob(drawerState, null), 3);
                 }
                 // Returns TRUE whether or not the closing job was launched.
                 return Boolean.TRUE;
@@ -41,14 +41,14 @@ public final class HomeSpeakAction extends Lambda implements Function0 {
      * The two constructors differ only in argument order. (state, scope) selects index 1 and
      * (scope, state) selects index 0, so swapping the arguments changes the behaviour.
      */
-    public HomeSpeakAction(l0_2 state, ContextScope scope) {
+    public HomeSpeakAction(DrawerState state, ContextScope scope) {
         super(0);
         this.caseIndex = 1;
         this.state = state;
         this.scope = scope;
     }
 
-    public HomeSpeakAction(ContextScope scope, l0_2 state) {
+    public HomeSpeakAction(ContextScope scope, DrawerState state) {
         super(0);
         this.caseIndex = 0;
         this.scope = scope;

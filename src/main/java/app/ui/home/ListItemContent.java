@@ -1,11 +1,21 @@
 package app.ui.home;
 
-import K.e2_2;
-import K.n1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.RadioButtonKt;
 
 import M.B0_2;
 import M.U_2;
 import M.k0_2;
+
+import androidx.compose.foundation.BackgroundAndClickable;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -19,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import r0.F_2;
 import r0.T_2;
 
-import x.O_2;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
@@ -35,7 +45,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.b_2 itemScope = (y.b_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         M.p_2 composer = (M.p_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -65,11 +75,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.g0(rowClick);
             }
             composer.t(false);
-            Y.l_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifierCompanion, (Function0) rowClick)
-                    .j(androidx.compose.foundation.layout.c_2.a), 0.0f, 4, 1);
+            Y.l_2 modifier = PaddingKt.padding(BackgroundAndClickable.clickable(modifierCompanion, (Function0) rowClick)
+                    .j(SizeKt.FillWholeMaxWidth), 0.0f, 4, 1);
             Y.c_2 alignment = Y.a_2.C;
             composer.U(693286680);
-            F_2 measurePolicy = O_2.a(x.i.a, alignment, composer);
+            F_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             k0_2 localMap = composer.p();
@@ -106,8 +116,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.g0(radioClick);
             }
             composer.t(false);
-            n1_2.a(isSelected, (Function0) radioClick, null, false, null, null, composer, 0);
-            e2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            RadioButtonKt.RadioButton(isSelected, (Function0) radioClick, null, false, null, null, composer, 0);
+            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             n2.a_2.i(composer, false, true, false, false);
         } else {
             composer.P();

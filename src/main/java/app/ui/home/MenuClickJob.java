@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import K.l0_2;
+import androidx.compose.material3.DrawerState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Opens the drawer; launched by the menu button.
  */
 public final class MenuClickJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final l0_2 state;
+    public final DrawerState state;
 
-    public MenuClickJob(l0_2 state, Continuation completion) {
+    public MenuClickJob(DrawerState state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }

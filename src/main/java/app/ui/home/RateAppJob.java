@@ -1,13 +1,14 @@
 package app.ui.home;
 
-import K.l0_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.CloseDrawerJob;
 import kotlin.coroutines.Continuation;
 
 /**
  * Closes the drawer after rating the app.
  */
-public final class RateAppJob extends K.T0_2 {
-    public RateAppJob(l0_2 state, Continuation completion) {
+public final class RateAppJob extends CloseDrawerJob {
+    public RateAppJob(DrawerState state, Continuation completion) {
         super(state, completion);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import K.e2_2;
+import androidx.compose.material3.TextKt;
 
 import app.premium.PremiumUiUtils;
 
@@ -31,7 +31,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 11) != 2 || !composer.B()) {
                     // Only bits 1 to 3 of changedFlags are passed on; for example 15 becomes 14.
-                    e2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.changedFlags & 14, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.changedFlags & 14, 0, 131070);
                 } else {
                     composer.P();
                 }

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import K.h0_2;
+import androidx.compose.material3.IconButtonAndMaterialTheme;
 
 import app.billing.DeferredActionLambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import status.AppStatus;
 
-import x.P_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TopAppBarContent extends Lambda implements Function3 {
     public final Function0 onClick;
@@ -32,7 +32,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        P_2 rowScope = (P_2) obj;
+        RowScope rowScope = (RowScope) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -43,7 +43,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 U.a_2 icon = HomeComposables.iconContent;
                 // Bits 10 to 12 of changedFlags become bits 1 to 3, then 196608 is added; for
                 // example 2048 gives 196612.
-                h0_2.b(this.onClick, null, false, null, null, icon, composer, (this.changedFlags >> 9) & 14 | 196608, 30);
+                IconButtonAndMaterialTheme.IconButton(this.onClick, null, false, null, null, icon, composer, (this.changedFlags >> 9) & 14 | 196608, 30);
             }
             composer.t(false);
             // Passes bits 1 to 6 of changedFlags (mask 126); for example 255 becomes 126.

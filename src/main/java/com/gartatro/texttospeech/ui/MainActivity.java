@@ -87,7 +87,7 @@ import di.ModuleProvider;
 
 import kotlin.jvm.functions.Function1;
 
-import insets.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdgeImpl;
 
 import params.PendingParams;
 
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         final BarStyle h2 = new BarStyle(Scrims.light, Scrims.dark, darkMode);
         View decorView = getWindow().getDecorView();
         int i1 = Build.VERSION.SDK_INT;
-        EdgeToEdgeHelper job1;
+        EdgeToEdgeImpl job1;
         // Checked from the highest API level down, so each device gets the newest helper it
         // supports.
         if (i1 >= 30) {

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.material3.DrawerValue.
-package K;
-
-public enum m0_2 {
-    Closed,
-    Open
-}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity.EdgeToEdgeImpl: lays the window out under the system bars.
+package androidx.activity;
+
+import android.view.View;
+import android.view.Window;
+
+import base.BarStyle;
+
+public interface EdgeToEdgeImpl {
+    void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+
+    void applyCutoutMode(Window window);
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl: targetSizeMap maps
+// each content state to its size state.
+package androidx.compose.animation;
+
+import java.util.HashMap;
+
+public class AnimatedContentTransitionScopeImpl {
+    public final HashMap<Object, runtime.StateValue> targetSizeMap = new HashMap<>();
+}

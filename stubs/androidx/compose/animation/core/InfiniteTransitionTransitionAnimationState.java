@@ -1,0 +1,24 @@
+// Stand-in for InfiniteTransition.TransitionAnimationState: initial and target values, converter,
+// value state, animation, isFinished, startOnTheNextFrame, playTimeNanosOffset, its transition.
+package androidx.compose.animation.core;
+
+public class InfiniteTransitionTransitionAnimationState {
+    public Object initialValue;
+    public Object targetValue;
+    public final TwoWayConverter typeConverter;
+    public final M.g0_2 value;
+    public TargetBasedAnimation animation;
+    public boolean isFinished;
+    public boolean startOnTheNextFrame;
+    public long playTimeNanosOffset;
+    public final InfiniteTransition transition;
+
+    public InfiniteTransitionTransitionAnimationState(InfiniteTransition transition, Object initial, Object target, TwoWayConverter converter, AnimationSpec spec) {
+        this.transition = transition;
+        this.initialValue = initial;
+        this.targetValue = target;
+        this.typeConverter = converter;
+        this.value = new M.g0_2(initial);
+        this.animation = new TargetBasedAnimation(spec, converter, initial, target, null);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation's modifiers, merged in one class: background
+// (BackgroundKt) and the two clickable overloads (ClickableKt).
+package androidx.compose.foundation;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+public final class BackgroundAndClickable {
+    public static Modifier background(Y.l_2 modifier, long color, Object shape) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    public static Modifier clickable(Y.l_2 modifier, Object interactions, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return enabled ? clickable(modifier, onClick) : ModifierCompanion.of(modifier);
+    }
+
+    /** The click goes on the layout node as a function element. */
+    public static Modifier clickable(Y.l_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return ModifierCompanion.of(modifier).then(new Y.i(java.util.Collections.singletonList(onClick)));
+    }
+}

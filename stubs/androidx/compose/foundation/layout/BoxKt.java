@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: rememberBoxMeasurePolicy (a box stacks
+// its children here).
+package androidx.compose.foundation.layout;
+
+public final class BoxKt {
+    public static layout.ModifierFactory rememberBoxMeasurePolicy(Object alignment, boolean propagate, runtime.Composer composer) {
+        return new layout.ModifierFactory(false);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for IntOffset(x, y) (androidx.compose.ui.unit.IntOffsetKt) and the Spacer composable
+// (androidx.compose.foundation.layout.SpacerKt), merged in one class.
+package androidx.compose.foundation.layout;
+
+public final class IntOffsetAndSpacer {
+    public static long IntOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** A spacer only takes room, and this renderer leaves sizes out, so it shows nothing. */
+    public static void Spacer(M.p_2 composer, Y.l_2 modifier) {
+    }
+}

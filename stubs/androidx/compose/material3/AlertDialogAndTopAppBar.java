@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3's AlertDialog (show) and TopAppBar (topBar).
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.RowScope;
+import composable.ComposableContent;
+import kotlin.jvm.functions.Function0;
+
+public final class AlertDialogAndTopAppBar {
+    public static void show(Function0 onDismissRequest, ComposableContent confirmButton, Object modifier, ComposableContent dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.push(new compose.Node("dialog"));
+        for (Object part : new Object[]{title, text, confirmButton, dismissButton}) {
+            if (part instanceof ComposableContent) {
+                ((ComposableContent) part).invoke(composer, 0);
+            }
+        }
+        composer.pop();
+    }
+
+    public static void topBar(ComposableContent title, ComposableContent navigationIcon, ComposableContent actions, runtime.Composer composer) {
+        compose.Node bar = composer.push(new compose.Node("layout"));
+        bar.horizontal = true;
+        if (navigationIcon != null) {
+            navigationIcon.invoke(composer, 0);
+        }
+        title.invoke(composer, 0);
+        if (actions != null) {
+            actions.invoke(new RowScope(), composer, 0);
+        }
+        composer.pop();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt: BasicAlertDialog, its
+// content shown in place.
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AndroidAlertDialog_androidKt {
+    public static void BasicAlertDialog(Function0 onDismissRequest, Y.l_2 modifier, Object properties, U.a_2 content, runtime.Composer composer, int changed) {
+        composer.push(new compose.Node("dialog"));
+        content.invoke(composer, 0);
+        composer.pop();
+    }
+}

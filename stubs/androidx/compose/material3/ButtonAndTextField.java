@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3's Button (button) and TextField (textField).
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.RowScope;
+import composable.ComposableContent;
+import kotlin.jvm.functions.Function1;
+
+public final class ButtonAndTextField {
+    public static void button(kotlin.jvm.functions.Function0 onClick, Y.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, ComposableContent content, runtime.Composer composer, int changed, int defaults) {
+        compose.Node node = composer.push(new compose.Node("button"));
+        node.onClick = onClick;
+        content.invoke(new RowScope(), composer, 0);
+        composer.pop();
+    }
+
+    /** The placeholder's text becomes the field's hint. */
+    public static void textField(String value, Function1 onValueChange, Y.l_2 modifier, ComposableContent placeholder, runtime.Composer composer) {
+        compose.Node node = composer.push(new compose.Node("field"));
+        node.text = value;
+        node.onValueChange = onValueChange;
+        placeholder.invoke(composer, 0);
+        composer.pop();
+    }
+}

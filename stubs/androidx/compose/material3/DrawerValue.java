@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.DrawerValue.
+package androidx.compose.material3;
+
+public enum DrawerValue {
+    Closed,
+    Open
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.NavigationDrawerItemDefaults: field a is ItemPadding,
+// method a(...) is colors.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class NavigationDrawerItemDefaults {
+    public static final PaddingValues ItemPadding = new PaddingValues();
+
+    public static Object colors(long selectedContainerColor, runtime.Composer composer, int defaults) {
+        return selectedContainerColor;
+    }
+}

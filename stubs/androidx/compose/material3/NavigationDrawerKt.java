@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.NavigationDrawerKt: NavigationDrawerItem, a clickable
+// row, icon then label.
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NavigationDrawerKt {
+    public static void NavigationDrawerItem(U.a_2 label, Function0 onClick, Y.l_2 modifier, U.a_2 icon, Object badge, Object shape, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
+        compose.Node node = composer.push(new compose.Node("button"));
+        node.horizontal = true;
+        node.onClick = onClick;
+        icon.invoke(composer, 0);
+        label.invoke(composer, 0);
+        composer.pop();
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.Indication.
-package common;
-
-public class Indication {
-}

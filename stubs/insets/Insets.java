@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets.
-package insets;
-
-public interface Insets {
-}

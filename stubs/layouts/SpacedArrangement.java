@@ -1,7 +1,0 @@
-// Stand-in for Arrangement.spacedBy (spacing is not laid out here).
-package layouts;
-
-public class SpacedArrangement extends VerticalArrangement {
-    public SpacedArrangement(float space) {
-    }
-}

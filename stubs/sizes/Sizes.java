@@ -1,6 +1,0 @@
-// Stand-in for RadioButton's indicator size (dp).
-package sizes;
-
-public final class Sizes {
-    public static final float indicatorSize = 20f;
-}
