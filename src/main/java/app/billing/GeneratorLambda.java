@@ -119,8 +119,8 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 1: {
-                    // Nothing is started when inputService is null or textState.getHasFocus() is false,
-                    // but a new EmptyDisposableEffectResult is still returned.
+                    // Nothing is started when inputService is null or textState.getHasFocus() is
+                    // false, but a new EmptyDisposableEffectResult is still returned.
                     M.G scope = (M.G) o;
                     TextInputService inputService = (TextInputService)stateArg;
                     if (inputService != null) {
