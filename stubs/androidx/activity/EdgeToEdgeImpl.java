@@ -4,10 +4,9 @@ package androidx.activity;
 import android.view.View;
 import android.view.Window;
 
-import base.BarStyle;
 
 public interface EdgeToEdgeImpl {
-    void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+    void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 
     void applyCutoutMode(Window window);
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.lifecycle.ViewModel under its readable name; the same type as T_2.
+// Stand-in for androidx.lifecycle.ViewModel: onCleared() runs when its store is cleared.
 package androidx.lifecycle;
 
-public abstract class ViewModel extends T_2 {
+public abstract class ViewModel {
+    public void onCleared() {
+    }
 }

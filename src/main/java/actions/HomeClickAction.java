@@ -2,7 +2,9 @@ package actions;
 
 import android.content.Context;
 
-import app.billing.NavigationController;
+import androidx.navigation.NavHostController;
+
+import androidx.navigation.NavController;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
@@ -23,10 +25,10 @@ import voices.CityEntry;
 public final class HomeClickAction extends Lambda implements Function0 {
     public final Context context;
     public final HomeViewModel viewModel;
-    public final B1.G navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public HomeClickAction(Context context, HomeViewModel viewModel, B1.G navController, int kind) {
+    public HomeClickAction(Context context, HomeViewModel viewModel, NavHostController navController, int kind) {
         super(0);
         this.context = context;
         this.viewModel = viewModel;
@@ -37,7 +39,7 @@ public final class HomeClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PendingGeneration.request = new GenerationRequest((String) this.viewModel.query.getValue(), (CityEntry) this.viewModel.selectedVoice.getValue());
-        NavigationController.navigate((NavigationController) this.navController, "generator");
+        NavController.navigate((NavController) this.navController, "generator");
         return Unit.INSTANCE;
     }
 }

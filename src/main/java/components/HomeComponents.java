@@ -9,6 +9,9 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.DrawerState;
 
 import androidx.compose.material3.TextKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.billing.DeferredActionLambda;
 import app.billing.GeneratorLambda;
@@ -44,7 +47,7 @@ import androidx.compose.material3.ScaffoldAndModalDrawer;
 import androidx.compose.material3.ButtonAndTextField;
 import androidx.compose.material3.AlertDialogAndTopAppBar;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import panels.ActionPanel;
 
@@ -61,9 +64,9 @@ public final class HomeComponents {
 
     public static void HomeScreen(NavController navController, Composer composer) {
         Context context = (Context) composer.consume(ui.LocalContext.localContext);
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.ViewModelStore.current(composer);
-        HomeViewModel viewModel = (HomeViewModel) viewmodel.ViewModelProviders.viewModel(HomeViewModel.class, storeOwner,
-                screens.ProductDetailsContent.createViewModelFactory(storeOwner, composer), ((androidx.lifecycle.j_2) storeOwner).e(), composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
+        HomeViewModel viewModel = (HomeViewModel) ViewModelKt.viewModel(HomeViewModel.class, storeOwner,
+                screens.ProductDetailsContent.createViewModelFactory(storeOwner, composer), ((HasDefaultViewModelProviderFactory) storeOwner).defaultCreationExtras(), composer);
         CityEntry voice = (CityEntry) viewModel.selectedVoice.getValue();
         DrawerState drawerState = (DrawerState) remember(composer, DrawerState::new);
         ContextScope scope = (ContextScope) remember(composer, () -> ComposerKt.createCompositionCoroutineScope(composer));

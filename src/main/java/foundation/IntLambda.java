@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ButtonAndTextField;
 import androidx.compose.material3.AlertDialogAndTopAppBar;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Small pieces by kind: 1 the rationale dialog's cancel button, 2 the generator screen's top bar,

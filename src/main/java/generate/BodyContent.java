@@ -6,18 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.BaseNavController;
-import navigation.NavController;
-import navigation.NavHost;
+import androidx.navigation.NavController;
+import androidx.navigation.compose.NavHost;
 
 /**
  * The app frame's body: the navigation graph with home (start), generator and premium.
  */
 public final class BodyContent extends Lambda implements Function2 {
-    public final BaseNavController navController;
+    public final NavController navController;
     public final int changedFlags;
 
-    public BodyContent(BaseNavController navController, int changedFlags) {
+    public BodyContent(NavController navController, int changedFlags) {
         super(2);
         this.navController = navController;
         this.changedFlags = changedFlags;

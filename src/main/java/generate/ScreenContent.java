@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierCompanion;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * The generator screen's body: a loading line while the speech is made, then the player, with the

@@ -1,6 +1,6 @@
 package generate;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * The app frame's state: the controller whose current route the frame's top bar follows.

@@ -1,6 +1,7 @@
 package header;
 
 import androidx.compose.material3.IconButtonAndMaterialTheme;
+import androidx.navigation.NavHostController;
 
 import app.ui.home.HomeLambdas;
 
@@ -14,7 +15,7 @@ import androidx.compose.material3.AlertDialogAndTopAppBar;
  * The home screen's top bar: the menu button that opens the drawer, and the app's name.
  */
 public final class HomeHeader {
-    public static void content(B1.G navController, Function0 onMenuClick, M.p_2 composer, int changed) {
+    public static void content(NavHostController navController, Function0 onMenuClick, M.p_2 composer, int changed) {
         U.a_2 menuButton = new U.a_2(7, (Function2) (c, flags) -> {
             IconButtonAndMaterialTheme.IconButton(onMenuClick, null, true, null, null, HomeLambdas.menuLambda, (runtime.Composer) c, 0, 30);
             return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package m3;
 import androidx.compose.material3.ScaffoldAndModalDrawer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.billing.DeferredActionLambda;
-import app.billing.NavigationController;
+import androidx.navigation.NavController;
 import app.drawer.DrawerSheetContent;
 import app.ui.home.HomeMenuAction;
 import kotlin.Pair;
@@ -17,7 +17,7 @@ public final class a_2 {
 
     /** The drawer sheet: the upgrade item opens the premium screen, the others run their action. */
     public static void a(HomeMenuAction rate, HomeMenuAction featureRequest, HomeMenuAction bugReport, B1.q_2 navigation, M.p_2 composer, int changed) {
-        DeferredActionLambda upgrade = new DeferredActionLambda((NavigationController) navigation.a, navigation.b);
+        DeferredActionLambda upgrade = new DeferredActionLambda((NavController) navigation.a, navigation.b);
         ScaffoldAndModalDrawer.drawerSheet(new U.a_2(12, new DrawerSheetContent(upgrade, 0, rate, featureRequest, bugReport), false), composer);
     }
 

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.gartatro.texttospeech.ui.MainActivity;
 
-import contexts.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import di.AppComponent;
-import di.ModuleProvider;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Injects MainActivity once, when its context becomes available: the preferences holder comes from
  * the application's component, reached through the activity's component.
  */
-public final class ActivityCallbacks implements ContextAvailableListener {
+public final class ActivityCallbacks implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public ActivityCallbacks(MainActivity activity) {
@@ -23,7 +23,7 @@ public final class ActivityCallbacks implements ContextAvailableListener {
     public void onContextAvailable(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            ModuleProvider component = (ModuleProvider) activity.component();
+            ActivityComponent component = (ActivityComponent) activity.generatedComponent();
             activity.preferences = ((AppComponent) component.appComponent).preferences;
         }
     }

@@ -15,7 +15,7 @@ import navhost.ContextFactory;
 import navhost.ContextLambda;
 import navhost.TypeSpec;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import saveable.SaveableState;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.BaseNavController;
+import androidx.navigation.NavController;
 
 /**
  * Recomposes one scope with its arguments: kind 1 the generator screen, 2 the main scaffold.
@@ -36,7 +36,7 @@ public final class ModelLambda extends Lambda implements Function2 {
         if (this.kind == 1) {
             AppUtils.GeneratorScreen((GeneratorViewModel) this.first, (modifier.Modifier) this.second, composer, flags);
         } else {
-            AppUtils.MainScaffold((ScreenState) this.first, (BaseNavController) this.second, composer, flags);
+            AppUtils.MainScaffold((ScreenState) this.first, (NavController) this.second, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package screens;
 import androidx.compose.foundation.BackgroundAndClickable;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import android.content.Context;
 
@@ -16,11 +16,11 @@ import app.ui.home.TextComposable;
 
 import com.funsol.iap.billing.model.ProductPriceInfo;
 
-import factory.ViewModelKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import androidx.compose.material3.ButtonAndTextField;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 
@@ -64,7 +64,7 @@ public final class ProductDetailsContent {
      * The factory for the screens' view models: the owner's default one (the activity's, which
      * makes the app's view models).
      */
-    public static ViewModelKey createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
-        return new ViewModelKey(((j_2) owner).getDefaultViewModelProviderFactory());
+    public static HiltViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return new HiltViewModelFactory(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
     }
 }

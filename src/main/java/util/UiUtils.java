@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.billing.NavigationDestination;
+import androidx.navigation.NavDestinationBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +29,8 @@ public final class UiUtils extends toast.ToastUtils {
 
     /** The destination, then its parent, its parent's parent, up to the root graph. */
     public static Iterable hierarchyOf(Object destination) {
-        List<NavigationDestination> chain = new ArrayList<>();
-        for (NavigationDestination item = (NavigationDestination) destination; item != null; item = item.parent) {
+        List<NavDestinationBase> chain = new ArrayList<>();
+        for (NavDestinationBase item = (NavDestinationBase) destination; item != null; item = item.parent) {
             chain.add(item);
         }
         return chain;

@@ -1,7 +1,7 @@
 package viewmodels;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 import app.catalog.CityCatalog;
 
@@ -18,21 +18,21 @@ import java.util.Set;
  * Makes the app's two view models (named in classNames) from a new CityCatalog and the shared
  * preferences holder; any other class goes to the delegate.
  */
-public final class ViewModelFactory implements V_2 {
+public final class ViewModelFactory implements ViewModelProviderFactory {
     private final Set classNames;
-    private final V_2 delegate;
+    private final ViewModelProviderFactory delegate;
     private final Cu component;
 
-    public ViewModelFactory(Set classNames, V_2 delegate, Cu component) {
+    public ViewModelFactory(Set classNames, ViewModelProviderFactory delegate, Cu component) {
         this.classNames = classNames;
         this.delegate = delegate;
         this.component = component;
     }
 
     @Override
-    public T_2 a(Class c) {
+    public ViewModel create(Class c) {
         if (!classNames.contains(c.getName())) {
-            return delegate.a(c);
+            return delegate.create(c);
         }
         // The component holds the application's component first.
         CatalogSource preferences = ((AppComponent) component.a).preferences;

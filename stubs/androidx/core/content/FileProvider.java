@@ -15,7 +15,6 @@ import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 
-import fileprovider.RootPathResolver;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -25,8 +24,8 @@ import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
     /** The roots for authority, read from resourceId or else from the provider's meta-data. */
-    public static RootPathResolver c(int resourceId, Context context, String authority) {
-        RootPathResolver resolver = new RootPathResolver(authority);
+    public static SimplePathStrategy getPathStrategy(int resourceId, Context context, String authority) {
+        SimplePathStrategy resolver = new SimplePathStrategy(authority);
         try (XmlResourceParser xml = paths(resourceId, context, authority)) {
             for (int event = xml.next(); event != XmlPullParser.END_DOCUMENT; event = xml.next()) {
                 if (event != XmlPullParser.START_TAG) continue;
@@ -60,7 +59,7 @@ public class FileProvider extends ContentProvider {
 
     private File file(Uri uri) throws FileNotFoundException {
         try {
-            return c(0, getContext(), uri.getAuthority()).fileFor(uri);
+            return getPathStrategy(0, getContext(), uri.getAuthority()).fileFor(uri);
         } catch (IOException e) {
             throw new FileNotFoundException(e.getMessage());
         }

@@ -2,6 +2,7 @@ package app.billing;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackStackEntry implements Comparable {
     public final Bundle arguments;
-    public final B_2 destination;
+    public final NavDestination destination;
     public final int depth;
     public final boolean primary;
     public final boolean restored;
@@ -69,7 +70,7 @@ public final class BackStackEntry implements Comparable {
         return this.compareEntry((BackStackEntry) o);
     }
 
-    public BackStackEntry(B_2 destination, Bundle arguments, boolean primary, int depth, boolean restored) {
+    public BackStackEntry(NavDestination destination, Bundle arguments, boolean primary, int depth, boolean restored) {
         Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.arguments = arguments;

@@ -35,6 +35,15 @@ import androidx.compose.ui.graphics.vector.VNode;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 
 import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.SingleProcessDataStore;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryCompanion;
+import androidx.navigation.NavControllerBase;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.funsol.iap.billing.model.ErrorType;
@@ -81,6 +90,8 @@ import androidx.compose.animation.core.CapturedAnimationObject;
 import t0.V_2;
 import t0.i0_2;
 
+import util.OutlinedHelpers;
+
 /**
  * One function object that picks its behaviour by caseIndex. Each case casts captured and p0 to
  * its own types, so caseIndex and captured must be chosen together. A mismatch only fails, with
@@ -100,7 +111,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
      * This constructor always selects case 1 and keeps only the navigator. navOptions is not
      * stored.
      */
-    public BillingActionLambda(M_2 navigator, J_2 navOptions) {
+    public BillingActionLambda(Navigator navigator, NavOptions navOptions) {
         super(1);
         this.caseIndex = 1;
         this.captured = navigator;
@@ -125,20 +136,20 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 return Boolean.valueOf(!CollectionsKt.plus(CollectionsKt.plus(names, collected), (Iterable) registry.i_2.getValue()).contains(key));
             }
             case 1: {
-                h_2 backStackEntry = (h_2) p0;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                B_2 destination = backStackEntry.x;
-                // A destination that is not a B_2, including null since instanceof is false for
+                NavDestination destination = backStackEntry.destination;
+                // A destination that is not a NavDestination, including null since instanceof is false for
                 // null, makes this case return null.
-                if (!(destination instanceof B_2)) {
+                if (!(destination instanceof NavDestination)) {
                     destination = null;
                 }
                 if (destination == null) {
                     return null;
                 }
-                backStackEntry.c();
-                M_2 navigator = (M_2) this.captured;
-                B_2 navigated = navigator.c(destination);
+                backStackEntry.getArguments();
+                Navigator navigator = (Navigator) this.captured;
+                NavDestination navigated = navigator.navigate(destination);
                 if (navigated == null) {
                     return null;
                 }
@@ -147,12 +158,12 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 if (navigated.equals(destination)) {
                     return backStackEntry;
                 }
-                l_2 state = navigator.b();
-                Bundle arguments = navigated.m(backStackEntry.c());
-                G controller = state.h;
+                NavigatorState state = navigator.getState();
+                Bundle arguments = navigated.addInDefaultArgs(backStackEntry.getArguments());
+                NavControllerBase controller = state.navController;
                 // Otherwise a new entry is built for the navigated destination, with arguments
-                // mapped through m.
-                return M3.c_2.o(controller.a, navigated, arguments, controller.f(), controller.p);
+                // mapped through addInDefaultArgs.
+                return NavBackStackEntryCompanion.create(controller.context, navigated, arguments, controller.getHostLifecycleState(), controller.viewModelStoreProvider);
             }
             case 2: {
                 // Looks up the chosen product and launches the Play billing flow for it.
@@ -384,7 +395,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 skuDetailsList.addAll((ArrayList) flowParams.e);
                 com.google.android.gms.internal.play_billing.e_2 productParamsList = (com.google.android.gms.internal.play_billing.e_2) flowParams.g;
                 Iterator skuIterator = skuDetailsList.iterator();
-                androidx.datastore.preferences.protobuf.M_2.w(skuIterator.hasNext() ? skuIterator.next() : null);
+                OutlinedHelpers.castToNothing(skuIterator.hasNext() ? skuIterator.next() : null);
                 com.google.android.gms.internal.play_billing.c_2 paramsIterator = (com.google.android.gms.internal.play_billing.c_2) productParamsList.iterator();
                 // The first item supplies the product id and type sent with the request.
                 o2.b_2 firstProduct = (o2.b_2) (paramsIterator.hasNext() ? paramsIterator.next() : null);
@@ -486,7 +497,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                         new ArrayList<>();
                         Iterator skuDetailsIterator = skuDetailsList.iterator();
                         if (skuDetailsIterator.hasNext()) {
-                            androidx.datastore.preferences.protobuf.M_2.w(skuDetailsIterator.next());
+                            OutlinedHelpers.castToNothing(skuDetailsIterator.next());
                             throw null;
                         }
                         if (!skuTokens.isEmpty()) {
@@ -496,7 +507,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                             ArrayList<String> additionalSkus = new ArrayList<>(skuDetailsList.size() - 1);
                             ArrayList<String> additionalSkuTypes = new ArrayList<>(skuDetailsList.size() - 1);
                             if (1 < skuDetailsList.size()) {
-                                androidx.datastore.preferences.protobuf.M_2.w(skuDetailsList.get(1));
+                                OutlinedHelpers.castToNothing(skuDetailsList.get(1));
                                 throw null;
                             }
                             bundle.putStringArrayList("additionalSkus", additionalSkus);
@@ -863,14 +874,14 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 // A null throwable means normal completion: no failure is published, but the path
                 // is still removed.
                 if (th != null) {
-                    MutableStateFlow stateFlow = ((n1.G) this.captured).C;
-                    n1.j_2 failure = new n1.j_2(th);
+                    MutableStateFlow stateFlow = ((SingleProcessDataStore) this.captured).downstreamFlow;
+                    Final failure = new Final(th);
                     stateFlow.getClass();
                     stateFlow.updateState(null, failure);
                 }
-                // The path is removed from the shared F while holding G.
-                synchronized (n1.G.G) {
-                    n1.G.F.remove(((n1.G) this.captured).b().getAbsolutePath());
+                // The path is removed from the shared activeFiles while holding activeFilesLock.
+                synchronized (SingleProcessDataStore.activeFilesLock) {
+                    SingleProcessDataStore.activeFiles.remove(((SingleProcessDataStore) this.captured).getFile().getAbsolutePath());
                 }
                 return Unit.INSTANCE;
             }

@@ -1,21 +1,25 @@
 package app.billing;
 
+import androidx.activity.OnBackPressedCallback;
+
+import androidx.navigation.NavControllerBase;
+
 import kotlin.jvm.functions.Function1;
 
 import util.FailingCall;
 
 /**
- * kind picks the action: 0 calls G.j and 1 passes this task to target.
+ * kind picks the action: 0 calls NavControllerBase.pop and 1 passes this task to target.
  */
-public final class CallbackTask extends c.u_2 {
+public final class CallbackTask extends OnBackPressedCallback {
     public final Object target;
     public final int kind;
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         switch (kind) {
             case 0: {
-                ((G)target).j();
+                ((NavControllerBase)target).pop();
                 break;
             }
             case 1: {

@@ -1,5 +1,9 @@
 package app.billing;
 
+import androidx.navigation.NavController;
+
+import androidx.navigation.NavInflater;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -12,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DeferredActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
-    public final NavigationController owner;
+    public final NavController owner;
 
-    public DeferredActionLambda(NavigationController owner, int i) {
+    public DeferredActionLambda(NavController owner, int i) {
         super(0);
         this.caseIndex = i;
         this.owner = owner;
@@ -24,25 +28,25 @@ public final class DeferredActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0 -> {
-                NavigationController navController = owner;
+                NavController navController = owner;
                 navController.getClass();
-                // Returns a new GraphInflater on every call.
-                return new GraphInflater();
+                // Returns a new NavInflater on every call.
+                return new NavInflater();
             }
             case 1 -> {
                 owner.popBackStack();
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                NavigationController.navigate(owner, "premium");
+                NavController.navigate(owner, "premium");
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                NavigationController.navigate(owner, "premium");
+                NavController.navigate(owner, "premium");
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                NavigationController.navigate(owner, "premium");
+                NavController.navigate(owner, "premium");
                 return Unit.INSTANCE;
             }
             default -> {

@@ -33,6 +33,9 @@ import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
 import androidx.compose.ui.text.input.TextInputSession;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavControllerBase;
+import androidx.navigation.NavDestination;
 
 import com.google.android.gms.internal.ads.Cu;
 import androidx.compose.runtime.saveable.SaverOrEditProcessor;
@@ -109,13 +112,13 @@ public final class GeneratorLambda extends Lambda implements Function1 {
             // Each caseIndex selects a different lambda body sharing this class.
             switch (caseIndex) {
                 case 0: {
-                    h_2 entry = (h_2) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     ((BooleanRef)stateArg).element = true;
                     Map emptyMap = MapsKt.emptyMap();
-                    B_2 destination = (B_2) secondaryArg;
+                    NavDestination destination = (NavDestination) secondaryArg;
                     Bundle bundle = (Bundle) tertiaryArg;
-                    ((G)ownerArg).a(destination, bundle, entry, emptyMap);
+                    ((NavControllerBase)ownerArg).navigate(destination, bundle, entry, emptyMap);
                     return unit;
                 }
                 case 1: {
@@ -152,15 +155,15 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     return new EmptyDisposableEffectResult();
                 }
                 case 2: {
-                    // With no pending request this only calls controller.j() and makes no network
+                    // With no pending request this only calls controller.pop() and makes no network
                     // call. Otherwise it turns on loading and posts text, voice and sign.
                     Intrinsics.checkNotNullParameter((M.G) o, "$this$DisposableEffect");
                     GenerationRequest pending = PendingGeneration.request;
                     SpeechClient service = (SpeechClient) secondaryArg;
-                    G controller = (G) ownerArg;
+                    NavControllerBase controller = (NavControllerBase) ownerArg;
                     GeneratorViewModel model = (GeneratorViewModel)stateArg;
                     if (pending == null) {
-                        controller.j();
+                        controller.pop();
                     } else {
                         Log.d("hello", pending.text);
                         Boolean loading = Boolean.TRUE;
@@ -555,7 +558,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
     /**
      * The caseIndex 2 constructor wires up the generate request.
      */
-    public GeneratorLambda(G controller, GeneratorViewModel model, SpeechClient service, Context context) {
+    public GeneratorLambda(NavControllerBase controller, GeneratorViewModel model, SpeechClient service, Context context) {
         super(1);
         this.caseIndex = 2;
         this.owner = (Object)controller;

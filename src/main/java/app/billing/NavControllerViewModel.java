@@ -1,7 +1,7 @@
 package app.billing;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * This view model holds one store per String key, in insertion order.
  */
-public final class NavControllerViewModel extends T_2 {
+public final class NavControllerViewModel extends ViewModel {
     public static final NavStoreFactory factory;
     public final LinkedHashMap stores = new LinkedHashMap();
 
     @Override
-    public final void c() {
+    public final void onCleared() {
         LinkedHashMap stores = this.stores;
-        for (Y_2 store : (Collection<Y_2>) stores.values()) {
-            store.a();
+        for (ViewModelStore store : (Collection<ViewModelStore>) stores.values()) {
+            store.clear();
         }
         stores.clear();
     }

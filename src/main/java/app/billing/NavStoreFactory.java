@@ -1,14 +1,14 @@
 package app.billing;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 /**
  * The requested class is ignored; a new NavControllerViewModel is always returned.
  */
-public final class NavStoreFactory implements V_2 {
+public final class NavStoreFactory implements ViewModelProviderFactory {
     @Override
-    public final T_2 a(Class c) {
+    public final ViewModel create(Class c) {
         return new NavControllerViewModel();
     }
 }

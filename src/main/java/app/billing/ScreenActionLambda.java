@@ -12,10 +12,10 @@ import android.view.KeyEvent;
 import androidx.compose.ui.graphics.LayerBlock;
 import androidx.compose.ui.node.a_2;
 import androidx.core.content.FileProvider;
-import androidx.datastore.preferences.protobuf.M_2;
+import util.OutlinedHelpers;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import androidx.compose.animation.ContentSlot;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
@@ -26,6 +26,11 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TransitionSegment;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestinationBase;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
 
 import callbacks.ActionAdapter;
 
@@ -68,7 +73,7 @@ import effects.DisposeLambda;
 import effects.EffectTarget;
 import effects.EmptyEffectResult;
 
-import fileprovider.RootPathResolver;
+import androidx.core.content.SimplePathStrategy;
 
 import flow.MutableStateFlow;
 
@@ -78,8 +83,8 @@ import focus.FocusMoverImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import futures.CompleterFuture;
-import futures.FutureCompleter;
+import androidx.concurrent.futures.SafeFuture;
+import androidx.concurrent.futures.Completer;
 
 import androidx.compose.ui.geometry.Rect;
 
@@ -120,7 +125,7 @@ import androidx.compose.material3.RadioButtonDimensions;
 
 import modifier.ModifierChain;
 
-import navgraph.GraphUtils;
+import androidx.navigation.NavGraphCompanion;
 
 import network.DownloadResponse;
 
@@ -181,7 +186,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
      * Always case 1, the lifecycle-owner binding; the parameter types match what that branch casts
      * to.
      */
-    public ScreenActionLambda(NavigationController capturedA, LifecycleOwner capturedB) {
+    public ScreenActionLambda(NavController capturedA, LifecycleOwner capturedB) {
         super(1);
         this.caseIndex = 1;
         this.capturedA = capturedA;
@@ -204,27 +209,27 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
         // UnitValue.INSTANCE at the end. Arrow cases never fall through into the next case.
         switch (this.caseIndex) {
             case 0 -> {
-                NavigationOptionsBuilder navOptions = (NavigationOptionsBuilder) p;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) p;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 // Enter and exit are set to 0 and the pop animations to -1 on every call, whether
                 // or not pop-up is set below.
-                AnimationOptions anim = navOptions.anim;
+                AnimBuilder anim = navOptions.anim;
                 anim.enter = 0;
                 anim.exit = 0;
                 anim.popEnter = -1;
                 anim.popExit = -1;
-                NavigationDestination destination = (NavigationDestination) capturedB;
-                if (destination instanceof NavigationGraph) {
-                    int companionIndex = NavigationDestination.COMPANION_INDEX;
+                NavDestinationBase destination = (NavDestinationBase) capturedB;
+                if (destination instanceof NavGraph) {
+                    int companionIndex = NavDestinationBase.COMPANION_INDEX;
                     // Pop up to the start destination unless the current destination's parent is in this hierarchy.
                     boolean inHierarchy = false;
                     Iterator iterator = UiUtils.hierarchyOf(destination).iterator();
                     while (iterator.hasNext()) {
-                        NavigationDestination descendant = (NavigationDestination) iterator.next();
-                        NavigationDestination host = null;
+                        NavDestinationBase descendant = (NavDestinationBase) iterator.next();
+                        NavDestinationBase host = null;
                         // The last back stack entry is read for each candidate. With an empty back
                         // stack, host is null and nothing matches, so pop-up is always applied.
-                        BackStackEntry lastEntry = (BackStackEntry) ((NavigationController) capturedA).backQueue.lastOrNull();
+                        BackStackEntry lastEntry = (BackStackEntry) ((NavController) capturedA).backQueue.lastOrNull();
                         if (lastEntry != null) {
                             host = lastEntry.destination;
                         }
@@ -234,14 +239,14 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                         }
                     }
                     if (!inHierarchy) {
-                        int graphCompanionIndex = NavigationGraph.COMPANION_INDEX;
-                        NavigationGraph graph = ((NavigationController) capturedA).graph;
+                        int graphCompanionIndex = NavGraph.COMPANION_INDEX;
+                        NavGraph graph = ((NavController) capturedA).graph;
                         // The controller's graph must already be set; otherwise this throws
                         // IllegalStateException.
                         if (graph == null) {
                             throw new IllegalStateException(("You must call setGraph() before calling getGraph()").toString());
                         }
-                        navOptions.popUpToId = GraphUtils.findStartDestination(graph).id;
+                        navOptions.popUpToId = NavGraphCompanion.findStartDestination(graph).id;
                         navOptions.popUpToEnabled = true;
                     }
                 }
@@ -249,7 +254,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             }
             case 1 -> {
                 EffectScope scope = (EffectScope) p;
-                NavigationController navController = (NavigationController) capturedA;
+                NavController navController = (NavController) capturedA;
                 LifecycleOwner owner = (LifecycleOwner) capturedB;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
@@ -346,7 +351,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 TaskScope onUiThread = (TaskScope) p;
                 Intrinsics.checkNotNullParameter(onUiThread, "$this$onUiThread");
                 UiUtils.showToast((Context) capturedB, "Network failed, please try again!");
-                ((NavigationController) capturedA).popBackStack();
+                ((NavController) capturedA).popBackStack();
                 return Unit.INSTANCE;
             }
             case 8 -> {
@@ -413,7 +418,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 if (shareFile != null) {
                     // The authority must match a provider declared as the package name plus
                     // ".provider".
-                    RootPathResolver provider = FileProvider.c(0, context, context.getPackageName() + ".provider");
+                    SimplePathStrategy provider = FileProvider.getPathStrategy(0, context, context.getPackageName() + ".provider");
                     String decodedPath;
                     try {
                         decodedPath = shareFile.getCanonicalPath();
@@ -426,7 +431,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                     for (Map.Entry<String, File> entry : (Set<Map.Entry<String, File>>) provider.roots.entrySet()) {
                         File root = entry.getValue();
                         String rootPath = root.getPath();
-                        if (RootPathResolver.belongsToRoot(decodedPath, rootPath) && (longestEntry == null || rootPath.length() > longestEntry.getValue().getPath().length())) {
+                        if (SimplePathStrategy.belongsToRoot(decodedPath, rootPath) && (longestEntry == null || rootPath.length() > longestEntry.getValue().getPath().length())) {
                             longestEntry = entry;
                         }
                     }
@@ -486,7 +491,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             }
             case 11 -> {
                 Throwable cause = (Throwable) p;
-                FutureCompleter completer = (FutureCompleter) capturedB;
+                Completer completer = (Completer) capturedB;
                 // A null cause means normal completion, so getCompleted is read only in this
                 // branch.
                 if (cause == null) {
@@ -494,7 +499,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                     // attemptedSetting is set before the attempt, even when the future is gone or
                     // already completed.
                     completer.attemptedSetting = true;
-                    CompleterFuture future = completer.future;
+                    SafeFuture future = completer.future;
                     // The fields are cleared only when this call completed the future; a false
                     // return leaves them untouched.
                     if (future != null && future.delegate.set(result)) {
@@ -504,7 +509,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                     }
                 } else if (cause instanceof CancellationException) {
                     completer.attemptedSetting = true;
-                    CompleterFuture future = completer.future;
+                    SafeFuture future = completer.future;
                     if (future != null && future.delegate.cancel(true)) {
                         completer.tag = null;
                         completer.future = null;
@@ -512,7 +517,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                     }
                 } else {
                     completer.attemptedSetting = true;
-                    CompleterFuture future = completer.future;
+                    SafeFuture future = completer.future;
                     if (future != null && future.delegate.setException(cause)) {
                         completer.tag = null;
                         completer.future = null;
@@ -538,13 +543,13 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                     CommitTextCommand commit = (CommitTextCommand) command;
                     builder.append(commit.annotatedString.text.length());
                     builder.append(", newCursorPosition=");
-                    commandToString = M_2.j(builder, commit.newCursorPosition, ')');
+                    commandToString = OutlinedHelpers.appendAndToString(builder, commit.newCursorPosition, ')');
                 } else if (command instanceof SetComposingTextCommand) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand) command;
                     builder.append(composing.annotatedString.text.length());
                     builder.append(", newCursorPosition=");
-                    commandToString = M_2.j(builder, composing.newCursorPosition, ')');
+                    commandToString = OutlinedHelpers.appendAndToString(builder, composing.newCursorPosition, ')');
                 } else if (command instanceof SetComposingRegionCommand || command instanceof DeleteSurroundingTextCommand || command instanceof DeleteSurroundingTextInCodePointsCommand || command instanceof SetSelectionCommand) {
                     commandToString = command.toString();
                 } else if (command instanceof FinishComposingTextCommand) {
@@ -717,7 +722,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 EffectScope scope = (EffectScope) p;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Lifecycle lifecycle = (Lifecycle) capturedB;
-                r_2 observer = (r_2) capturedA;
+                LifecycleEventObserver observer = (LifecycleEventObserver) capturedA;
                 // The observer is added when the effect enters. The returned disposal gets both
                 // the lifecycle and the observer.
                 lifecycle.addObserver(observer);

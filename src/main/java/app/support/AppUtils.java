@@ -3,12 +3,12 @@ package app.support;
 import androidx.compose.foundation.BackgroundAndClickable;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import navigation.BaseNavController;
+import androidx.navigation.NavController;
 import app.billing.BillingActionLambda;
-import navigation.BillingItem;
+import androidx.navigation.Navigator;
 import app.billing.GeneratorLambda;
-import navigation.NavController;
 import app.billing.ScreenActionLambda;
 
 import navhost.ContentLambda;
@@ -101,7 +101,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import resource.ResourceResolver;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 import layout.ModifierFactory;
 import layout.NodeModifiers;
@@ -134,7 +134,7 @@ import selection.SelectedSemantics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import common.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.Indication;
 import kotlin.jvm.internal.Intrinsics;
 import cookiestore.CookieStore;
@@ -164,10 +164,10 @@ import generate.SwitchLambda;
 import generate.TitleContent;
 import ads.AdSize;
 import banner.AdBannerView;
-import owner.ViewModelStore;
-import factory.ViewModelKey;
-import extras.DefaultExtras;
-import viewmodel.ViewModelProviders;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import voice.VoiceSelection;
 import adutil.AdSizeRegistry;
 import core.EffectUnit;
@@ -176,11 +176,11 @@ import reflect.SuppressedMethod;
 import androidx.compose.ui.graphics.Shape;
 import androidx.core.graphics.Insets;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
-import resources.CacheEntry;
-import resources.ColorStateListCache;
-import resources.ColorStateListInflater;
-import resources.ColorStateListLoader;
-import resources.ThemeKey;
+import androidx.core.content.res.ColorStateListCacheEntry;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.core.content.res.ResourcesCompatApi23Impl;
+import androidx.core.content.res.ColorStateListCacheKey;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.geometry.CornerRadius;
@@ -464,7 +464,7 @@ public abstract class AppUtils {
                 LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutHelpers.invokeMaterializer(0, skippableUpdate, new ComposerBlock($composer), $composer, 2058660585);
-            BillingItem[] itemList = new BillingItem[0];
+            Navigator[] itemList = new Navigator[0];
             $composer.startReplaceableGroup(-312215566);
             Context context = (Context) $composer.consume(LocalContext.localContext);
             // With an empty key array the saved NavController is never reset by key changes.
@@ -637,19 +637,19 @@ public abstract class AppUtils {
         ((CollectState) scopeHolder).getClass();
         $composer.end(false);
         $composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner current$iv = ViewModelStore.current($composer);
+        ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.current($composer);
         // Composing this route without a ViewModelStoreOwner in scope throws here.
         if (current$iv == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelKey factory = ProductDetailsContent.createViewModelFactory(current$iv, $composer);
+        HiltViewModelFactory factory = ProductDetailsContent.createViewModelFactory(current$iv, $composer);
         $composer.startReplaceableGroup(1729797275);
-        // Owners of type j_2 supply their own creation extras, and all others get
-        // DefaultExtras.EMPTY.
-        CreationExtras extras = current$iv instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) current$iv).e()
-                : DefaultExtras.EMPTY;
-        ViewModel model = ViewModelProviders.viewModel(
+        // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras, and
+        // all others get CreationExtrasEmpty.EMPTY.
+        CreationExtras extras = current$iv instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) current$iv).defaultCreationExtras()
+                : CreationExtrasEmpty.EMPTY;
+        ViewModel model = ViewModelKt.viewModel(
                 GeneratorViewModel.class,
                 current$iv,
                 factory,
@@ -710,7 +710,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MainScaffold(ScreenState appState, BaseNavController navController, Composer $composer, int $changed) {
+    public static final void MainScaffold(ScreenState appState, NavController navController, Composer $composer, int $changed) {
         $composer.startRestartGroup(-864256887);
         int $dirty = ($changed & 0xe) == 0 ? ($composer.changedInstance(appState) ? 4 : 2) | $changed : $changed;
         if (($changed & 0x70) == 0) {
@@ -836,13 +836,13 @@ public abstract class AppUtils {
     public static ColorStateList getColorStateListCompat(Context $this$getColorStateList, int id) {
         Resources resources = $this$getColorStateList.getResources();
         Resources.Theme theme = $this$getColorStateList.getTheme();
-        ThemeKey key$iv = new ThemeKey(resources, theme);
+        ColorStateListCacheKey key$iv = new ColorStateListCacheKey(resources, theme);
         ColorStateList result$iv = null;
-        Object lock = ColorStateListCache.lock;
+        Object lock = ResourcesCompat.sColorStateCacheLock;
         synchronized (lock) {
-            SparseArray workingEntries$iv = (SparseArray) ColorStateListCache.cache.get(key$iv);
+            SparseArray workingEntries$iv = (SparseArray) ResourcesCompat.sColorStateCaches.get(key$iv);
             if (workingEntries$iv != null && workingEntries$iv.size() > 0) {
-                CacheEntry entry$iv$iv = (CacheEntry) workingEntries$iv.get(id);
+                ColorStateListCacheEntry entry$iv$iv = (ColorStateListCacheEntry) workingEntries$iv.get(id);
                 if (entry$iv$iv != null) {
                     // A cached entry is used only if the configuration is equal and the theme hash
                     // matches, with 0 standing for a null theme. Otherwise the stale entry is
@@ -857,7 +857,7 @@ public abstract class AppUtils {
             }
         }
         if (result$iv == null) {
-            ThreadLocal typedValueHolder = ColorStateListCache.typedValue;
+            ThreadLocal typedValueHolder = ResourcesCompat.sTempTypedValue;
             // One TypedValue per thread is reused across calls. It must not escape this method,
             // because the next call on the same thread overwrites it.
             TypedValue value = (TypedValue) typedValueHolder.get();
@@ -872,7 +872,7 @@ public abstract class AppUtils {
             if (type < 28 || type > 31) {
                 XmlResourceParser parser$iv = resources.getXml(id);
                 try {
-                    inflated = ColorStateListInflater.createFromXml(resources, parser$iv, theme);
+                    inflated = ColorStateListInflaterCompat.createFromXml(resources, parser$iv, theme);
                 } catch (Exception e) {
                     // A failed XML inflation is only logged. inflated stays null, so the framework
                     // loader below supplies the result, and that result is not cached here.
@@ -882,19 +882,19 @@ public abstract class AppUtils {
                 }
             }
             if (inflated != null) {
-                Object insertLock = ColorStateListCache.lock;
+                Object insertLock = ResourcesCompat.sColorStateCacheLock;
                 synchronized (insertLock) {
-                    WeakHashMap cache = ColorStateListCache.cache;
+                    WeakHashMap cache = ResourcesCompat.sColorStateCaches;
                     SparseArray entries = (SparseArray) cache.get(key$iv);
                     if (entries == null) {
                         entries = new SparseArray<>();
                         cache.put(key$iv, entries);
                     }
-                    entries.append(id, new CacheEntry(inflated, key$iv.resources.getConfiguration(), theme));
+                    entries.append(id, new ColorStateListCacheEntry(inflated, key$iv.resources.getConfiguration(), theme));
                     result$iv = inflated;
                 }
             } else {
-                result$iv = ColorStateListLoader.getColorStateList(resources, id, theme);
+                result$iv = ResourcesCompatApi23Impl.getColorStateList(resources, id, theme);
             }
         }
         return result$iv;
@@ -918,7 +918,7 @@ public abstract class AppUtils {
     }
 
     public static Drawable getDrawableCompat(Context $this$getDrawableCompat, int resId) {
-        return ResourceResolver.get().getDrawable($this$getDrawableCompat, resId);
+        return ResourceManagerInternal.get().getDrawable($this$getDrawableCompat, resId);
     }
 
     public static final long fromDoubleSp(double value) {

@@ -2,7 +2,7 @@ package work.priority;
 
 import android.util.SparseArray;
 
-import androidx.datastore.preferences.protobuf.M_2;
+import util.OutlinedHelpers;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -40,7 +40,7 @@ public abstract class PriorityMapping {
         if (priority != null) {
             return priority;
         }
-        throw new IllegalArgumentException(M_2.i("Unknown Priority for value ", value));
+        throw new IllegalArgumentException(OutlinedHelpers.concat("Unknown Priority for value ", value));
     }
 
     /**

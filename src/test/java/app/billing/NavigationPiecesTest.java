@@ -4,8 +4,10 @@ import static org.junit.Assert.*;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavControllerBase;
+import androidx.navigation.NavDestination;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationPiecesTest {
     private static BackStackEntry entry(boolean primary, int depth, Bundle args, boolean restored) {
-        return new BackStackEntry(new B_2(), args, primary, depth, restored);
+        return new BackStackEntry(new NavDestination(), args, primary, depth, restored);
     }
 
     @Test
@@ -45,24 +47,24 @@ public class NavigationPiecesTest {
         NavControllerViewModel model = new NavControllerViewModel();
         int[] cleared = {0};
         for (String key : new String[] {"a", "b"}) {
-            model.stores.put(key, new Y_2() {
+            model.stores.put(key, new ViewModelStore() {
                 @Override
-                public void a() {
+                public void clear() {
                     cleared[0]++;
                 }
             });
         }
         assertEquals("NavControllerViewModel{" + Integer.toHexString(System.identityHashCode(model))
                 + "} ViewModelStores (a, b)", model.toString());
-        model.c();
+        model.onCleared();
         assertEquals(2, cleared[0]);
         assertTrue(model.stores.isEmpty());
     }
 
     @Test
     public void navStoreFactoryAlwaysMakesANewViewModel() {
-        T_2 first = NavControllerViewModel.factory.a(String.class);
-        T_2 second = NavControllerViewModel.factory.a(NavControllerViewModel.class);
+        ViewModel first = NavControllerViewModel.factory.create(String.class);
+        ViewModel second = NavControllerViewModel.factory.create(NavControllerViewModel.class);
         assertTrue(first instanceof NavControllerViewModel && second instanceof NavControllerViewModel);
         assertNotSame(first, second);
     }
@@ -95,18 +97,18 @@ public class NavigationPiecesTest {
     @Test
     public void callbackTasksPopOrHandThemselvesOn() {
         int[] pops = {0};
-        G nav = new G(RuntimeEnvironment.getApplication()) {
+        NavControllerBase nav = new NavControllerBase(RuntimeEnvironment.getApplication()) {
             @Override
-            public boolean j() {
+            public boolean pop() {
                 pops[0]++;
                 return true;
             }
         };
-        new CallbackTask(0, nav).a();
+        new CallbackTask(0, nav).handleOnBackPressed();
         assertEquals(1, pops[0]);
         Object[] seen = {null};
         CallbackTask task = new CallbackTask(1, (Function1) value -> seen[0] = value);
-        task.a();
+        task.handleOnBackPressed();
         assertSame(task, seen[0]);
         assertFalse(task.enabled);
         assertTrue(new CallbackTask(true, (R0.a_2) null).enabled);

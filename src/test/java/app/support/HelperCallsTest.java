@@ -35,9 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import platform.AndroidSdkHolder;
 import r2.c_2;
-import resources.CacheEntry;
-import resources.ColorStateListCache;
-import resources.ThemeKey;
+import androidx.core.content.res.ColorStateListCacheEntry;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.content.res.ColorStateListCacheKey;
 import ui.text.PlaceholderSpan;
 import work.priority.PriorityMapping;
 
@@ -118,14 +118,14 @@ public class HelperCallsTest {
         assertEquals(framework.getColorForState(disabled, 0), first.getColorForState(disabled, 1));
         assertEquals(framework.getDefaultColor(), first.getDefaultColor());
         assertSame(first, AppUtils.getColorStateListCompat(context, id));
-        SparseArray entries = (SparseArray) ColorStateListCache.cache.get(new ThemeKey(res, context.getTheme()));
-        assertSame(first, ((CacheEntry) entries.get(id)).value);
+        SparseArray entries = (SparseArray) ResourcesCompat.sColorStateCaches.get(new ColorStateListCacheKey(res, context.getTheme()));
+        assertSame(first, ((ColorStateListCacheEntry) entries.get(id)).value);
         Configuration config = new Configuration(res.getConfiguration());
         config.fontScale = 2f;
         res.updateConfiguration(config, res.getDisplayMetrics());
         ColorStateList renewed = AppUtils.getColorStateListCompat(context, id);
         assertNotSame(first, renewed);
-        assertSame(renewed, ((CacheEntry) entries.get(id)).value);
+        assertSame(renewed, ((ColorStateListCacheEntry) entries.get(id)).value);
     }
 
     @Test

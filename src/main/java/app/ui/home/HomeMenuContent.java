@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import B1.G;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.DrawerState;
 
@@ -19,7 +19,7 @@ public final class HomeMenuContent extends Lambda implements Function2 {
     public final Context context;
     public final CoroutineScope scope;
     public final DrawerState state;
-    public final G callback;
+    public final NavHostController callback;
 
     @Override
     public final Object invoke(Object a, Object b) {
@@ -39,13 +39,13 @@ public final class HomeMenuContent extends Lambda implements Function2 {
             HomeMenuAction rateAction = new HomeMenuAction(context, scope, state, 0);
             HomeMenuAction featureRequestAction = new HomeMenuAction(context, scope, state, 1);
             HomeMenuAction bugReportAction = new HomeMenuAction(context, scope, state, 2);
-            G callback = this.callback;
+            NavHostController callback = this.callback;
             m3.a_2.a(rateAction, featureRequestAction, bugReportAction, new B1.q_2(callback, 3), composer, 0);
         }
         return Unit.INSTANCE;
     }
 
-    public HomeMenuContent(Context context, ContextScope scope, DrawerState state, G callback) {
+    public HomeMenuContent(Context context, ContextScope scope, DrawerState state, NavHostController callback) {
         super(2);
         this.context = context;
         this.scope = scope;

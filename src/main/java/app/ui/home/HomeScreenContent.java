@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import B1.G;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.ScrimDrawLambda;
 import androidx.compose.material3.tokens.NavigationDrawerTokens;
@@ -50,7 +50,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
      * Fixes index 1. Context goes to secondary, the view model to payload and the callback to
      * primary.
      */
-    public HomeScreenContent(Context context, HomeViewModel homeViewModel, G callback) {
+    public HomeScreenContent(Context context, HomeViewModel homeViewModel, NavHostController callback) {
         super(2);
         this.caseIndex = 1;
         this.secondary = context;
@@ -73,7 +73,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     DrawerState drawerState = (DrawerState) payload;
                     ContextScope scope = (ContextScope) secondary;
                     HomeSpeakAction menuAction = new HomeSpeakAction(scope, drawerState);
-                    HomeHeader.content((G) primary, menuAction, composer, 8);
+                    HomeHeader.content((NavHostController) primary, menuAction, composer, 8);
                 }
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 } else {
                     Context context = (Context) secondary;
                     HomeViewModel viewModel = (HomeViewModel) payload;
-                    G callback = (G) primary;
+                    NavHostController callback = (NavHostController) primary;
                     FloatingActionButtonKt.FloatingActionButton(new HomeClickAction(context, viewModel, callback, 1), null, null, 0L, 0L, null, null,
                             HomeLambdas.generateIconLambda, composer, 12582912);
                 }

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
-import app.billing.ActionHost;
+import androidx.navigation.NavController;
 import app.billing.DeferredActionLambda;
 
 import components.HomeComponents;
@@ -65,7 +65,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                     composer.t(false);
                     Function0 onAction = (Function0) cached;
                     // Unlike the callback above, this one is created again on every pass.
-                    DeferredActionLambda deferredActionLambda = new DeferredActionLambda((ActionHost) this.fourth, 4);
+                    DeferredActionLambda deferredActionLambda = new DeferredActionLambda((NavController) this.fourth, 4);
                     // Moves bits 4 to 6 of changedFlags into bits 7 to 9; for example 32 becomes
                     // 256.
                     HomeComponents.HomeContent(cityEntry, onAction, (HomeActionLambda) this.third, deferredActionLambda, composer, (this.changedFlags << 3) & 896);
@@ -138,7 +138,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         this.changedFlags = changed;
     }
 
-    public HomeScreenLambda(HomeViewModel homeViewModel, Y_2 state, HomeActionLambda action, int changed, ActionHost host) {
+    public HomeScreenLambda(HomeViewModel homeViewModel, Y_2 state, HomeActionLambda action, int changed, NavController host) {
         super(2);
         this.kind = 0;
         this.first = homeViewModel;

@@ -3,12 +3,12 @@ package com.gartatro.texttospeech;
 import android.app.Application;
 
 import di.AppComponent;
-import generated.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The application: it holds the app-wide component, made when the process starts.
  */
-public final class TextToSpeechApp extends Application implements ComponentProvider {
+public final class TextToSpeechApp extends Application implements GeneratedComponentManager {
     private AppComponent component;
 
     @Override
@@ -18,7 +18,7 @@ public final class TextToSpeechApp extends Application implements ComponentProvi
     }
 
     @Override
-    public Object component() {
+    public Object generatedComponent() {
         return component;
     }
 }

@@ -2,7 +2,7 @@ package com.gartatro.texttospeech.ui;
 
 import callbacks.ResultCallback;
 
-import sets.ViewModelClasses;
+import collect.ImmutableSets;
 
 import tasks.PremiumCheckTask;
 
@@ -10,18 +10,18 @@ import mainscreen.ActivityCallbacks;
 import mainscreen.BillingListener;
 import mainscreen.ContentLauncher;
 
-import extras.Delegate;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import viewmodels.DelegateFactory;
-import viewmodels.EntryPoint;
+import dagger.hilt.android.internal.managers.RetainedComponentViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.ActivityEntryPoint;
 import viewmodels.ViewModelFactory;
 
-import components.ComponentManager;
-import components.ComponentViewModel;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
 
-import generated.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import provision.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import products.ProductList;
 
@@ -38,23 +38,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewTreeOwners;
+import androidx.lifecycle.ViewModelProviderFactory;
 
-import base.BarDefaults;
-import base.BarStyle;
-import base.BaseActivity;
-import base.EdgeToEdge26;
-import base.EdgeToEdge28;
-import base.EdgeToEdge29;
-import base.EdgeToEdge30;
-import base.EdgeToEdgeLegacy;
-import base.Scrims;
+import androidx.activity.SystemBarStyleCompanion;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeApi23;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.ads.Cu;
 import com.google.android.gms.internal.play_billing.B0_2;
 
-import contexts.ContextHelper;
+import androidx.activity.contextaware.ContextAwareHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -69,9 +69,9 @@ import billing.BillingEvents;
 import billing.BillingResults;
 import billing.PlayBillingClient;
 
-import util.Utils;
+import util.EntryPointsAndExecutor;
 
-import retained.ComponentHelper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import compose.ComposeHost;
 
@@ -83,7 +83,7 @@ import kotlin.collections.CollectionsKt;
 
 import premium.PremiumState;
 
-import di.ModuleProvider;
+import dagger.hilt.android.components.ActivityComponent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -97,26 +97,26 @@ import setup.SetupListener;
 
 import lambdas.ContentLambda;
 
-import layout.Layouts;
+import androidx.activity.compose.ComponentActivityKt;
 
-import savedstate.SavedStateOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Hosts the app's Compose content. On each creation it sets up edge-to-edge bars, connects to
  * Google Play billing once per process, and applies the stored premium flag before showing the UI.
  */
-public final class MainActivity extends BaseActivity implements ComponentProvider {
-    public volatile ComponentManager componentManager;
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
     public CatalogSource preferences;
-    public ComponentHelper helper;
+    public SavedStateHandleHolder helper;
     public final ProductList products;
 
     public MainActivity() {
         // Registers the callbacks now if a context is already available, and for later contexts.
         ActivityCallbacks activityCallbacks = new ActivityCallbacks(this);
-        ContextHelper contextHelper = this.contextHelper;
+        ContextAwareHelper contextHelper = this.contextHelper;
         Context context = (Context) contextHelper.context;
         if (context != null) {
             activityCallbacks.onContextAvailable(context);
@@ -126,28 +126,28 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     }
 
     @Override
-    public final Object component() {
-        return getComponentManager().component();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final V_2 getDefaultViewModelProviderFactory() {
-        V_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ModuleProvider moduleProvider = (ModuleProvider) Utils.entryPoint(this, EntryPoint.class);
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        ViewModelProviderFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ActivityComponent moduleProvider = (ActivityComponent) EntryPointsAndExecutor.entryPoint(this, ActivityEntryPoint.class);
         // Fails with NullPointerException right away if the entry point lookup returned null.
         moduleProvider.getClass();
-        return new ViewModelFactory(ViewModelClasses.create(2, 2, "com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel", "com.gartatro.texttospeech.ui.screen.home.HomeViewModel"), Objects.requireNonNull(defaultViewModelProviderFactory), new Cu(moduleProvider.appComponent, moduleProvider.retainedComponent));
+        return new ViewModelFactory(ImmutableSets.construct(2, 2, "com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel", "com.gartatro.texttospeech.ui.screen.home.HomeViewModel"), Objects.requireNonNull(defaultViewModelProviderFactory), new Cu(moduleProvider.appComponent, moduleProvider.retainedComponent));
     }
 
     /**
      * Double-checked locking: the volatile field makes a fully built manager visible to other
      * threads, and the lock makes sure only one is ever created.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -158,15 +158,15 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // super.onCreate must run before the retained view model is requested, because the view
         // model store is not ready earlier.
         super.onCreate(bundle);
-        if (getApplication() instanceof ComponentProvider) {
-            ComponentManager retained = (ComponentManager) getComponentManager().source;
+        if (getApplication() instanceof GeneratedComponentManager) {
+            ActivityComponentManager retained = (ActivityComponentManager) getComponentManager().source;
             // The helper comes from a ViewModel, so the same instance survives configuration
             // changes.
-            ComponentHelper componentHelper = ((ComponentViewModel) new ViewModelProvider((BaseActivity) retained.owner, new DelegateFactory(1, (BaseActivity) retained.source)).get(Reflection.getOrCreateKotlinClass(ComponentViewModel.class))).helper;
+            SavedStateHandleHolder componentHelper = ((ActivityRetainedComponentViewModel) new ViewModelProvider((ComponentActivity) retained.owner, new RetainedComponentViewModelFactory(1, (ComponentActivity) retained.source)).get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
             this.helper = componentHelper;
             // Extras are filled only while empty. onDestroy clears them, so the next creation
             // fills them again from the new activity.
-            if (((Delegate) componentHelper.extras) == null) {
+            if (((MutableCreationExtras) componentHelper.extras) == null) {
                 componentHelper.extras = getDefaultViewModelCreationExtras();
             }
         }
@@ -177,26 +177,26 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // Must come first, since it calls super.onCreate, which the window and billing setup below
         // rely on.
         onCreateInternal(bundle);
-        Function1 darkMode = BarDefaults.darkMode;
+        Function1 darkMode = SystemBarStyleCompanion.detectDarkMode;
         // The first style uses 0 for both the light and dark colors. The second uses the scrim
         // colors. Both follow the same dark-mode rule.
-        final BarStyle h = new BarStyle(0, 0, darkMode);
-        final BarStyle h2 = new BarStyle(Scrims.light, Scrims.dark, darkMode);
+        final SystemBarStyle h = new SystemBarStyle(0, 0, darkMode);
+        final SystemBarStyle h2 = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, darkMode);
         View decorView = getWindow().getDecorView();
         int i1 = Build.VERSION.SDK_INT;
         EdgeToEdgeImpl job1;
         // Checked from the highest API level down, so each device gets the newest helper it
         // supports.
         if (i1 >= 30) {
-            job1 = new EdgeToEdge30();
+            job1 = new EdgeToEdgeApi30();
         } else if (i1 >= 29) {
-            job1 = new EdgeToEdge29();
+            job1 = new EdgeToEdgeApi29();
         } else if (i1 >= 28) {
-            job1 = new EdgeToEdge28();
+            job1 = new EdgeToEdgeApi28();
         } else if (i1 >= 26) {
-            job1 = new EdgeToEdge26();
+            job1 = new EdgeToEdgeApi26();
         } else {
-            job1 = new EdgeToEdgeLegacy();
+            job1 = new EdgeToEdgeApi23();
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
@@ -318,7 +318,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             }
             if (!PremiumState.isPremium()) {
                 // The background premium check runs only while premium is not yet known to be on.
-                Utils.execute(new PremiumCheckTask(this, 2));
+                EntryPointsAndExecutor.execute(new PremiumCheckTask(this, 2));
             }
             ContentLauncher content = new ContentLauncher(this, 1);
             ContentLambda composable = new ContentLambda(-1945613497, content, true);
@@ -337,17 +337,17 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 View rootView = getWindow().getDecorView();
                 // Each owner slot on the decor view is filled with this activity only when empty,
                 // so owners that are already set are kept.
-                if (M_2.g(rootView) == null) {
-                    M_2.k(rootView, this);
+                if (ViewTreeOwners.findViewTreeLifecycleOwner(rootView) == null) {
+                    ViewTreeOwners.setViewTreeLifecycleOwner(rootView, this);
                 }
-                if (M_2.h(rootView) == null) {
-                    M_2.l(rootView, this);
+                if (ViewTreeOwners.findViewTreeViewModelStoreOwner(rootView) == null) {
+                    ViewTreeOwners.setViewTreeViewModelStoreOwner(rootView, this);
                 }
-                if (SavedStateOwners.get(rootView) == null) {
-                    SavedStateOwners.set(rootView, this);
+                if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+                    ViewTreeSavedStateRegistryOwner.set(rootView, this);
                 }
                 // Attached only after the owners are set on the decor view.
-                setContentView(composeView2, Layouts.defaultParams);
+                setContentView(composeView2, ComponentActivityKt.DefaultActivityContentLayoutParams);
             }
         }
 
@@ -356,7 +356,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentHelper componentHelper = this.helper;
+        SavedStateHandleHolder componentHelper = this.helper;
         if (componentHelper != null) {
             // Clearing the extras keeps the retained helper from holding onto this destroyed
             // activity's extras.

@@ -1,0 +1,15 @@
+// Stand-in for LocalViewModelStoreOwner.current: the owner the composition provides (the
+// activity), or null.
+package androidx.lifecycle.viewmodel.compose;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import runtime.Composer;
+import ui.LocalContext;
+
+public final class LocalViewModelStoreOwner {
+    public static ViewModelStoreOwner current(Composer composer) {
+        Object owner = composer.consume(LocalContext.localContext);
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
+    }
+}

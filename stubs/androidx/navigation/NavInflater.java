@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavInflater.
+package androidx.navigation;
+
+public class NavInflater {
+}

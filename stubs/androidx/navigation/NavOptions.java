@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavOptions.
+package androidx.navigation;
+
+public class NavOptions {
+}

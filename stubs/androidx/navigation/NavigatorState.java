@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavigatorState, with the controller it belongs to.
+package androidx.navigation;
+
+public class NavigatorState {
+    public NavControllerBase navController;
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.navigation.NavInflater.
-package app.billing;
-
-public class GraphInflater {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.navigation.NavOptions.
-package app.billing;
-
-public class J_2 {
-}
