@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 public class AdBannerView {
     public static void render(Object modifier, AdSize adSize, Object listener, runtime.Composer composer, int changed) {

@@ -1,4 +1,5 @@
-// Stand-in for the Play Store billing service: sells premium_weekly/yearly, answers unpaid unless a test says.
+// Stand-in for the Play Store billing service: sells premium_weekly/yearly, answers unpaid unless
+// a test says.
 package playstore;
 
 import android.app.PendingIntent;
@@ -8,6 +9,8 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import com.android.vending.billing.IInAppBillingService;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -16,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlayStoreBilling extends Binder implements A2.h_2 {
+public class PlayStoreBilling extends Binder implements IInAppBillingService {
     /** Product id, base plan id, name, price, billing period. */
     private static final String[][] PRODUCTS = {
             {"premium_weekly", "weekly", "Premium Weekly", "$1.99", "P1W"},

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.window.PopupPositionProvider under its readable name.
 package popup;
 
-public interface PositionProvider extends F.j_2 {
+import androidx.compose.ui.window.PopupPositionProvider;
+
+public interface PositionProvider extends PopupPositionProvider {
     long calculatePosition();
 }

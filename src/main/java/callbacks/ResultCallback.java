@@ -1,5 +1,6 @@
 package callbacks;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.funsol.iap.billing.model.ErrorType;
@@ -16,7 +17,7 @@ public final class ResultCallback implements PurchasesUpdatedListener {
     }
 
     @Override
-    public void onPurchasesUpdated(V3.a_2 result, List<Purchase> purchases) {
+    public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
         BillingListener listener = BillingManager.secondaryListener;
         BillingManager.log("Purchases updated: " + result.responseCode + " " + result.debugMessage);
         if (listener == null) {

@@ -6,11 +6,13 @@ import android.os.Build;
 import app.support.AppUtils;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+import com.google.accompanist.permissions.Denied;
+import com.google.accompanist.permissions.Granted;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import launcher.ObservedState;
+import com.google.accompanist.permissions.PermissionState;
 
 /**
  * The share button. Up to Android 12L it first asks for the storage permission (saying why when
@@ -20,10 +22,10 @@ import launcher.ObservedState;
 public final class MediaItemRunner implements Function0 {
     private final Context context;
     private final GeneratorViewModel viewModel;
-    private final ObservedState permission;
+    private final PermissionState permission;
     private final M.Y_2 busy;
 
-    public MediaItemRunner(ObservedState downloadPermission, Context context, GeneratorViewModel viewModel, ObservedState permission, M.Y_2 busy) {
+    public MediaItemRunner(PermissionState downloadPermission, Context context, GeneratorViewModel viewModel, PermissionState permission, M.Y_2 busy) {
         this.context = context;
         this.viewModel = viewModel;
         this.permission = permission;
@@ -32,14 +34,14 @@ public final class MediaItemRunner implements Function0 {
 
     @Override
     public Object invoke() {
-        Object status = permission.d.getValue();
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 || status instanceof q2.c_2) {
+        Object status = permission.statusState.getValue();
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 || status instanceof Granted) {
             share(context, viewModel, busy);
         } else {
-            if (((q2.b_2) status).a) {
+            if (((Denied) status).shouldShowRationale) {
                 util.UiUtils.showToast(context, "Storage permission required to share.");
             }
-            permission.b();
+            permission.launchPermissionRequest();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package generate;
 
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import androidx.compose.material3.TextKt;
 

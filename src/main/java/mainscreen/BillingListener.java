@@ -3,6 +3,7 @@ package mainscreen;
 import app.messages.MessageUtils;
 
 import com.android.billingclient.api.Purchase;
+import com.funsol.iap.billing.BillingEventListener;
 import com.funsol.iap.billing.model.ErrorType;
 import com.funsol.iap.billing.model.ProductPriceInfo;
 import com.gartatro.texttospeech.ui.MainActivity;
@@ -14,7 +15,7 @@ import payments.BillingManager;
 import premium.PremiumState;
 
 /** The activity's side of billing: shows the products, turns premium on, tells about failures. */
-public class BillingListener implements C4.b_2 {
+public class BillingListener implements BillingEventListener {
     private final MainActivity activity;
 
     public BillingListener(MainActivity activity) {

@@ -1,5 +1,7 @@
 package navhost;
 
+import com.google.accompanist.permissions.PermissionState;
+
 import composable.LambdaWrapper2;
 
 import foundation.CaseLambda;
@@ -17,9 +19,9 @@ import androidx.compose.material3.ButtonAndTextField;
 public final class ContentLambda extends Lambda implements Function2 {
     public final M.Y_2 dialogState;
     public final int kind;
-    public final q2.a_2 permissionState;
+    public final PermissionState permissionState;
 
-    public ContentLambda(M.Y_2 dialogState, int kind, q2.a_2 permissionState) {
+    public ContentLambda(M.Y_2 dialogState, int kind, PermissionState permissionState) {
         super(2);
         this.dialogState = dialogState;
         this.kind = kind;
@@ -31,7 +33,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         Function0 allow = () -> {
             this.dialogState.setValue(Boolean.FALSE);
-            this.permissionState.b();
+            this.permissionState.launchPermissionRequest();
             return Unit.INSTANCE;
         };
         ButtonAndTextField.button(allow, null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(composer, 3, new CaseLambda(8, null)), composer, 0, 0);

@@ -2,8 +2,11 @@ package payments;
 
 import android.util.Log;
 
-import billing.PlayBillingClient;
+import com.android.billingclient.api.BillingClient;
 
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.SubscriptionOfferDetails;
+import com.funsol.iap.billing.ProductDetailsStore;
 import com.funsol.iap.billing.model.ProductPriceInfo;
 
 import java.util.ArrayList;
@@ -22,7 +25,7 @@ public final class BillingManager {
     public static boolean enabled;
     public static BillingListener primaryListener;
     public static BillingListener secondaryListener;
-    public static PlayBillingClient client;
+    public static BillingClient client;
 
     public static void log(String message) {
         if (enabled) {
@@ -36,8 +39,8 @@ public final class BillingManager {
         List<String> ids = new ArrayList<>(new LinkedHashSet<String>((List) productIds.getValue()));
         List details = client.queryProductDetails("subs", ids);
         log("Loaded " + details.size() + " product details");
-        g3.a_2.h().clear();
-        g3.a_2.h().addAll(details);
+        ProductDetailsStore.getAll().clear();
+        ProductDetailsStore.getAll().addAll(details);
         if (primaryListener != null) {
             primaryListener.showProducts();
         }
@@ -46,12 +49,12 @@ public final class BillingManager {
     /** One entry per base plan (the offer without an offer id) of the loaded subscriptions. */
     public static List<ProductPriceInfo> priceInfos() {
         List<ProductPriceInfo> prices = new ArrayList<>();
-        for (Object item : g3.a_2.h()) {
-            o2.f_2 details = (o2.f_2) item;
-            for (Object entry : details.h != null ? details.h : List.of()) {
-                o2.e_2 offer = (o2.e_2) entry;
-                if (offer.b == null) {
-                    prices.add(new ProductPriceInfo(details.c, offer.a, offer.price));
+        for (Object item : ProductDetailsStore.getAll()) {
+            ProductDetails details = (ProductDetails) item;
+            for (Object entry : details.subscriptionOfferDetails != null ? details.subscriptionOfferDetails : List.of()) {
+                SubscriptionOfferDetails offer = (SubscriptionOfferDetails) entry;
+                if (offer.offerId == null) {
+                    prices.add(new ProductPriceInfo(details.productId, offer.basePlanId, offer.price));
                 }
             }
         }

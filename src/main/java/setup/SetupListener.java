@@ -2,7 +2,7 @@ package setup;
 
 import payments.BillingManager;
 
-import results.SetupResult;
+import com.android.billingclient.api.BillingResult;
 
 /** Hears how the billing connection ended: once connected it loads the products. */
 public final class SetupListener {
@@ -12,7 +12,7 @@ public final class SetupListener {
         this.manager = manager;
     }
 
-    public void onSetupFinished(SetupResult result) {
+    public void onSetupFinished(BillingResult result) {
         if (result.responseCode != 0) {
             // Without the Play Store the app goes on without products.
             BillingManager.log("Billing setup failed: " + result.debugMessage);

@@ -1,6 +1,6 @@
 package tasks;
 
-import billing.PlayBillingClient;
+import com.android.billingclient.api.BillingClient;
 
 import com.android.billingclient.api.Purchase;
 import com.gartatro.texttospeech.ui.MainActivity;
@@ -19,7 +19,7 @@ public final class PremiumCheckTask implements Runnable {
 
     @Override
     public void run() {
-        PlayBillingClient client = BillingManager.client;
+        BillingClient client = BillingManager.client;
         if (client == null) {
             return;
         }

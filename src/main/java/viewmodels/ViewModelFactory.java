@@ -7,7 +7,7 @@ import app.catalog.CityCatalog;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
-import com.google.android.gms.internal.ads.Cu;
+import network.TextCallbackOrPair;
 
 import di.AppComponent;
 import source.CatalogSource;
@@ -21,9 +21,9 @@ import java.util.Set;
 public final class ViewModelFactory implements ViewModelProviderFactory {
     private final Set classNames;
     private final ViewModelProviderFactory delegate;
-    private final Cu component;
+    private final TextCallbackOrPair component;
 
-    public ViewModelFactory(Set classNames, ViewModelProviderFactory delegate, Cu component) {
+    public ViewModelFactory(Set classNames, ViewModelProviderFactory delegate, TextCallbackOrPair component) {
         this.classNames = classNames;
         this.delegate = delegate;
         this.component = component;
@@ -35,7 +35,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             return delegate.create(c);
         }
         // The component holds the application's component first.
-        CatalogSource preferences = ((AppComponent) component.a).preferences;
+        CatalogSource preferences = ((AppComponent) component.first).preferences;
         CityCatalog catalog = new CityCatalog(preferences);
         return c == HomeViewModel.class ? new HomeViewModel(catalog, preferences) : new GeneratorViewModel(catalog, preferences);
     }

@@ -14,9 +14,12 @@ import android.os.Looper;
 
 import app.billing.BillingActionLambda;
 
-import billing.PlayBillingClient;
+import com.android.billingclient.api.BillingClient;
 
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProxyBillingActivity;
+import com.android.billingclient.api.SubscriptionOfferDetails;
+import com.funsol.iap.billing.ProductDetailsStore;
 import com.funsol.iap.billing.model.ProductPriceInfo;
 import com.gartatro.texttospeech.ui.MainActivity;
 
@@ -85,7 +88,7 @@ public class BillingTest extends com.gartatro.texttospeech.UiTest {
         MainActivity activity = start(true);
         assertEquals(2, BillingManager.client.state);
         assertTrue(BillingManager.client.isReady());
-        assertEquals(2, g3.a_2.h().size());
+        assertEquals(2, ProductDetailsStore.getAll().size());
         assertEquals(2, activity.products.size());
         assertEquals("premium_weekly", product(activity, 0).getSubsKey());
         assertEquals("weekly", product(activity, 0).getProductBasePlanKey());
@@ -96,9 +99,9 @@ public class BillingTest extends com.gartatro.texttospeech.UiTest {
     @Test
     public void buyingAsksForTheChosenProductWithItsBasePlanOfferToken() {
         MainActivity activity = start(true);
-        o2.f_2 yearly = (o2.f_2) g3.a_2.h().get(1);
+        ProductDetails yearly = (ProductDetails) ProductDetailsStore.getAll().get(1);
         Intent proxy = buy(activity, product(activity, 1));
-        assertEquals(List.of("premium_yearly [" + ((o2.e_2) yearly.h.get(0)).c + "]"), buyRequests);
+        assertEquals(List.of("premium_yearly [" + ((SubscriptionOfferDetails) yearly.subscriptionOfferDetails.get(0)).offerToken + "]"), buyRequests);
         assertEquals(ProxyBillingActivity.class.getName(), proxy.getComponent().getClassName());
         assertNotNull(proxy.getParcelableExtra("BUY_INTENT"));
     }
@@ -106,7 +109,7 @@ public class BillingTest extends com.gartatro.texttospeech.UiTest {
     @Test
     public void anOfferWithAnOfferIdIsNotTheBasePlan() throws Exception {
         MainActivity activity = start(true);
-        g3.a_2.h().set(0, new o2.f_2("{\"productId\":\"premium_weekly\",\"type\":\"subs\",\"subscriptionOfferDetails\":["
+        ProductDetailsStore.getAll().set(0, new ProductDetails("{\"productId\":\"premium_weekly\",\"type\":\"subs\",\"subscriptionOfferDetails\":["
                 + "{\"basePlanId\":\"weekly\",\"offerId\":\"intro\",\"offerIdToken\":\"t-intro\"},"
                 + "{\"basePlanId\":\"weekly\",\"offerIdToken\":\"t-base\"}]}"));
         buy(activity, product(activity, 0));
@@ -124,7 +127,7 @@ public class BillingTest extends com.gartatro.texttospeech.UiTest {
     @Test
     public void baseOfferWithoutTokenReportsOfferNotExist() throws Exception {
         MainActivity activity = start(true);
-        g3.a_2.h().set(0, new o2.f_2("{\"productId\":\"premium_weekly\",\"type\":\"subs\","
+        ProductDetailsStore.getAll().set(0, new ProductDetails("{\"productId\":\"premium_weekly\",\"type\":\"subs\","
                 + "\"subscriptionOfferDetails\":[{\"basePlanId\":\"weekly\",\"offerIdToken\":\"\"}]}"));
         assertNull(buy(activity, product(activity, 0)));
         assertEquals("Purchase failed: OFFER_NOT_EXIST", ShadowToast.getTextOfLatestToast());
@@ -134,18 +137,18 @@ public class BillingTest extends com.gartatro.texttospeech.UiTest {
     @Test
     public void clientWithoutAFeatureOrServiceDoesNotLaunch() {
         MainActivity activity = start(true);
-        PlayBillingClient client = BillingManager.client;
-        // subscriptions (i), extra params (k), offer tokens (m), ProductDetails (p)
+        BillingClient client = BillingManager.client;
+        // Each feature in turn: subscriptions, extra params, offer tokens, ProductDetails
         for (int feature = 0; feature < 4; feature++) {
-            client.i = feature != 0;
-            client.k = feature != 1;
-            client.m = feature != 2;
-            client.p = feature != 3;
+            client.subscriptionsSupported = feature != 0;
+            client.extraParamsSupported = feature != 1;
+            client.offerIdTokensSupported = feature != 2;
+            client.productDetailsSupported = feature != 3;
             assertNull(buy(activity, product(activity, 0)));
             assertEquals("Purchase failed: FEATURE_NOT_SUPPORTED", ShadowToast.getTextOfLatestToast());
         }
-        client.i = client.k = client.m = client.p = true;
-        client.d = null;
+        client.subscriptionsSupported = client.extraParamsSupported = client.offerIdTokensSupported = client.productDetailsSupported = true;
+        client.liveConnection = null;
         assertNull(buy(activity, product(activity, 0)));
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(buyRequests.isEmpty());

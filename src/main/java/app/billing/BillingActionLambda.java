@@ -2,7 +2,7 @@ package app.billing;
 
 import androidx.compose.material3.DrawerState;
 
-import L2.E0_2;
+import com.android.billingclient.api.BillingFlowParams;
 
 import M.U0_2;
 import M.c0_2;
@@ -45,11 +45,29 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavigatorState;
 
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingEvents;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingResults;
+import com.android.billingclient.api.BuyIntentExtraParamsRequest;
+import com.android.billingclient.api.BuyIntentRequest;
+import com.android.billingclient.api.OneTimePurchaseOfferDetails;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsParams;
 import com.android.billingclient.api.ProxyBillingActivity;
+import com.android.billingclient.api.SubscriptionOfferDetails;
+import com.android.billingclient.api.SubscriptionUpdateParams;
+import com.android.vending.billing.IInAppBillingService;
+import com.funsol.iap.billing.BillingEventListener;
+import com.funsol.iap.billing.FunSolBillingHelper;
+import com.funsol.iap.billing.ProductDetailsStore;
 import com.funsol.iap.billing.model.ErrorType;
 import com.funsol.iap.billing.model.ProductPriceInfo;
-import com.google.android.gms.internal.ads.kH;
+import network.DownloadCallbackOrPair;
 import com.gartatro.texttospeech.ui.MainActivity;
+import com.google.android.gms.internal.play_billing.BillingHelper;
+import com.google.android.gms.internal.play_billing.ImmutableList;
+import com.google.android.gms.internal.play_billing.UnmodifiableIterator;
 
 import coroutines.CancellableContinuationImpl;
 
@@ -169,19 +187,19 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 // Looks up the chosen product and launches the Play billing flow for it.
                 ProductPriceInfo productPriceInfo = (ProductPriceInfo) p0;
                 Intrinsics.checkNotNullParameter(productPriceInfo, "it");
-                // The instance is discarded. Only the static fields are read: a is the client and
-                // b gates listener calls.
-                new p2.l_2((MainActivity) this.captured);
+                // The instance is discarded. Only the static fields are read: billingClient is the
+                // client and billingEventListener gates listener calls.
+                new FunSolBillingHelper((MainActivity) this.captured);
                 Activity activity = (MainActivity) this.captured;
                 String productId = productPriceInfo.getProductBasePlanKey();
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 Intrinsics.checkNotNullParameter(productId, "productId");
                 // With no client nothing can launch. The listener, if set, gets
                 // SERVICE_DISCONNECTED and the case returns.
-                if (p2.l_2.a == null) {
-                    p2.l_2.c("Billing client null while purchases");
-                    if (p2.l_2.b != null) {
-                        C4.b_2.a(ErrorType.SERVICE_DISCONNECTED);
+                if (FunSolBillingHelper.billingClient == null) {
+                    FunSolBillingHelper.log("Billing client null while purchases");
+                    if (FunSolBillingHelper.billingEventListener != null) {
+                        BillingEventListener.reportError(ErrorType.SERVICE_DISCONNECTED);
                     }
                     return Unit.INSTANCE;
                 }
@@ -195,37 +213,37 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 if (offerId == null) {
                     offerId = "null";
                 }
-                o2.f_2 productDetails = null;
+                ProductDetails productDetails = null;
                 // When no product matches, PRODUCT_NOT_EXIST is sent here and sent again just
                 // below before returning, so the listener sees it twice.
-                if (!g3.a_2.h().isEmpty()) {
-                    Iterator products = ((Iterable) g3.a_2.h()).iterator();
+                if (!ProductDetailsStore.getAll().isEmpty()) {
+                    Iterator products = ((Iterable) ProductDetailsStore.getAll()).iterator();
                     search:
                     while (products.hasNext()) {
-                        o2.f_2 candidate = (o2.f_2) products.next();
+                        ProductDetails candidate = (ProductDetails) products.next();
                         if ("subs".equals("inapp")) {
-                            if (!Intrinsics.areEqual(candidate.c, productId)) {
+                            if (!Intrinsics.areEqual(candidate.productId, productId)) {
                                 continue;
                             }
                             StringBuilder builder = new StringBuilder("In App product detail: title: ")
-                                    .append(candidate.e).append(" price: ");
-                            o2.c_2 price = candidate.a();
-                            p2.l_2.c(builder.append(price != null ? price.a : null).toString());
+                                    .append(candidate.title).append(" price: ");
+                            OneTimePurchaseOfferDetails price = candidate.getOneTimePurchaseOfferDetails();
+                            FunSolBillingHelper.log(builder.append(price != null ? price.formattedPrice : null).toString());
                             productDetails = candidate;
                             break;
                         } else if ("subs".equals("subs")) {
-                            List candidateOffers = candidate.h;
+                            List candidateOffers = candidate.subscriptionOfferDetails;
                             // Products without an offer list are skipped.
                             if (candidateOffers == null || candidateOffers.isEmpty()) {
                                 continue;
                             }
                             for (Object item : candidateOffers) {
-                                o2.e_2 offer = (o2.e_2) item;
-                                boolean basePlanMatches = StringsKt.equals(offer.a, productId, true);
-                                String offerTag = offer.b;
+                                SubscriptionOfferDetails offer = (SubscriptionOfferDetails) item;
+                                boolean basePlanMatches = StringsKt.equals(offer.basePlanId, productId, true);
+                                String offerTag = offer.offerId;
                                 boolean offerMatches = String.valueOf(offerTag).equalsIgnoreCase(offerId);
                                 if (basePlanMatches && offerMatches) {
-                                    p2.l_2.c("Subscription product detail: basePlanId: " + offer.a
+                                    FunSolBillingHelper.log("Subscription product detail: basePlanId: " + offer.basePlanId
                                             + " offerId: " + offerTag);
                                     productDetails = candidate;
                                     break search;
@@ -233,92 +251,92 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                             }
                         }
                     }
-                    if (productDetails == null && p2.l_2.b != null) {
-                        C4.b_2.a(ErrorType.PRODUCT_NOT_EXIST);
+                    if (productDetails == null && FunSolBillingHelper.billingEventListener != null) {
+                        BillingEventListener.reportError(ErrorType.PRODUCT_NOT_EXIST);
                     }
                 } else {
-                    if (p2.l_2.b != null) {
-                        C4.b_2.a(ErrorType.PRODUCT_NOT_EXIST);
+                    if (FunSolBillingHelper.billingEventListener != null) {
+                        BillingEventListener.reportError(ErrorType.PRODUCT_NOT_EXIST);
                     }
                 }
                 if (productDetails == null) {
-                    if (p2.l_2.b != null) {
-                        C4.b_2.a(ErrorType.PRODUCT_NOT_EXIST);
+                    if (FunSolBillingHelper.billingEventListener != null) {
+                        BillingEventListener.reportError(ErrorType.PRODUCT_NOT_EXIST);
                     }
-                    p2.l_2.c("Billing client can not launch billing flow because product details are missing");
+                    FunSolBillingHelper.log("Billing client can not launch billing flow because product details are missing");
                     return Unit.INSTANCE;
                 }
                 ArrayList paramsList = new ArrayList<>();
-                o2.b_2 productParams;
-                List offers = productDetails.h;
+                ProductDetailsParams productParams;
+                List offers = productDetails.subscriptionOfferDetails;
                 // A subscription with offers needs an offer token. It comes from the first offer
                 // whose base plan id equals productId and whose tag is empty or null.
-                if (Intrinsics.areEqual(productDetails.d, "subs") && offers != null) {
+                if (Intrinsics.areEqual(productDetails.productType, "subs") && offers != null) {
                     String offerToken = "";
                     boolean offerFound = false;
                     for (Object item : offers) {
-                        o2.e_2 offer = (o2.e_2) item;
-                        String offerTag = offer.b;
-                        String basePlanId = offer.a;
+                        SubscriptionOfferDetails offer = (SubscriptionOfferDetails) item;
+                        String offerTag = offer.offerId;
+                        String basePlanId = offer.basePlanId;
                         if (offerTag != null && offerTag.equals("") && Intrinsics.areEqual(basePlanId, productId)
                                 || Intrinsics.areEqual("".subSequence(0, 0).toString(), "") && Intrinsics.areEqual(basePlanId, productId)
-                                && offer.b == null) {
-                            offerToken = offer.c;
+                                && offer.offerId == null) {
+                            offerToken = offer.offerToken;
                             Intrinsics.checkNotNullExpressionValue(offerToken, "product.offerToken");
                             offerFound = true;
                             break;
                         }
                     }
                     if (!offerFound) {
-                        p2.l_2.c("No Offer find");
+                        FunSolBillingHelper.log("No Offer find");
                         offerToken = "";
                     }
                     // Blank after trimming control and space characters
                     if (offerToken.trim().isEmpty()) {
-                        if (p2.l_2.b != null) {
-                            C4.b_2.a(ErrorType.OFFER_NOT_EXIST);
+                        if (FunSolBillingHelper.billingEventListener != null) {
+                            BillingEventListener.reportError(ErrorType.OFFER_NOT_EXIST);
                         }
-                        p2.l_2.c("The offer id: " + productId + " doesn't seem to exist on Play Console");
+                        FunSolBillingHelper.log("The offer id: " + productId + " doesn't seem to exist on Play Console");
                         return Unit.INSTANCE;
                     }
-                    // The builder keeps the product details in x and the token in y. The default
-                    // token from a() is written first, then replaced by the chosen offer token.
-                    kH paramsBuilder = new kH(10);
-                    paramsBuilder.x = productDetails;
-                    if (productDetails.a() != null) {
-                        String defaultOfferToken = productDetails.a().d;
+                    // The builder keeps the product details in first and the token in second. The
+                    // default token from getOneTimePurchaseOfferDetails() is written first, then replaced by the chosen offer token.
+                    DownloadCallbackOrPair paramsBuilder = new DownloadCallbackOrPair(10);
+                    paramsBuilder.first = productDetails;
+                    if (productDetails.getOneTimePurchaseOfferDetails() != null) {
+                        String defaultOfferToken = productDetails.getOneTimePurchaseOfferDetails().offerToken;
                         if (defaultOfferToken != null) {
-                            paramsBuilder.y = defaultOfferToken;
+                            paramsBuilder.second = defaultOfferToken;
                         }
                     }
                     if (TextUtils.isEmpty(offerToken)) {
                         throw new IllegalArgumentException("offerToken can not be empty");
                     }
-                    paramsBuilder.y = offerToken;
-                    if ((o2.f_2) paramsBuilder.x == null) {
+                    paramsBuilder.second = offerToken;
+                    if ((ProductDetails) paramsBuilder.first == null) {
                         throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                     }
-                    productParams = new o2.b_2(paramsBuilder);
+                    productParams = new ProductDetailsParams(paramsBuilder);
                 } else {
                     // In-app products, and subscriptions without an offer list, carry only the
-                    // default token from a(). If details have an offer list but no token was set,
+                    // default token from getOneTimePurchaseOfferDetails(). If details have an offer list but no token was set,
                     // construction throws NullPointerException.
-                    kH paramsBuilder = new kH(10);
-                    paramsBuilder.x = productDetails;
-                    if (productDetails.a() != null) {
-                        String defaultOfferToken = productDetails.a().d;
+                    DownloadCallbackOrPair paramsBuilder = new DownloadCallbackOrPair(10);
+                    paramsBuilder.first = productDetails;
+                    if (productDetails.getOneTimePurchaseOfferDetails() != null) {
+                        String defaultOfferToken = productDetails.getOneTimePurchaseOfferDetails().offerToken;
                         if (defaultOfferToken != null) {
-                            paramsBuilder.y = defaultOfferToken;
+                            paramsBuilder.second = defaultOfferToken;
                         }
                     }
-                    o2.f_2 builderDetails = (o2.f_2) paramsBuilder.x;
+                    ProductDetails builderDetails = (ProductDetails) paramsBuilder.first;
                     if (builderDetails == null) {
                         throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                     }
-                    if (builderDetails.h != null && (String) paramsBuilder.y == null) {
+                    if (builderDetails.subscriptionOfferDetails != null && (String) paramsBuilder.second == null) {
                         throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
                     }
-                    productParams = new o2.b_2(paramsBuilder);
+                    productParams = new ProductDetailsParams(paramsBuilder);
                 }
                 paramsList.add(productParams);
                 // The copied list must be non-empty and hold no null entries. Every item must
@@ -329,34 +347,34 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 if (!hasProducts) {
                     throw new IllegalArgumentException("Details of the products must be provided.");
                 }
-                o2.b_2 firstParams = (o2.b_2) paramsCopy.get(0);
+                ProductDetailsParams firstParams = (ProductDetailsParams) paramsCopy.get(0);
                 for (int index = 0; index < paramsCopy.size(); index++) {
-                    o2.b_2 params = (o2.b_2) paramsCopy.get(index);
+                    ProductDetailsParams params = (ProductDetailsParams) paramsCopy.get(index);
                     if (params == null) {
                         throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
                     }
                     if (index != 0) {
-                        o2.f_2 details = params.a;
-                        if (!details.d.equals(firstParams.a.d) && !details.d.equals("play_pass_subs")) {
+                        ProductDetails details = params.productDetails;
+                        if (!details.productType.equals(firstParams.productDetails.productType) && !details.productType.equals("play_pass_subs")) {
                             throw new IllegalArgumentException("All products should have same ProductType.");
                         }
                     }
                 }
-                String packageName = firstParams.a.b.optString("packageName");
+                String packageName = firstParams.productDetails.parsedJson.optString("packageName");
                 for (Object item : paramsCopy) {
-                    o2.b_2 params = (o2.b_2) item;
-                    if (!firstParams.a.d.equals("play_pass_subs") && !params.a.d.equals("play_pass_subs")
-                            && !packageName.equals(params.a.b.optString("packageName"))) {
+                    ProductDetailsParams params = (ProductDetailsParams) item;
+                    if (!firstParams.productDetails.productType.equals("play_pass_subs") && !params.productDetails.productType.equals("play_pass_subs")
+                            && !packageName.equals(params.productDetails.parsedJson.optString("packageName"))) {
                         throw new IllegalArgumentException("All products must have the same package name.");
                     }
                 }
-                E0_2 flowParams = new E0_2();
-                // b is true only when the first product has a non-empty packageName. It counts as
-                // an extra parameter in the check below, so a client without k then fails with
-                // code 18.
-                flowParams.b = hasProducts && !((o2.b_2) paramsCopy.get(0)).a.b.optString("packageName").isEmpty();
-                flowParams.a = null;
-                flowParams.d = null;
+                BillingFlowParams flowParams = new BillingFlowParams();
+                // hasProductPackageName is true only when the first product has a non-empty
+                // packageName. It counts as an extra parameter in the check below, so a client
+                // without extraParamsSupported then fails with code 18.
+                flowParams.hasProductPackageName = hasProducts && !((ProductDetailsParams) paramsCopy.get(0)).productDetails.parsedJson.optString("packageName").isEmpty();
+                flowParams.obfuscatedAccountId = null;
+                flowParams.obfuscatedProfileId = null;
                 boolean hasOldPurchase = !(TextUtils.isEmpty(null) && TextUtils.isEmpty(null));
                 boolean hasExternalTransaction = !TextUtils.isEmpty(null);
                 if (hasOldPurchase && hasExternalTransaction) {
@@ -364,119 +382,120 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 }
                 // Update parameters with no old token, mode 0 and no external id. With mode 0, no
                 // prorationMode key is written later.
-                F.i updateParams = new F.i(9, false);
-                updateParams.c = null;
-                updateParams.b = 0;
-                updateParams.d = null;
-                flowParams.f = updateParams;
-                flowParams.e = new ArrayList<>();
-                flowParams.c = false;
-                flowParams.g = com.google.android.gms.internal.play_billing.e_2.u(paramsCopy);
-                o2.a_2 client = p2.l_2.a;
+                SubscriptionUpdateParams updateParams = new SubscriptionUpdateParams(9, false);
+                updateParams.oldPurchaseToken = null;
+                updateParams.prorationMode = 0;
+                updateParams.originalExternalTransactionId = null;
+                flowParams.subscriptionUpdateParams = updateParams;
+                flowParams.skuDetailsList = new ArrayList<>();
+                flowParams.isOfferPersonalized = false;
+                flowParams.productDetailsParamsList = ImmutableList.copyOf(paramsCopy);
+                BillingClientImpl client = FunSolBillingHelper.billingClient;
                 Intrinsics.checkNotNull(client);
-                // Without the service handle, the failure is recorded through h only. The listener
-                // call e is not made on this path.
-                if (client.d == null || (A2.h_2) client.d.y == null) {
-                    client.h(o2.k_2.a(12, 2, o2.m_2.q));
+                // Without the service handle, the failure is recorded through logEvent only. The
+                // listener call reportFailure is not made on this path.
+                if (client.liveConnection == null || (IInAppBillingService) client.liveConnection.service == null) {
+                    client.logEvent(BillingEvents.failure(12, 2, BillingResults.SERVICE_NOT_CONNECTED));
                     return Unit.INSTANCE;
                 }
-                V3.a_2 result;
-                // Each check from here on records through h, reports through e, and returns
-                // without launching. The checks are: not ready, subscriptions unsupported (i),
-                // extra params unsupported (k), more than one sku item (o), and ProductDetails
-                // unsupported (p).
-                if (!client.a()) {
-                    result = o2.m_2.j;
-                    client.h(o2.k_2.a(2, 2, result));
-                    client.e(result);
+                BillingResult result;
+                // Each check from here on records through logEvent, reports through reportFailure,
+                // and returns without launching. The checks are: not ready, subscriptions
+                // unsupported, extra params unsupported, more than one sku item, and
+                // ProductDetails unsupported.
+                if (!client.isServiceConnected()) {
+                    result = BillingResults.SERVICE_DISCONNECTED;
+                    client.logEvent(BillingEvents.failure(2, 2, result));
+                    client.reportFailure(result);
                     return Unit.INSTANCE;
                 }
                 ArrayList skuDetailsList = new ArrayList<>();
-                skuDetailsList.addAll((ArrayList) flowParams.e);
-                com.google.android.gms.internal.play_billing.e_2 productParamsList = (com.google.android.gms.internal.play_billing.e_2) flowParams.g;
+                skuDetailsList.addAll((ArrayList) flowParams.skuDetailsList);
+                ImmutableList productParamsList = (ImmutableList) flowParams.productDetailsParamsList;
                 Iterator skuIterator = skuDetailsList.iterator();
                 OutlinedHelpers.castToNothing(skuIterator.hasNext() ? skuIterator.next() : null);
-                com.google.android.gms.internal.play_billing.c_2 paramsIterator = (com.google.android.gms.internal.play_billing.c_2) productParamsList.iterator();
+                UnmodifiableIterator paramsIterator = (UnmodifiableIterator) productParamsList.iterator();
                 // The first item supplies the product id and type sent with the request.
-                o2.b_2 firstProduct = (o2.b_2) (paramsIterator.hasNext() ? paramsIterator.next() : null);
-                o2.f_2 firstDetails = firstProduct.a;
-                String purchaseProductId = firstDetails.c;
-                String productType = firstDetails.d;
-                if (productType.equals("subs") && !client.i) {
-                    com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
+                ProductDetailsParams firstProduct = (ProductDetailsParams) (paramsIterator.hasNext() ? paramsIterator.next() : null);
+                ProductDetails firstDetails = firstProduct.productDetails;
+                String purchaseProductId = firstDetails.productId;
+                String productType = firstDetails.productType;
+                if (productType.equals("subs") && !client.subscriptionsSupported) {
+                    BillingHelper.logWarn("BillingClient",
                             "Current client doesn't support subscriptions.");
-                    result = o2.m_2.l;
-                    client.h(o2.k_2.a(9, 2, result));
-                    client.e(result);
+                    result = BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED;
+                    client.logEvent(BillingEvents.failure(9, 2, result));
+                    client.reportFailure(result);
                     return Unit.INSTANCE;
                 }
-                F.i flowUpdate = (F.i) flowParams.f;
-                // Any set extra field needs k. In this flow, flowParams.b from the package name is
-                // the only one that can be true.
-                if (((String) flowParams.a != null || (String) flowParams.d != null
-                        || (String) flowUpdate.d != null || flowUpdate.b != 0 || flowParams.b
-                        || flowParams.c) && !client.k) {
-                    com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
+                SubscriptionUpdateParams flowUpdate = (SubscriptionUpdateParams) flowParams.subscriptionUpdateParams;
+                // Any set extra field needs extraParamsSupported. In this flow,
+                // flowParams.hasProductPackageName is the only one that can be true.
+                if (((String) flowParams.obfuscatedAccountId != null || (String) flowParams.obfuscatedProfileId != null
+                        || (String) flowUpdate.originalExternalTransactionId != null || flowUpdate.prorationMode != 0 || flowParams.hasProductPackageName
+                        || flowParams.isOfferPersonalized) && !client.extraParamsSupported) {
+                    BillingHelper.logWarn("BillingClient",
                             "Current client doesn't support extra params for buy intent.");
-                    result = o2.m_2.f;
-                    client.h(o2.k_2.a(18, 2, result));
-                    client.e(result);
+                    result = BillingResults.EXTRA_PARAMS_NOT_SUPPORTED;
+                    client.logEvent(BillingEvents.failure(18, 2, result));
+                    client.reportFailure(result);
                     return Unit.INSTANCE;
                 }
-                if (skuDetailsList.size() > 1 && !client.o) {
-                    com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
+                if (skuDetailsList.size() > 1 && !client.multiItemSupported) {
+                    BillingHelper.logWarn("BillingClient",
                             "Current client doesn't support multi-item purchases.");
-                    result = o2.m_2.m;
-                    client.h(o2.k_2.a(19, 2, result));
-                    client.e(result);
+                    result = BillingResults.MULTI_ITEM_NOT_SUPPORTED;
+                    client.logEvent(BillingEvents.failure(19, 2, result));
+                    client.reportFailure(result);
                     return Unit.INSTANCE;
                 }
-                if (!productParamsList.isEmpty() && !client.p) {
-                    com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
+                if (!productParamsList.isEmpty() && !client.productDetailsSupported) {
+                    BillingHelper.logWarn("BillingClient",
                             "Current client doesn't support purchases with ProductDetails.");
-                    result = o2.m_2.o;
-                    client.h(o2.k_2.a(20, 2, result));
-                    client.e(result);
+                    result = BillingResults.PRODUCT_DETAILS_NOT_SUPPORTED;
+                    client.logEvent(BillingEvents.failure(20, 2, result));
+                    client.reportFailure(result);
                     return Unit.INSTANCE;
                 }
                 Future future;
                 int failureCode;
-                // With k, the full option bundle goes through o2.i. Otherwise V2.d_2 carries only
-                // the product id and type. A failed response records a different code on each
+                // With extraParamsSupported, the full option bundle goes through
+                // BuyIntentExtraParamsRequest. Otherwise BuyIntentRequest carries only the product
+                // id and type. A failed response records a different code on each
                 // path.
-                if (client.k) {
-                    boolean pendingPurchases = client.l;
-                    boolean alternativeBilling = client.u;
-                    String libraryVersion = client.b;
+                if (client.extraParamsSupported) {
+                    boolean pendingPurchases = client.pendingPurchasesEnabled;
+                    boolean alternativeBilling = client.alternativeBillingEnabled;
+                    String libraryVersion = client.libraryVersion;
                     Bundle bundle = new Bundle();
                     bundle.putString("playBillingLibraryVersion", libraryVersion);
                     // Optional keys are written only when set, so an empty string or a 0 leaves
                     // the key out of the bundle.
-                    int prorationMode = ((F.i) flowParams.f).b;
+                    int prorationMode = ((SubscriptionUpdateParams) flowParams.subscriptionUpdateParams).prorationMode;
                     if (prorationMode != 0) {
                         bundle.putInt("prorationMode", prorationMode);
                     }
-                    if (!TextUtils.isEmpty((String) flowParams.a)) {
-                        bundle.putString("accountId", (String) flowParams.a);
+                    if (!TextUtils.isEmpty((String) flowParams.obfuscatedAccountId)) {
+                        bundle.putString("accountId", (String) flowParams.obfuscatedAccountId);
                     }
-                    if (!TextUtils.isEmpty((String) flowParams.d)) {
-                        bundle.putString("obfuscatedProfileId", (String) flowParams.d);
+                    if (!TextUtils.isEmpty((String) flowParams.obfuscatedProfileId)) {
+                        bundle.putString("obfuscatedProfileId", (String) flowParams.obfuscatedProfileId);
                     }
-                    if (flowParams.c) {
+                    if (flowParams.isOfferPersonalized) {
                         bundle.putBoolean("isOfferPersonalizedByDeveloper", true);
                     }
                     if (!TextUtils.isEmpty(null)) {
                         List<String> replacedSkus = Arrays.asList(new String[]{null});
                         bundle.putStringArrayList("skusToReplace", new ArrayList<>(replacedSkus));
                     }
-                    if (!TextUtils.isEmpty((String) ((F.i) flowParams.f).c)) {
-                        bundle.putString("oldSkuPurchaseToken", (String) ((F.i) flowParams.f).c);
+                    if (!TextUtils.isEmpty((String) ((SubscriptionUpdateParams) flowParams.subscriptionUpdateParams).oldPurchaseToken)) {
+                        bundle.putString("oldSkuPurchaseToken", (String) ((SubscriptionUpdateParams) flowParams.subscriptionUpdateParams).oldPurchaseToken);
                     }
                     if (!TextUtils.isEmpty(null)) {
                         bundle.putString("oldSkuPurchaseId", null);
                     }
-                    if (!TextUtils.isEmpty((String) ((F.i) flowParams.f).d)) {
-                        bundle.putString("originalExternalTransactionId", (String) ((F.i) flowParams.f).d);
+                    if (!TextUtils.isEmpty((String) ((SubscriptionUpdateParams) flowParams.subscriptionUpdateParams).originalExternalTransactionId)) {
+                        bundle.putString("originalExternalTransactionId", (String) ((SubscriptionUpdateParams) flowParams.subscriptionUpdateParams).originalExternalTransactionId);
                     }
                     if (!TextUtils.isEmpty(null)) {
                         bundle.putString("paymentsPurchaseParams", null);
@@ -487,7 +506,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                     if (alternativeBilling) {
                         bundle.putBoolean("enableAlternativeBilling", true);
                     }
-                    // flowParams.e was set to a new empty list above, so the else branch builds
+                    // flowParams.skuDetailsList was set to a new empty list above, so the else branch builds
                     // the bundle from the product parameters.
                     if (!skuDetailsList.isEmpty()) {
                         ArrayList<String> skuTokens = new ArrayList<>();
@@ -522,21 +541,21 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                         ArrayList<String> offerIdTokens = new ArrayList<>();
                         ArrayList<String> serializedDocIds = new ArrayList<>();
                         for (int index = 0; index < productParamsList.size(); index++) {
-                            o2.b_2 params = (o2.b_2) productParamsList.get(index);
-                            o2.f_2 details = params.a;
-                            if (!details.f.isEmpty()) {
-                                skuTokens.add(details.f);
+                            ProductDetailsParams params = (ProductDetailsParams) productParamsList.get(index);
+                            ProductDetails details = params.productDetails;
+                            if (!details.skuDetailsToken.isEmpty()) {
+                                skuTokens.add(details.skuDetailsToken);
                             }
                             // Offer tokens get one entry per product, in product order, null
                             // included. skuTokens and serializedDocIds skip empty values, so their
                             // indexes can differ from the product indexes.
-                            offerIdTokens.add(params.b);
-                            if (!TextUtils.isEmpty(details.g)) {
-                                serializedDocIds.add(details.g);
+                            offerIdTokens.add(params.offerToken);
+                            if (!TextUtils.isEmpty(details.serializedDocid)) {
+                                serializedDocIds.add(details.serializedDocid);
                             }
                             if (index > 0) {
-                                additionalSkus.add(((o2.b_2) productParamsList.get(index)).a.c);
-                                additionalSkuTypes.add(((o2.b_2) productParamsList.get(index)).a.d);
+                                additionalSkus.add(((ProductDetailsParams) productParamsList.get(index)).productDetails.productId);
+                                additionalSkuTypes.add(((ProductDetailsParams) productParamsList.get(index)).productDetails.productType);
                             }
                         }
                         bundle.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerIdTokens);
@@ -551,17 +570,17 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                             bundle.putStringArrayList("additionalSkuTypes", additionalSkuTypes);
                         }
                     }
-                    // Sending the offer token list requires client.m.
-                    if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !client.m) {
-                        result = o2.m_2.n;
-                        client.h(o2.k_2.a(21, 2, result));
-                        client.e(result);
+                    // Sending the offer token list requires client.offerIdTokensSupported.
+                    if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !client.offerIdTokensSupported) {
+                        result = BillingResults.OFFER_ID_TOKEN_NOT_SUPPORTED;
+                        client.logEvent(BillingEvents.failure(21, 2, result));
+                        client.reportFailure(result);
                         return Unit.INSTANCE;
                     }
                     boolean hasPackageName;
                     // hasPackageName feeds the request version chosen below.
-                    if (!TextUtils.isEmpty(firstProduct.a.b.optString("packageName"))) {
-                        bundle.putString("skuPackageName", firstProduct.a.b.optString("packageName"));
+                    if (!TextUtils.isEmpty(firstProduct.productDetails.parsedJson.optString("packageName"))) {
+                        bundle.putString("skuPackageName", firstProduct.productDetails.parsedJson.optString("packageName"));
                         hasPackageName = true;
                     } else {
                         hasPackageName = false;
@@ -574,54 +593,55 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                     // the text "package not found" is sent instead of failing.
                     Intent activityIntent = activity.getIntent();
                     if (activityIntent == null) {
-                        com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
+                        BillingHelper.logWarn("BillingClient",
                                 "Activity's intent is null.");
                     } else if (!TextUtils.isEmpty(activityIntent.getStringExtra("PROXY_PACKAGE"))) {
                         String proxyPackage = activityIntent.getStringExtra("PROXY_PACKAGE");
                         bundle.putString("proxyPackage", proxyPackage);
                         try {
-                            String versionName = client.e.getPackageManager()
+                            String versionName = client.applicationContext.getPackageManager()
                                     .getPackageInfo(proxyPackage, 0).versionName;
                             bundle.putString("proxyPackageVersion", versionName);
                         } catch (PackageManager.NameNotFoundException e) {
                             bundle.putString("proxyPackageVersion", "package not found");
                         }
                     }
-                    // Uses the highest version the client allows: 17 with p and product
-                    // parameters, 15 with n and a package name, 9 with l, otherwise 6. For
-                    // example, p false, n true and a package name present give 15.
-                    int requestVersion = client.p && !productParamsList.isEmpty() ? 17
-                            : client.n && hasPackageName ? 15 : client.l ? 9 : 6;
-                    // The request runs on client.c with a 5000 ms timeout. The get below also
+                    // Uses the highest version the client allows: 17 with productDetailsSupported and
+                    // product parameters, 15 with packageNameSupported and a package name, 9 with
+                    // pendingPurchasesEnabled, otherwise 6. For example, productDetailsSupported
+                    // false, packageNameSupported true and a package name present give 15.
+                    int requestVersion = client.productDetailsSupported && !productParamsList.isEmpty() ? 17
+                            : client.packageNameSupported && hasPackageName ? 15 : client.pendingPurchasesEnabled ? 9 : 6;
+                    // The request runs on client.executor with a 5000 ms timeout. The get below also
                     // waits at most 5000 ms.
-                    future = client.g(new o2.i(client, requestVersion, purchaseProductId, productType, flowParams, bundle),
-                            5000L, null, client.c);
+                    future = client.submitRequest(new BuyIntentExtraParamsRequest(client, requestVersion, purchaseProductId, productType, flowParams, bundle),
+                            5000L, null, client.executor);
                     failureCode = 78;
                 } else {
-                    future = client.g(new V2.d_2(client, purchaseProductId, productType, 7), 5000L, null,
-                            client.c);
+                    future = client.submitRequest(new BuyIntentRequest(client, purchaseProductId, productType, 7), 5000L, null,
+                            client.executor);
                     failureCode = 80;
                 }
                 try {
                     // A null future means the request was never scheduled, which is recorded as
                     // code 25.
                     if (future == null) {
-                        result = o2.m_2.j;
-                        client.h(o2.k_2.a(25, 2, result));
-                        client.e(result);
+                        result = BillingResults.SERVICE_DISCONNECTED;
+                        client.logEvent(BillingEvents.failure(25, 2, result));
+                        client.reportFailure(result);
                         return Unit.INSTANCE;
                     }
                     Bundle response = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
-                    int responseCode = com.google.android.gms.internal.play_billing.o_2.a("BillingClient", response);
-                    String debugMessage = com.google.android.gms.internal.play_billing.o_2.c("BillingClient", response);
+                    int responseCode = BillingHelper.getResponseCodeFromBundle("BillingClient", response);
+                    String debugMessage = BillingHelper.getDebugMessageFromBundle("BillingClient", response);
                     if (responseCode != 0) {
-                        com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
+                        BillingHelper.logWarn("BillingClient",
                                 "Unable to buy item, Error response code: " + responseCode);
-                        result = o2.m_2.a(debugMessage, responseCode);
+                        result = BillingResults.newResult(debugMessage, responseCode);
                         // failureCode is used only when the response bundle is null. A non-null
                         // error response records 23.
-                        client.h(o2.k_2.a(response != null ? 23 : failureCode, 2, result));
-                        client.e(result);
+                        client.logEvent(BillingEvents.failure(response != null ? 23 : failureCode, 2, result));
+                        client.reportFailure(result);
                         return Unit.INSTANCE;
                     }
                     // Success only starts ProxyBillingActivity with the buy PendingIntent. This
@@ -630,21 +650,21 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                     buyIntent.putExtra("BUY_INTENT", (PendingIntent) response.getParcelable("BUY_INTENT"));
                     activity.startActivity(buyIntent);
                 } catch (TimeoutException | CancellationException e) {
-                    com.google.android.gms.internal.play_billing.o_2.f("BillingClient",
+                    BillingHelper.logWarn("BillingClient",
                             "Time out while launching billing flow. Try to reconnect", e);
-                    result = o2.m_2.k;
-                    client.h(o2.k_2.a(4, 2, result));
-                    client.e(result);
+                    result = BillingResults.SERVICE_TIMEOUT;
+                    client.logEvent(BillingEvents.failure(4, 2, result));
+                    client.reportFailure(result);
                     return Unit.INSTANCE;
                 } catch (Exception e) {
-                    com.google.android.gms.internal.play_billing.o_2.f("BillingClient",
+                    BillingHelper.logWarn("BillingClient",
                             "Exception while launching billing flow. Try to reconnect", e);
-                    result = o2.m_2.j;
-                    client.h(o2.k_2.a(5, 2, result));
-                    client.e(result);
+                    result = BillingResults.SERVICE_DISCONNECTED;
+                    client.logEvent(BillingEvents.failure(5, 2, result));
+                    client.reportFailure(result);
                     return Unit.INSTANCE;
                 }
-                V3.a_2 okResult = o2.m_2.a;
+                BillingResult okResult = BillingResults.OK;
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -37,7 +37,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavControllerBase;
 import androidx.navigation.NavDestination;
 
-import com.google.android.gms.internal.ads.Cu;
+import network.TextCallbackOrPair;
 import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
@@ -400,7 +400,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         G5.j_2 call = new G5.j_2(builtClient, httpRequest);
                         // The call is enqueued; its result reaches onResult through callback. The
                         // call is kept on service so it stays reachable while in flight.
-                        call.e(new Cu(callback, requestSpec));
+                        call.e(new TextCallbackOrPair(callback, requestSpec));
                         service.pendingCall = new z3.k_2(call);
                     }
                     // The returned object is the dispose handle of the DisposableEffect, built

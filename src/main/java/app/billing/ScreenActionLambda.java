@@ -1,6 +1,6 @@
 package app.billing;
 
-import activity.ActivityLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.FoundationHelpers;
 import androidx.compose.ui.graphics.LayerBlock;
 import androidx.compose.ui.node.a_2;
 import androidx.core.content.FileProvider;
@@ -129,8 +130,8 @@ import androidx.navigation.NavGraphCompanion;
 
 import network.DownloadResponse;
 
-import permissions.PermissionHolder;
-import permissions.PermissionStatus;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 
 import placement.Placeable;
 import placement.PlacementScope;
@@ -162,7 +163,7 @@ import androidx.compose.material3.tokens.RadioButtonTokens;
 
 import strings.StringUtils;
 
-import textfield.DisposeAction;
+import com.google.accompanist.permissions.PermissionLauncherDisposal;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.KeyMatcher;
 import androidx.compose.foundation.text.TextFieldStateHolder;
@@ -385,20 +386,20 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                                     try {
                                         throw exception;
                                     } catch (Throwable exception2) {
-                                        com.google.android.gms.internal.play_billing.B_2.f(outputStream, exception);
+                                        FoundationHelpers.closeFinally(outputStream, exception);
                                         throw exception2;
                                     }
                                 }
-                                com.google.android.gms.internal.play_billing.B_2.f(outputStream, null);
+                                FoundationHelpers.closeFinally(outputStream, null);
                             } catch (Throwable throwable) {
                                 try {
                                     throw throwable;
                                 } catch (Throwable throwable2) {
-                                    com.google.android.gms.internal.play_billing.B_2.f(inputStream, throwable);
+                                    FoundationHelpers.closeFinally(inputStream, throwable);
                                     throw throwable2;
                                 }
                             }
-                            com.google.android.gms.internal.play_billing.B_2.f(inputStream, null);
+                            FoundationHelpers.closeFinally(inputStream, null);
                             shareFile = output;
                         } catch (Exception ex) {
                             ex.printStackTrace();
@@ -702,16 +703,16 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             case 24 -> {
                 EffectScope scope = (EffectScope) p;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                ActivityLauncher launcher = (ActivityLauncher) capturedA;
-                PermissionHolder holder = (PermissionHolder) capturedB;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) capturedA;
+                MutablePermissionState holder = (MutablePermissionState) capturedB;
                 // The launcher stays on the holder while the effect is active. The returned
-                // DisposeAction is built with the same holder.
+                // PermissionLauncherDisposal is built with the same holder.
                 holder.launcher = launcher;
-                return new DisposeAction(5, holder);
+                return new PermissionLauncherDisposal(5, holder);
             }
             case 25 -> {
                 Boolean it = (Boolean) p;
-                PermissionHolder holder = (PermissionHolder) capturedB;
+                MutablePermissionState holder = (MutablePermissionState) capturedB;
                 // The status is refreshed before the callback runs, so the callback sees the
                 // request's result.
                 PermissionStatus status = holder.readStatus();

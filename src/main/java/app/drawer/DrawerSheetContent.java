@@ -36,7 +36,7 @@ import android.content.Context;
 
 import com.gartatro.texttospeech.R;
 
-import com.google.android.gms.internal.play_billing.B_2;
+import androidx.compose.foundation.FoundationHelpers;
 
 import kotlin.jvm.functions.Function3;
 
@@ -125,7 +125,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 n2.a_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n2.a_2.g(0, rowContent, new B0_2(composer), composer, 2058660585);
-            B_2.a(PainterResourceAndIconCache.painterResource(R.drawable.app_icon, composer), "Logo", SizeKt.size(modifier, 60), null, null, 0.0f, null, composer, 440, 120);
+            FoundationHelpers.Image(PainterResourceAndIconCache.painterResource(R.drawable.app_icon, composer), "Logo", SizeKt.size(modifier, 60), null, null, 0.0f, null, composer, 440, 120);
             IntOffsetAndSpacer.Spacer(composer, SizeKt.width(modifier, 20));
             composer.U(-483455358);
             F_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.a_2.D, composer);

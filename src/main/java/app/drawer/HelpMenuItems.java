@@ -23,7 +23,7 @@ import androidx.compose.material.icons.filled.BugReportKt;
 import Y.i;
 
 import com.gartatro.texttospeech.R;
-import com.google.android.gms.internal.play_billing.B_2;
+import androidx.compose.foundation.FoundationHelpers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -89,7 +89,7 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 } else {
                     // This icon comes from a drawable resource rather than a built path, so there
                     // is nothing to cache.
-                    B_2.a(PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer2), "Premium", SizeKt.size(i.b, 24), null, null, 0.0f, null, composer2, 440, 120);
+                    FoundationHelpers.Image(PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer2), "Premium", SizeKt.size(i.b, 24), null, null, 0.0f, null, composer2, 440, 120);
                 }
                 return unit;
             case 2:

@@ -80,9 +80,9 @@ import android.widget.EdgeEffect;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.Cd;
-import com.google.android.gms.internal.ads.kH;
-import com.google.android.gms.internal.ads.tv;
+import com.google.android.gms.internal.ads.LoadedAd;
+import network.DownloadCallbackOrPair;
+import com.google.android.gms.internal.ads.AdSizeRegistry;
 import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 
@@ -151,8 +151,8 @@ import saver.SaverHolder;
 import saveable.SaveableState;
 import screens.ProductDetailsContent;
 import kotlinx.coroutines.CoroutineScope;
-import result.StateCollector;
-import launcher.ObservedState;
+import com.google.accompanist.permissions.PermissionStateKt;
+import com.google.accompanist.permissions.PermissionState;
 import generate.BodyContent;
 import app.tts.generate.GeneratorActionRunner;
 import generate.MediaItemRunner;
@@ -162,14 +162,13 @@ import generate.ScreenContent;
 import generate.ScreenState;
 import generate.SwitchLambda;
 import generate.TitleContent;
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 import banner.AdBannerView;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.lifecycle.viewmodel.CreationExtrasEmpty;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import voice.VoiceSelection;
-import adutil.AdSizeRegistry;
 import core.EffectUnit;
 import platform.AndroidSdkHolder;
 import reflect.SuppressedMethod;
@@ -333,7 +332,7 @@ public abstract class AppUtils {
                 Intrinsics.throwUninitializedPropertyAccessException("client");
                 throw null;
             }
-            new HttpCall(httpClient, request).enqueue(new kH(httpCallback, 17, requestOptions));
+            new HttpCall(httpClient, request).enqueue(new DownloadCallbackOrPair(httpCallback, 17, requestOptions));
         } catch (Throwable th) {
             // Any throwable, checked ones included, leaves here as the original object and not
             // wrapped.
@@ -526,7 +525,7 @@ public abstract class AppUtils {
         }
         $composer.end(false);
         PositionListener position = (PositionListener) positionValue;
-        ObservedState mediaHandler = StateCollector.rememberLauncher(new ScreenActionLambda(context, 6, viewModel), $composer);
+        PermissionState mediaHandler = PermissionStateKt.rememberPermissionState(new ScreenActionLambda(context, 6, viewModel), $composer);
         $composer.startReplaceableGroup(-492369756);
         Object nullState$iv = $composer.rememberedValue();
         SnapshotEmpty policy = SnapshotEmpty.defaultPolicy;
@@ -536,7 +535,7 @@ public abstract class AppUtils {
         }
         $composer.end(false);
         MutableState readyState = (MutableState) nullState$iv;
-        ObservedState stateLauncher = StateCollector.rememberLauncher(new ModelStateLambda(context, viewModel, readyState, 4), $composer);
+        PermissionState stateLauncher = PermissionStateKt.rememberPermissionState(new ModelStateLambda(context, viewModel, readyState, 4), $composer);
         $composer.startReplaceableGroup(-492369756);
         Object nullState$iv2 = $composer.rememberedValue();
         if (nullState$iv2 == empty$iv) {
@@ -673,8 +672,8 @@ public abstract class AppUtils {
         // inline adaptive with that height as the maximum. A missing context, resources, metrics
         // or configuration yields AdSize.INVALID.
         if (needUpdate == empty$iv) {
-            AdSize defaultSize = AdSize.defaultSize;
-            tv registry = AdSizeRegistry.registry;
+            AdSize defaultSize = AdSize.BANNER;
+            AdSizeRegistry registry = AdSizeRegistry.registry;
             Resources resources;
             DisplayMetrics displayMetrics;
             int heightDp;
@@ -1016,7 +1015,7 @@ public abstract class AppUtils {
         return materialized;
     }
 
-    public abstract void onAdLoaded(Cd adResult);
+    public abstract void onAdLoaded(LoadedAd adResult);
 
     public abstract void onError(Throwable th);
 

@@ -7,7 +7,7 @@ import util.OutlinedHelpers;
 import java.util.HashMap;
 import java.util.Set;
 
-import r2.c_2;
+import com.google.android.datatransport.Priority;
 
 public abstract class PriorityMapping {
 
@@ -22,12 +22,12 @@ public abstract class PriorityMapping {
     static {
         final HashMap map = new HashMap();
         valueByPriority = map;
-        map.put(c_2.DEFAULT, Integer.valueOf(0));
-        map.put(c_2.VERY_LOW, Integer.valueOf(1));
-        map.put(c_2.HIGHEST, Integer.valueOf(2));
+        map.put(Priority.DEFAULT, Integer.valueOf(0));
+        map.put(Priority.VERY_LOW, Integer.valueOf(1));
+        map.put(Priority.HIGHEST, Integer.valueOf(2));
         // HashMap order is unspecified, but SparseArray.append still stores keys correctly when
         // they arrive out of order.
-        for (c_2 Priority : (Set<c_2>) map.keySet()) {
+        for (Priority Priority : (Set<Priority>) map.keySet()) {
             priorityByValue.append(((Integer) valueByPriority.get(Priority)).intValue(), Priority);
         }
     }
@@ -35,8 +35,8 @@ public abstract class PriorityMapping {
     /**
      * Any value other than 0, 1 or 2 throws instead of returning null.
      */
-    public static c_2 fromValue(int value) {
-        c_2 priority = (c_2) priorityByValue.get(value);
+    public static Priority fromValue(int value) {
+        Priority priority = (Priority) priorityByValue.get(value);
         if (priority != null) {
             return priority;
         }
@@ -46,7 +46,7 @@ public abstract class PriorityMapping {
     /**
      * A priority missing from the map, including null, throws.
      */
-    public static int getValue(c_2 priority) {
+    public static int getValue(Priority priority) {
         Integer num = (Integer) valueByPriority.get(priority);
         if (num == null) {
             throw new IllegalStateException("PriorityMapping is missing known Priority value " + priority);

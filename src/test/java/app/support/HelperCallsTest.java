@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import platform.AndroidSdkHolder;
-import r2.c_2;
+import com.google.android.datatransport.Priority;
 import androidx.core.content.res.ColorStateListCacheEntry;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.content.res.ColorStateListCacheKey;
@@ -155,10 +155,10 @@ public class HelperCallsTest {
 
     @Test
     public void priorityMappingRoundTripsAndRejectsUnknowns() {
-        for (c_2 priority : c_2.values()) {
+        for (Priority priority : Priority.values()) {
             assertEquals(priority, PriorityMapping.fromValue(PriorityMapping.getValue(priority)));
         }
-        assertEquals(2, PriorityMapping.getValue(c_2.HIGHEST));
+        assertEquals(2, PriorityMapping.getValue(Priority.HIGHEST));
         assertEquals("Unknown Priority for value 3",
                 assertThrows(IllegalArgumentException.class, () -> PriorityMapping.fromValue(3)).getMessage());
         assertThrows(IllegalStateException.class, () -> PriorityMapping.getValue(null));

@@ -1,9 +1,11 @@
-// Stand-in for ProxyBillingActivity: runs the Play Store's buy intent (which answers the client), finishes.
+// Stand-in for ProxyBillingActivity: runs the Play Store's buy intent (which answers the client),
+// finishes.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.os.Bundle;
+import com.google.android.gms.internal.play_billing.BillingHelper;
 
 public class ProxyBillingActivity extends Activity {
     @Override
@@ -15,7 +17,7 @@ public class ProxyBillingActivity extends Activity {
                 buyIntent.send();
             }
         } catch (PendingIntent.CanceledException e) {
-            com.google.android.gms.internal.play_billing.o_2.f("ProxyBillingActivity", "Got exception while trying to start a purchase flow.", e);
+            BillingHelper.logWarn("ProxyBillingActivity", "Got exception while trying to start a purchase flow.", e);
         }
         finish();
     }

@@ -5,9 +5,6 @@ import M.e0_2
 import R0.o_2
 import R0.q_2
 import N0.l_2
-import q2.a_2
-import q2.b_2
-import q2.c_2
 import W.r_2
 import android.content.Context
 import android.media.MediaPlayer
@@ -19,6 +16,9 @@ import androidx.compose.animation.core.TargetBasedAnimation
 import app.messages.MessageUtils
 import app.support.AppUtils
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel
+import com.google.accompanist.permissions.Denied
+import com.google.accompanist.permissions.Granted
+import com.google.accompanist.permissions.PermissionState
 import coroutines.ContextScope
 
 internal class GeneratorActionRunner : () -> Unit {
@@ -38,7 +38,7 @@ internal class GeneratorActionRunner : () -> Unit {
     /**
      * Stores view model, context, permission state and rationale flag; runs action 1.
      */
-    constructor(permissionState: a_2, ctx: Context, viewModel: GeneratorViewModel, showRationale: Y_2) : this(viewModel, ctx, permissionState, showRationale, 1)
+    constructor(permissionState: PermissionState, ctx: Context, viewModel: GeneratorViewModel, showRationale: Y_2) : this(viewModel, ctx, permissionState, showRationale, 1)
 
     constructor(primary: Any?, host: Any?, secondary: Any?, holder: Any?, extra: Int) {
         this.primary = primary
@@ -77,18 +77,18 @@ internal class GeneratorActionRunner : () -> Unit {
             }
 
             1 -> {
-                val launcher = secondary as a_2
+                val launcher = secondary as PermissionState
                 val v = primary as GeneratorViewModel
                 val showRationale = holder as Y_2
                 // The storage permission is only needed up to Android 12L
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
-                    when (launcher.d.value) {
-                        is c_2 -> AppUtils.downloadAudio(host as Context, Uri.parse(v.text!!))
-                        is b_2 -> {
-                            val state = launcher.d.value as b_2
-                            // If state.a is set, the rationale is shown instead of launching the
-                            // request.
-                            if (state.a) showRationale.value = true else launcher.b()
+                    when (launcher.statusState.value) {
+                        is Granted -> AppUtils.downloadAudio(host as Context, Uri.parse(v.text!!))
+                        is Denied -> {
+                            val state = launcher.statusState.value as Denied
+                            // If state.shouldShowRationale is set, the rationale is shown instead
+                            // of launching the request.
+                            if (state.shouldShowRationale) showRationale.value = true else launcher.launchPermissionRequest()
                         }
                     }
                 } else AppUtils.downloadAudio(host as Context, Uri.parse(v.text!!))

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.font.GenericFontFamily;
 
-import com.google.android.gms.internal.play_billing.B_2;
+import androidx.compose.foundation.FoundationHelpers;
 import com.gartatro.texttospeech.R;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -166,7 +166,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                 if ((mask & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    B_2.a(
+                    FoundationHelpers.Image(
                             PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer), 
                             "Premium", 
                             SizeKt.size(Y.i.b, 24), 

@@ -1,6 +1,9 @@
 package app.ui.home;
 
+import androidx.compose.foundation.ContentBoxAnimationSpec;
+import androidx.compose.foundation.ContentBoxState;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import androidx.navigation.NavController;
 import app.billing.DeferredActionLambda;
@@ -26,7 +29,7 @@ import M.Y_2;
 
 import R0.w_2;
 
-import com.google.android.gms.internal.play_billing.B_2;
+import androidx.compose.foundation.FoundationHelpers;
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
 /**
@@ -103,13 +106,13 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 M.p_2 composer5 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags5 = M.q_2.T(this.changedFlags | 1);
-                R0.j_2.a((F.j_2) this.first, (Function0) this.third, (w_2) this.second, (U.a_2) this.fourth, composer5, flags5);
+                R0.j_2.a((PopupPositionProvider) this.first, (Function0) this.third, (w_2) this.second, (U.a_2) this.fourth, composer5, flags5);
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer6 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags6 = M.q_2.T(this.changedFlags | 1);
-                B_2.c((t5.j_2) this.third, (Y.l_2) this.first, (m.o_2) this.second, (Function2) this.fourth, composer6, flags6);
+                FoundationHelpers.ContentBox((ContentBoxState) this.third, (Y.l_2) this.first, (ContentBoxAnimationSpec) this.second, (Function2) this.fourth, composer6, flags6);
                 return Unit.INSTANCE;
         }
     }

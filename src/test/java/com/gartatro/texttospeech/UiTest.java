@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.funsol.iap.billing.ProductDetailsStore;
 import com.gartatro.texttospeech.ui.MainActivity;
 
 import java.util.function.BooleanSupplier;
@@ -33,7 +34,7 @@ public abstract class UiTest {
         // Statics outlive a Robolectric test; a new process starts without them.
         payments.BillingManager.client = null;
         premium.PremiumState.state.setValue(Boolean.FALSE);
-        g3.a_2.h().clear();
+        ProductDetailsStore.getAll().clear();
         session.PendingGeneration.request = null;
         ttsserver.TtsServer.start();
         // The device plays any audio it is given.

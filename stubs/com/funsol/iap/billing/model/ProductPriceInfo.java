@@ -1,4 +1,5 @@
-// Stand-in for the billing helper library's ProductPriceInfo: one subscription base plan and its price.
+// Stand-in for the billing helper library's ProductPriceInfo: one subscription base plan and its
+// price.
 package com.funsol.iap.billing.model;
 
 public class ProductPriceInfo {

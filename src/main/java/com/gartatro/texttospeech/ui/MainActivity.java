@@ -4,6 +4,8 @@ import callbacks.ResultCallback;
 
 import collect.ImmutableSets;
 
+import com.google.android.gms.internal.play_billing.BillingHelper;
+
 import tasks.PremiumCheckTask;
 
 import mainscreen.ActivityCallbacks;
@@ -51,8 +53,8 @@ import androidx.activity.EdgeToEdgeApi30;
 import androidx.activity.EdgeToEdgeApi23;
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.ads.Cu;
-import com.google.android.gms.internal.play_billing.B0_2;
+import network.TextCallbackOrPair;
+import com.google.android.gms.internal.play_billing.BillingEvent;
 
 import androidx.activity.contextaware.ContextAwareHelper;
 
@@ -64,10 +66,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import billing.BillingConnection;
-import billing.BillingEvents;
-import billing.BillingResults;
-import billing.PlayBillingClient;
+import com.android.billingclient.api.BillingServiceConnection;
+import com.android.billingclient.api.BillingEvents;
+import com.android.billingclient.api.ConnectionResults;
+import com.android.billingclient.api.BillingClient;
 
 import util.EntryPointsAndExecutor;
 
@@ -89,9 +91,9 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.activity.EdgeToEdgeImpl;
 
-import params.PendingParams;
+import com.android.billingclient.api.PendingPurchasesParams;
 
-import results.SetupResult;
+import com.android.billingclient.api.BillingResult;
 
 import setup.SetupListener;
 
@@ -136,7 +138,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ActivityComponent moduleProvider = (ActivityComponent) EntryPointsAndExecutor.entryPoint(this, ActivityEntryPoint.class);
         // Fails with NullPointerException right away if the entry point lookup returned null.
         moduleProvider.getClass();
-        return new ViewModelFactory(ImmutableSets.construct(2, 2, "com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel", "com.gartatro.texttospeech.ui.screen.home.HomeViewModel"), Objects.requireNonNull(defaultViewModelProviderFactory), new Cu(moduleProvider.appComponent, moduleProvider.retainedComponent));
+        return new ViewModelFactory(ImmutableSets.construct(2, 2, "com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel", "com.gartatro.texttospeech.ui.screen.home.HomeViewModel"), Objects.requireNonNull(defaultViewModelProviderFactory), new TextCallbackOrPair(moduleProvider.appComponent, moduleProvider.retainedComponent));
     }
 
     /**
@@ -223,38 +225,38 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (BillingManager.client == null) {
             BillingManager.log("Setup new billing client");
             ResultCallback resultCallback = new ResultCallback(16, billingManager);
-            PendingParams job2 = new PendingParams(3);
+            PendingPurchasesParams job2 = new PendingPurchasesParams(3);
 
-            BillingManager.client = new PlayBillingClient(job2, this, resultCallback);
+            BillingManager.client = new BillingClient(job2, this, resultCallback);
 
             BillingManager.log("Connect start with Google Play");
-            PlayBillingClient billingClient = BillingManager.client;
+            BillingClient billingClient = BillingManager.client;
             if (billingClient != null) {
                 SetupListener setupListener = new SetupListener(3, billingManager);
-                SetupResult result;
+                BillingResult result;
                 // An already ready client reports CONNECTED at once without binding again.
                 if (billingClient.isReady()) {
-                    com.google.android.gms.internal.play_billing.o_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
+                    BillingHelper.logInfo("BillingClient", "Service connection is valid. No need to re-initialize.");
                     billingClient.recordSuccess(BillingEvents.success(6));
-                    result = BillingResults.CONNECTED;
+                    result = ConnectionResults.CONNECTED;
                 } else {
-                    B0_2 failure;
+                    BillingEvent failure;
                     // State 1 means a connection is in progress and 3 means closed, as the log
                     // messages say. Neither case starts a new bind.
                     if (billingClient.state == 1) {
-                        com.google.android.gms.internal.play_billing.o_2.e("BillingClient", "Client is already in the process of connecting to billing service.");
-                        result = BillingResults.CONNECTING;
+                        BillingHelper.logWarn("BillingClient", "Client is already in the process of connecting to billing service.");
+                        result = ConnectionResults.CONNECTING;
                         failure = BillingEvents.failure(37, 6, result);
                     } else if (billingClient.state == 3) {
-                        com.google.android.gms.internal.play_billing.o_2.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
-                        result = BillingResults.CLOSED;
+                        BillingHelper.logWarn("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
+                        result = ConnectionResults.CLOSED;
                         failure = BillingEvents.failure(38, 6, result);
                     } else {
                         // Set to connecting before binding, so a second call made meanwhile takes
                         // the branch above.
                         billingClient.state = 1;
-                        com.google.android.gms.internal.play_billing.o_2.d("BillingClient", "Starting in-app billing setup.");
-                        billingClient.connection = new BillingConnection(billingClient, setupListener);
+                        BillingHelper.logInfo("BillingClient", "Starting in-app billing setup.");
+                        billingClient.connection = new BillingServiceConnection(billingClient, setupListener);
                         Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
                         intent.setPackage("com.android.vending");
                         PackageManager packageManager = billingClient.context.getPackageManager();
@@ -277,14 +279,14 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                                     intent2.putExtra("playBillingLibraryVersion", billingClient.version);
                                     // Flag 1 is Context.BIND_AUTO_CREATE.
                                     if (billingClient.context.bindService(intent2, billingClient.connection, 1)) {
-                                        com.google.android.gms.internal.play_billing.o_2.d("BillingClient", "Service was bonded successfully.");
+                                        BillingHelper.logInfo("BillingClient", "Service was bonded successfully.");
                                         // The setup result is reported later through the connection.
                                         break connect;
                                     }
-                                    com.google.android.gms.internal.play_billing.o_2.e("BillingClient", "Connection to Billing service is blocked.");
+                                    BillingHelper.logWarn("BillingClient", "Connection to Billing service is blocked.");
                                     reason = 39;
                                 } else {
-                                    com.google.android.gms.internal.play_billing.o_2.e("BillingClient", "The device doesn't have valid Play Store.");
+                                    BillingHelper.logWarn("BillingClient", "The device doesn't have valid Play Store.");
                                     reason = 40;
                                 }
                             } else {
@@ -294,8 +296,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                         // Going back to state 0 lets a later attempt take the connect branch
                         // again.
                         billingClient.state = 0;
-                        com.google.android.gms.internal.play_billing.o_2.d("BillingClient", "Billing service unavailable on device.");
-                        result = BillingResults.UNAVAILABLE;
+                        BillingHelper.logInfo("BillingClient", "Billing service unavailable on device.");
+                        result = ConnectionResults.UNAVAILABLE;
                         failure = BillingEvents.failure(reason, 6, result);
                     }
                     billingClient.recordFailure(failure);

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged class: androidx.compose.foundation.Image, a plain box composable
+// (ContentBox) and Kotlin's closeFinally.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function2;
+
+public final class FoundationHelpers {
+    public static void Image(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        compose.Node node = composer.emit("image");
+        node.description = description;
+        node.drawable = painter instanceof Integer ? (Integer) painter : 0;
+    }
+
+    public static void ContentBox(Object state, Object modifier, Object options, Function2 content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.accompanist.permissions.PermissionStatus.Denied.
+package com.google.accompanist.permissions;
+
+public final class Denied implements PermissionStatus {
+    public final boolean shouldShowRationale;
+
+    public Denied(boolean a) {
+        this.shouldShowRationale = a;
+    }
+}

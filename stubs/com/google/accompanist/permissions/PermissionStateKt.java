@@ -1,0 +1,32 @@
+// Stand-in for accompanist's rememberPermissionState: the remembered state of
+// WRITE_EXTERNAL_STORAGE, its request launcher (answer to onResult) and the effect tying the two.
+package com.google.accompanist.permissions;
+
+import android.content.Context;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import app.billing.ScreenActionLambda;
+
+import kotlin.jvm.functions.Function1;
+
+
+public final class PermissionStateKt {
+    public static MutablePermissionState rememberPermissionState(Function1 onResult, runtime.Composer c) {
+        c.startReplaceableGroup(1424240517);
+        Context context = (Context) c.consume(ui.LocalContext.localContext);
+        Object holder = c.rememberedValue();
+        if (holder == runtime.EmptyKey.empty) {
+            holder = new MutablePermissionState(context, "android.permission.WRITE_EXTERNAL_STORAGE");
+            c.updateRememberedValue(holder);
+        }
+        Object launcher = c.rememberedValue();
+        if (launcher == runtime.EmptyKey.empty) {
+            launcher = new ManagedActivityResultLauncher(context, new ScreenActionLambda(holder, 25, onResult));
+            c.updateRememberedValue(launcher);
+        }
+        runtime.ComposerKt.launchedEffect(holder, new ScreenActionLambda(holder, 24, launcher), c);
+        c.end(false);
+        return (MutablePermissionState) holder;
+    }
+}

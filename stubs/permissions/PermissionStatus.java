@@ -1,5 +1,0 @@
-// Stand-in for com.google.accompanist.permissions.PermissionStatus.
-package permissions;
-
-public interface PermissionStatus {
-}
