@@ -12,8 +12,10 @@ import java.net.HttpURLConnection;
 
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.Callback;
 
-public final class DownloadCallbackOrPair implements connection.HttpCallback {
+
+public final class DownloadCallbackOrPair implements Callback {
     public Object first;
     public Object second;
 

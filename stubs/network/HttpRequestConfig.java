@@ -3,6 +3,7 @@ package network;
 
 import java.net.Proxy;
 import java.util.HashMap;
+import okhttp3.OkHttpClient;
 
 public final class HttpRequestConfig {
     public final HashMap headers;
@@ -12,7 +13,7 @@ public final class HttpRequestConfig {
     public final String password;
     public final Long timeout;
     public final Proxy proxy;
-    public http.HttpClient client;
+    public OkHttpClient client;
 
     public HttpRequestConfig(String url, boolean followRedirects, int bufferSize, HashMap headers, HashMap queryParameters,
                              HashMap cookies, String username, String password, Long timeout, Proxy proxy) {

@@ -7,8 +7,9 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.functions.Function1;
+import okhttp3.Callback;
 
-public final class TextCallbackOrPair implements connection.HttpCallback {
+public final class TextCallbackOrPair implements Callback {
     public final Object first;
     public final Object second;
 

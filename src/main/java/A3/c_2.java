@@ -15,6 +15,10 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.CookieJar;
+
+import okio.ByteString;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,10 +34,10 @@ public final class c_2 implements Function1 {
 
     public c_2(int kind) {
         if (kind == 2) {
-            b = new P5.i(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
+            b = new ByteString(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
             d = new ArrayList();
         } else if (kind == 14) {
-            d = new Q3.l_2();
+            d = new CookieJar();
         }
     }
 
@@ -44,7 +48,7 @@ public final class c_2 implements Function1 {
     }
 
     public void G(String url, String name, String value) {
-        ((Q3.l_2) d).add(url, name, value);
+        ((CookieJar) d).add(url, name, value);
     }
 
     /**

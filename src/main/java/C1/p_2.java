@@ -4,6 +4,8 @@ import android.media.MediaPlayer;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 
+import network.RequestHandle;
+
 import voices.SpeechClient;
 
 /**
@@ -21,7 +23,7 @@ public final class p_2 implements runtime.DisposableEffectResult {
 
     @Override
     public void dispose() {
-        z3.k_2 call = service.pendingCall;
+        RequestHandle call = service.pendingCall;
         if (call != null) call.cancel();
         service.pendingCall = null;
         MediaPlayer player = model.mediaPlayer;

@@ -7,6 +7,7 @@ import androidx.navigation.NavController;
 import app.drawer.DrawerSheetContent;
 import app.ui.home.HomeMenuAction;
 import kotlin.Pair;
+import okhttp3.RequestBody;
 
 /**
  * a draws the drawer sheet; d caches the Generate icon once built; g makes a multipart form part:
@@ -21,7 +22,7 @@ public final class a_2 {
         ScaffoldAndModalDrawer.drawerSheet(new U.a_2(12, new DrawerSheetContent(upgrade, 0, rate, featureRequest, bugReport), false), composer);
     }
 
-    public static Pair g(String name, String filename, D5.c_2 body) {
+    public static Pair g(String name, String filename, RequestBody body) {
         String disposition = "form-data; name=" + quoted(name) + (filename != null ? "; filename=" + quoted(filename) : "");
         return new Pair(disposition, body);
     }

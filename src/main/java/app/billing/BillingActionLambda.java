@@ -98,6 +98,10 @@ import kotlin.text.StringsKt;
 import coroutines.Job;
 import coroutines.JobSupport;
 
+import okhttp3.CookieJar;
+
+import okhttp3.RequestBodyAndRanges;
+
 import r0.T_2;
 import r0.U_2;
 
@@ -790,7 +794,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16:
-                ((a0.c_2) p0).F0((Q3.l_2) this.captured);
+                ((a0.c_2) p0).F0((CookieJar) this.captured);
                 return Boolean.TRUE;
             case 17: {
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) p0;
@@ -951,7 +955,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 AnimationVector4D color = (AnimationVector4D) p0;
                 // Clamps v2 and v1 to 0–1, and v3 and v4 to -0.5–0.5, before converting to the
                 // captured color space.
-                return new Color(Color.convert(GraphicsHelpers.Color(F3.b_2.o(color.v2, 0.0f, 1.0f), F3.b_2.o(color.v3, -0.5f, 0.5f), F3.b_2.o(color.v4, -0.5f, 0.5f), F3.b_2.o(color.v1, 0.0f, 1.0f), ColorSpaces.Oklab), (ColorSpace) this.captured));
+                return new Color(Color.convert(GraphicsHelpers.Color(RequestBodyAndRanges.coerceIn(color.v2, 0.0f, 1.0f), RequestBodyAndRanges.coerceIn(color.v3, -0.5f, 0.5f), RequestBodyAndRanges.coerceIn(color.v4, -0.5f, 0.5f), RequestBodyAndRanges.coerceIn(color.v1, 0.0f, 1.0f), ColorSpaces.Oklab), (ColorSpace) this.captured));
             }
             case 28:
                 return new FoundationLambda(6, (CapturedAnimationObject) this.captured);

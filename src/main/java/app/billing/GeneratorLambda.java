@@ -37,6 +37,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavControllerBase;
 import androidx.navigation.NavDestination;
 
+import network.FormBuilder;
+import network.PostRequestConfig;
+import network.RequestHandle;
 import network.TextCallbackOrPair;
 import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
@@ -71,6 +74,38 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.CookieJar;
+
+import okhttp3.FileRequestBody;
+
+import okhttp3.HttpUrl;
+
+import okhttp3.HttpUrlBuilder;
+
+import okhttp3.MediaType;
+
+import okhttp3.MediaTypeCompanion;
+
+import okhttp3.MultipartBody;
+
+import okhttp3.OkHttpClient;
+
+import okhttp3.OkHttpClientBuilder;
+
+import okhttp3.Request;
+
+import okhttp3.RequestBody;
+
+import okhttp3.RequestBodyAndRanges;
+
+import okhttp3.RequestBuilder;
+
+import okhttp3.internal.TimeoutAndListUtil;
+
+import okhttp3.internal.connection.RealCall;
+
+import okio.ByteString;
 
 import org.json.JSONObject;
 
@@ -224,14 +259,14 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         headers[2] = new Pair("sign", sign);
                         Pair[] headerPairs = Arrays.copyOf(headers, 3);
                         Intrinsics.checkNotNullParameter(headerPairs, "header");
-                        A5.a_2 headerBuilder = new A5.a_2();
+                        FormBuilder headerBuilder = new FormBuilder();
                         int headerCount = headerPairs.length;
                         // index is still 0 from the start of h. Each pair gives its name from x
                         // and its value from w.
                         for (; index < headerCount; index++) {
                             Pair pair = headerPairs[index];
                             String headerValue = (String)pair.getSecond();
-                            headerBuilder.a(pair.getFirst().toString(), headerValue);
+                            headerBuilder.add(pair.getFirst().toString(), headerValue);
                         }
                         S_2 callback = new S_2(service, 13, onResult);
                         HashMap map = new HashMap<>();
@@ -242,34 +277,34 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         // The fields of requestSpec read below each drive one optional part of the
                         // request: query params, form fields, files, JSON body, headers, cookies,
                         // basic auth, timeout and proxy.
-                        y5.d_2 requestSpec = new y5.d_2(false, 4096, map, headerBuilder, emptyMap, null, secondMap, thirdMap, null, null, null, null);
-                        C5.q_2 url = null;
+                        PostRequestConfig requestSpec = new PostRequestConfig(false, 4096, map, headerBuilder, emptyMap, null, secondMap, thirdMap, null, null, null, null);
+                        HttpUrl url = null;
                         // A parse failure leaves url null, and that becomes the Exception below.
                         try {
-                            C5.p_2 parser = new C5.p_2();
-                            parser.e(null, "https://api.tts.example/tts/synthesize");
-                            url = parser.b();
+                            HttpUrlBuilder parser = new HttpUrlBuilder();
+                            parser.parse(null, "https://api.tts.example/tts/synthesize");
+                            url = parser.build();
                         } catch (IllegalArgumentException ignored) {
                         }
                         if (url == null) {
                             throw new Exception("UrlBuilder returns null");
                         }
-                        C5.p_2 urlBuilder = url.f();
+                        HttpUrlBuilder urlBuilder = url.newBuilder();
                         A3.c_2 cookieManager = new A3.c_2(14);
-                        List files = requestSpec.e;
-                        HashMap formParams = requestSpec.d;
-                        JSONObject json = requestSpec.f;
-                        D5.c_2 body;
+                        List files = requestSpec.files;
+                        HashMap formParams = requestSpec.formFields;
+                        JSONObject json = requestSpec.json;
+                        RequestBody body;
                         A3.c_2 multipart;
                         // Without JSON, the body is multipart, built from the form fields and
                         // files. With JSON, a single JSON body is sent instead.
                         if (json == null) {
                             multipart = new A3.c_2(2);
-                            C5.s_2 formType = C5.u_2.g;
+                            MediaType formType = MultipartBody.FORM;
                             Intrinsics.checkNotNullParameter(formType, "type");
                             // Only a media type whose primary type is "multipart" is accepted
                             // here.
-                            if (!Intrinsics.areEqual(formType.b, "multipart")) {
+                            if (!Intrinsics.areEqual(formType.type, "multipart")) {
                                 String message = Intrinsics.stringPlus("multipart != ", formType).toString();
                                 throw new IllegalArgumentException(message);
                             }
@@ -285,94 +320,94 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                                 String value = entry.getValue().toString();
                                 Intrinsics.checkNotNullParameter(key, "name");
                                 Intrinsics.checkNotNullParameter(value, "value");
-                                parts.add(m3.a_2.g(key, null, F3.b_2.r(value, null)));
+                                parts.add(m3.a_2.g(key, null, RequestBodyAndRanges.create(value, null)));
                             }
                             // Each file becomes a part named "file", typed
                             // application/octet-stream. If that type cannot be parsed, the part
                             // has a null type.
                             for (File file : (List<File>)files) {
                                 String name = file.getName();
-                                C5.s_2 mediaType = null;
+                                MediaType mediaType = null;
                                 try {
-                                    mediaType = D5.b_2.a("application/octet-stream");
+                                    mediaType = MediaTypeCompanion.get("application/octet-stream");
                                 } catch (IllegalArgumentException ignored) {
                                 }
-                                parts.add(m3.a_2.g("file", name, new C5.z_2(mediaType, file)));
+                                parts.add(m3.a_2.g("file", name, new FileRequestBody(mediaType, file)));
                             }
                             body = null;
                         } else {
                             String jsonText = json.toString();
                             Intrinsics.checkNotNullExpressionValue(jsonText, "json.toString()");
-                            C5.s_2 mediaType = null;
+                            MediaType mediaType = null;
                             try {
-                                mediaType = D5.b_2.a("application/json; charset=utf-8");
+                                mediaType = MediaTypeCompanion.get("application/json; charset=utf-8");
                             } catch (IllegalArgumentException ignored) {
                             }
-                            body = F3.b_2.r(jsonText, mediaType);
+                            body = RequestBodyAndRanges.create(jsonText, mediaType);
                             multipart = null;
                         }
-                        L2.n_2 requestBuilder = new L2.n_2();
-                        for (Map.Entry entry : (Set<Map.Entry>)requestSpec.g.entrySet()) {
-                            requestBuilder.g((String)entry.getKey(), entry.getValue().toString());
+                        RequestBuilder requestBuilder = new RequestBuilder();
+                        for (Map.Entry entry : (Set<Map.Entry>)requestSpec.headers.entrySet()) {
+                            requestBuilder.header((String)entry.getKey(), entry.getValue().toString());
                         }
-                        for (Map.Entry entry : (Set<Map.Entry>)requestSpec.c.entrySet()) {
-                            urlBuilder.a((String)entry.getKey(), entry.getValue().toString());
+                        for (Map.Entry entry : (Set<Map.Entry>)requestSpec.queryParameters.entrySet()) {
+                            urlBuilder.addQueryParameter((String)entry.getKey(), entry.getValue().toString());
                         }
-                        String username = requestSpec.i;
+                        String username = requestSpec.username;
                         // Authorization is added only when both username and password are set. For
                         // example, "u" and "p" give "Basic dTpw".
                         if (username != null) {
-                            String password = requestSpec.j;
+                            String password = requestSpec.password;
                             if (password != null) {
                                 Charset charset = Charsets.ISO_8859_1;
                                 Intrinsics.checkNotNullParameter(charset, "charset");
                                 String credentials = username + ":" + password;
-                                P5.i emptyBytes = P5.i.z;
+                                ByteString emptyBytes = ByteString.EMPTY;
                                 Intrinsics.checkNotNullParameter(credentials, "<this>");
                                 byte[] credentialBytes = credentials.getBytes(charset);
                                 Intrinsics.checkNotNullExpressionValue(credentialBytes, "(this as java.lang.String).getBytes(charset)");
-                                requestBuilder.g("Authorization", Intrinsics.stringPlus("Basic ", new P5.i(credentialBytes).a()));
+                                requestBuilder.header("Authorization", Intrinsics.stringPlus("Basic ", new ByteString(credentialBytes).base64()));
                             }
                         }
-                        C5.q_2 finalUrl = urlBuilder.b();
-                        for (Map.Entry entry : (Set<Map.Entry>)requestSpec.h.entrySet()) {
+                        HttpUrl finalUrl = urlBuilder.build();
+                        for (Map.Entry entry : (Set<Map.Entry>)requestSpec.cookies.entrySet()) {
                             String key = (String)entry.getKey();
                             String value = entry.getValue().toString();
-                            // Each cookie is registered against finalUrl.h.
-                            cookieManager.G(finalUrl.h, key, value);
+                            // Each cookie is registered against finalUrl.url.
+                            cookieManager.G(finalUrl.url, key, value);
                         }
-                        C5.v_2 clientBuilder = new C5.v_2();
-                        Q3.l_2 cookieJar = (Q3.l_2)cookieManager.d;
+                        OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
+                        CookieJar cookieJar = (CookieJar)cookieManager.d;
                         Intrinsics.checkNotNullExpressionValue(cookieJar, "cookieManager.cookieJar()");
-                        clientBuilder.j = cookieJar;
-                        Long timeout = requestSpec.k;
-                        // One timeout in seconds is applied to all three of s, t and u.
+                        clientBuilder.cookieJar = cookieJar;
+                        Long timeout = requestSpec.timeout;
+                        // One timeout in seconds is applied to the connect, read and write timeouts.
                         if (timeout != null) {
                             long timeoutSeconds = timeout;
                             TimeUnit timeUnit = TimeUnit.SECONDS;
                             Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                            clientBuilder.s = D5.g_2.b(timeoutSeconds, timeUnit);
-                            clientBuilder.t = D5.g_2.b(timeout, timeUnit);
-                            clientBuilder.u = D5.g_2.b(timeout, timeUnit);
+                            clientBuilder.connectTimeout = TimeoutAndListUtil.checkTimeout(timeoutSeconds, timeUnit);
+                            clientBuilder.readTimeout = TimeoutAndListUtil.checkTimeout(timeout, timeUnit);
+                            clientBuilder.writeTimeout = TimeoutAndListUtil.checkTimeout(timeout, timeUnit);
                         }
-                        Proxy proxy = requestSpec.l;
-                        C5.w_2 client;
+                        Proxy proxy = requestSpec.proxy;
+                        OkHttpClient client;
                         if (proxy != null) {
-                            // Switching to a different proxy clears clientBuilder.v.
-                            if (!Intrinsics.areEqual(proxy, clientBuilder.l)) {
-                                clientBuilder.v = null;
+                            // Switching to a different proxy clears clientBuilder.routeDatabase.
+                            if (!Intrinsics.areEqual(proxy, clientBuilder.proxy)) {
+                                clientBuilder.routeDatabase = null;
                             }
-                            clientBuilder.l = proxy;
-                            client = new C5.w_2(clientBuilder);
+                            clientBuilder.proxy = proxy;
+                            client = new OkHttpClient(clientBuilder);
                         } else {
-                            client = new C5.w_2(clientBuilder);
+                            client = new OkHttpClient(clientBuilder);
                         }
-                        requestSpec.m = client;
+                        requestSpec.client = client;
                         // The request is always a POST. When there are no files, form fields or
                         // JSON, an empty body is sent.
                         if (!files.isEmpty() || !formParams.isEmpty() || json != null) {
                             if (multipart != null) {
-                                requestBuilder.r(urlBuilder.b().h);
+                                requestBuilder.url(urlBuilder.build().url);
                                 ArrayList multipartParts = (ArrayList)multipart.d;
                                 // OkHttp-style multipart bodies need at least one part, so an
                                 // empty one is rejected here.
@@ -380,28 +415,28 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                                     String message = "Multipart body must have at least one part.".toString();
                                     throw new IllegalStateException(message);
                                 }
-                                requestBuilder.n("POST", new C5.u_2((P5.i)multipart.b, (C5.s_2)multipart.c, D5.g_2.k(multipartParts)));
+                                requestBuilder.method("POST", new MultipartBody((ByteString)multipart.b, (MediaType)multipart.c, TimeoutAndListUtil.toImmutableList(multipartParts)));
                             } else {
-                                requestBuilder.r(urlBuilder.b().h);
+                                requestBuilder.url(urlBuilder.build().url);
                                 Intrinsics.checkNotNull(body);
-                                requestBuilder.n("POST", body);
+                                requestBuilder.method("POST", body);
                             }
                         } else {
-                            requestBuilder.r(urlBuilder.b().h);
-                            body = F3.b_2.r("", null);
-                            requestBuilder.n("POST", body);
+                            requestBuilder.url(urlBuilder.build().url);
+                            body = RequestBodyAndRanges.create("", null);
+                            requestBuilder.method("POST", body);
                         }
-                        C5.y_2 httpRequest = requestBuilder.j();
-                        C5.w_2 builtClient = requestSpec.m;
+                        Request httpRequest = requestBuilder.build();
+                        OkHttpClient builtClient = requestSpec.client;
                         if (builtClient == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("client");
                             throw null;
                         }
-                        G5.j_2 call = new G5.j_2(builtClient, httpRequest);
+                        RealCall call = new RealCall(builtClient, httpRequest);
                         // The call is enqueued; its result reaches onResult through callback. The
                         // call is kept on service so it stays reachable while in flight.
-                        call.e(new TextCallbackOrPair(callback, requestSpec));
-                        service.pendingCall = new z3.k_2(call);
+                        call.enqueue(new TextCallbackOrPair(callback, requestSpec));
+                        service.pendingCall = new RequestHandle(call);
                     }
                     // The returned object is the dispose handle of the DisposableEffect, built
                     // from model and service.

@@ -19,16 +19,16 @@ import navhost.ModelStateLambda;
 import navhost.ProductListLambda;
 import navhost.TypeSpec;
 
-import http.ClientBuilder;
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpUrl;
-import http.HttpUrlBuilder;
+import okhttp3.OkHttpClientBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.HttpUrl;
+import okhttp3.HttpUrlBuilder;
 
 import foundation.CaseLambda;
 import foundation.IntLambda;
 
-import util.DurationConverter;
+import okhttp3.internal.Util;
 
 import androidx.compose.material3.ScaffoldAndModalDrawer;
 import androidx.compose.material3.ScaffoldWithTopBar;
@@ -137,12 +137,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.Indication;
 import kotlin.jvm.internal.Intrinsics;
-import cookiestore.CookieStore;
-import request.HeadersBuilder;
+import network.CookieManager;
+import okhttp3.RequestBuilder;
 import kotlin.text.Charsets;
-import bytes.ByteString;
-import cookie.CookieJar;
-import connection.HttpCall;
+import okio.ByteString;
+import okhttp3.CookieJar;
+import okhttp3.internal.connection.RealCall;
 import strings.StringUtils;
 import composable.ComposableContent;
 import composable.LambdaWrapper2;
@@ -270,8 +270,8 @@ public abstract class AppUtils {
                 throw new Exception("UrlBuilder returns null");
             }
             HttpUrlBuilder urlBuilder = httpUrl.newBuilder();
-            CookieStore cookieStore = new CookieStore(14);
-            HeadersBuilder headersBuilder = new HeadersBuilder();
+            CookieManager cookieStore = new CookieManager(14);
+            RequestBuilder headersBuilder = new RequestBuilder();
             for (Map.Entry entry : (Set<Map.Entry>) requestOptions.headers.entrySet()) {
                 headersBuilder.header((String) entry.getKey(), entry.getValue().toString());
             }
@@ -298,7 +298,7 @@ public abstract class AppUtils {
                 String value = entry3.getValue().toString();
                 cookieStore.setCookie(builtUrl.url, name, value);
             }
-            ClientBuilder clientBuilder = new ClientBuilder();
+            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
             CookieJar cookieJar = (CookieJar) cookieStore.cookieJar;
             Intrinsics.checkNotNullExpressionValue(cookieJar, "cookieManager.cookieJar()");
             clientBuilder.cookieJar = cookieJar;
@@ -307,32 +307,32 @@ public abstract class AppUtils {
                 long longValue = timeout;
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                clientBuilder.connectTimeout = DurationConverter.checkDuration(longValue, unit);
-                clientBuilder.readTimeout = DurationConverter.checkDuration(timeout, unit);
-                clientBuilder.writeTimeout = DurationConverter.checkDuration(timeout, unit);
+                clientBuilder.connectTimeout = Util.checkDuration(longValue, unit);
+                clientBuilder.readTimeout = Util.checkDuration(timeout, unit);
+                clientBuilder.writeTimeout = Util.checkDuration(timeout, unit);
             }
             Proxy proxy = requestOptions.proxy;
-            HttpClient client;
+            OkHttpClient client;
             if (proxy != null) {
                 if (!Intrinsics.areEqual(proxy, clientBuilder.proxy)) {
                     clientBuilder.routeDatabase = null;
                 }
                 clientBuilder.proxy = proxy;
-                client = new HttpClient(clientBuilder);
+                client = new OkHttpClient(clientBuilder);
             } else {
-                client = new HttpClient(clientBuilder);
+                client = new OkHttpClient(clientBuilder);
             }
             requestOptions.client = client;
             // The URL is rebuilt from urlBuilder so that added query parameters are included.
             headersBuilder.url(urlBuilder.build().url);
             headersBuilder.method("GET", null);
-            HttpRequest request = headersBuilder.build();
-            HttpClient httpClient = requestOptions.client;
+            Request request = headersBuilder.build();
+            OkHttpClient httpClient = requestOptions.client;
             if (httpClient == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("client");
                 throw null;
             }
-            new HttpCall(httpClient, request).enqueue(new DownloadCallbackOrPair(httpCallback, 17, requestOptions));
+            new RealCall(httpClient, request).enqueue(new DownloadCallbackOrPair(httpCallback, 17, requestOptions));
         } catch (Throwable th) {
             // Any throwable, checked ones included, leaves here as the original object and not
             // wrapped.
