@@ -1,11 +1,13 @@
 // Stand-in for the Popup composable: its content shows in place while it is composed.
 package R0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.jvm.functions.Function0;
 
 public final class j_2 {
-    public static void a(PopupPositionProvider positionProvider, Function0 onDismissRequest, w_2 properties, U.a_2 content, M.p_2 composer, int changed) {
+    public static void a(PopupPositionProvider positionProvider, Function0 onDismissRequest, w_2 properties, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -6,10 +6,12 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.ads.AdSize;
 
 public class AdBannerView {
-    public static void render(Object modifier, AdSize adSize, Object listener, runtime.Composer composer, int changed) {
+    public static void render(Object modifier, AdSize adSize, Object listener, Composer composer, int changed) {
         // An invalid size loads no ad; an adaptive one (height 0) gets a standard banner height.
         if (adSize.width <= 0) {
             return;

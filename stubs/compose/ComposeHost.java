@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +26,7 @@ public class ComposeHost extends FrameLayout {
     private static final ArrayList<WeakReference<ComposeHost>> hosts = new ArrayList<>();
     private static final Runnable RECOMPOSE = ComposeHost::recomposeAll;
     private static Handler main;
-    private final M.p_2 composer;
+    private final Composer composer;
     private Function2 content;
 
     public ComposeHost(Context context) {
@@ -33,7 +34,7 @@ public class ComposeHost extends FrameLayout {
         HashMap<Object, Object> provided = new HashMap<>();
         provided.put(ui.LocalContext.localContext, context);
         provided.put(u0.N_2.a, context.getResources().getConfiguration());
-        composer = new M.p_2(provided);
+        composer = new Composer(provided);
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {

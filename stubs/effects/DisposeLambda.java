@@ -4,8 +4,10 @@ package effects;
 import androidx.compose.animation.core.Transition;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 
-public final class DisposeLambda implements runtime.DisposableEffectResult {
+public final class DisposeLambda implements DisposableEffectResult {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -22,7 +24,7 @@ public final class DisposeLambda implements runtime.DisposableEffectResult {
             // 1: the state leaves its target; 2: a press still held is emitted so the source can end it.
             case 1 -> ((EffectTarget) second).states.remove(first);
             case 2 -> {
-                Object press = ((runtime.StateValue) first).getValue();
+                Object press = ((State) first).getValue();
                 if (press != null) {
                     ((MutableInteractionSourceImpl) second).tryEmit(press);
                 }

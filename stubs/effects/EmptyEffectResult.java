@@ -1,7 +1,9 @@
 // Stand-in for an onDispose {} that has nothing to undo.
 package effects;
 
-public final class EmptyEffectResult implements runtime.DisposableEffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class EmptyEffectResult implements DisposableEffectResult {
     @Override
     public void dispose() {
     }

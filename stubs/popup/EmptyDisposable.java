@@ -1,7 +1,9 @@
 // Stand-in for an onDispose {} that has nothing to undo.
 package popup;
 
-public final class EmptyDisposable implements runtime.DisposableEffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class EmptyDisposable implements DisposableEffectResult {
     @Override
     public void dispose() {
     }

@@ -2,7 +2,9 @@
 // of them are in use.
 package r0;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public class B_2 {
-    public final O.g_2 I = new O.g_2();
+    public final MutableVector I = new MutableVector();
     public int A;
 }

@@ -2,6 +2,8 @@
 // modifier on the layout node being emitted; g finds the root coordinates.
 package r0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -11,9 +13,9 @@ public class T_2 {
         return coordinates;
     }
 
-    public static U.a_2 i(Y.l_2 modifier) {
-        return new U.a_2(0, (Function3) (update, composer, changed) -> {
-            ((runtime.Composer) composer).node().modifier = modifier;
+    public static ComposableLambdaImpl i(Y.l_2 modifier) {
+        return new ComposableLambdaImpl(0, (Function3) (update, composer, changed) -> {
+            ((Composer) composer).node().modifier = modifier;
             return Unit.INSTANCE;
         }, false);
     }

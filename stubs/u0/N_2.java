@@ -2,7 +2,9 @@
 // b LocalContext.
 package u0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class N_2 {
-    public static final M.V0_2 a = new M.V0_2(null);
-    public static final M.V0_2 b = ui.LocalContext.localContext;
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal b = ui.LocalContext.localContext;
 }

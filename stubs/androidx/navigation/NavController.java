@@ -2,6 +2,7 @@
 // sets; the route state recomposes the host, the back callback pops while there is anywhere to go.
 package androidx.navigation;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.billing.BackStackEntry;
@@ -14,7 +15,7 @@ public class NavController extends NavControllerBase {
     public final LifecycleEventObserver lifecycleObserver = (source, event) -> {
     };
     public final CallbackTask backCallback = new CallbackTask(0, this);
-    private final M.g0_2 route = new M.g0_2(null);
+    private final SnapshotMutableState route = new SnapshotMutableState(null);
 
     public NavController(android.content.Context context) {
         super(context);

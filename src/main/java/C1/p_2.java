@@ -2,6 +2,8 @@ package C1;
 
 import android.media.MediaPlayer;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 
 import network.RequestHandle;
@@ -12,7 +14,7 @@ import voices.SpeechClient;
  * Dispose handle of the generator screen's request effect: cancels the pending request and
  * releases the player.
  */
-public final class p_2 implements runtime.DisposableEffectResult {
+public final class p_2 implements DisposableEffectResult {
     private final GeneratorViewModel model;
     private final SpeechClient service;
 

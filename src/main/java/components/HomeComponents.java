@@ -9,6 +9,11 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.DrawerState;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -29,7 +34,7 @@ import app.ui.home.TopAppBarContent;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
-import composable.LambdaWrapper2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import coroutines.ContextScope;
 
@@ -51,8 +56,8 @@ import androidx.navigation.NavController;
 
 import panels.ActionPanel;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import voices.CityEntry;
 
@@ -69,27 +74,27 @@ public final class HomeComponents {
                 screens.ProductDetailsContent.createViewModelFactory(storeOwner, composer), ((HasDefaultViewModelProviderFactory) storeOwner).defaultCreationExtras(), composer);
         CityEntry voice = (CityEntry) viewModel.selectedVoice.getValue();
         DrawerState drawerState = (DrawerState) remember(composer, DrawerState::new);
-        ContextScope scope = (ContextScope) remember(composer, () -> ComposerKt.createCompositionCoroutineScope(composer));
-        M.Y_2 languageDialog = state(composer, Boolean.FALSE);
-        M.Y_2 countryDialog = state(composer, Boolean.FALSE);
-        M.Y_2 speakerDialog = state(composer, Boolean.FALSE);
-        M.Y_2 language = state(composer, voice.language);
-        M.Y_2 country = state(composer, voice.country);
-        M.Y_2 speaker = state(composer, voice.label);
+        ContextScope scope = (ContextScope) remember(composer, () -> RuntimeFunctions.createCompositionCoroutineScope(composer));
+        MutableState languageDialog = state(composer, Boolean.FALSE);
+        MutableState countryDialog = state(composer, Boolean.FALSE);
+        MutableState speakerDialog = state(composer, Boolean.FALSE);
+        MutableState language = state(composer, voice.language);
+        MutableState country = state(composer, voice.country);
+        MutableState speaker = state(composer, voice.label);
         Function2 body = (c, changed) -> {
-            M.p_2 p = (M.p_2) c;
+            Composer p = (Composer) c;
             new HomeScreenContent(navController, scope, drawerState, 0).invoke(p, 0);
             new HomeScreenLambda(viewModel, languageDialog, new HomeActionLambda(viewModel, context), 0, navController).invoke(p, 0);
             ActionPanel.Content(new ButtonActionLambda(languageDialog, true, voice.language), new ButtonActionLambda(countryDialog, true, voice.country),
                     new ButtonActionLambda(speakerDialog, true, voice.label), null, p, 0);
             new HomeScreenContent(context, viewModel, navController).invoke(p, 0);
-            p.U(1);
+            p.startReplaceableGroup(1);
             if ((Boolean) languageDialog.getValue()) {
                 SelectionDialog("Select language", viewModel.voices, voice.language,
                         new GeneratorLambda(viewModel, language, countryDialog, languageDialog, 3), new ButtonActionLambda(languageDialog, false, null), p, 0);
             }
-            p.t(false);
-            p.U(2);
+            p.end(false);
+            p.startReplaceableGroup(2);
             if ((Boolean) countryDialog.getValue()) {
                 ArrayList<String> countries = new ArrayList<>();
                 for (Object entry : viewModel.filterVoices((String) language.getValue())) {
@@ -100,8 +105,8 @@ public final class HomeComponents {
                 SelectionDialog("Select country", countries, voice.country,
                         new HomeInputChange(viewModel, country, language, speakerDialog, countryDialog, 0), new ButtonActionLambda(countryDialog, false, null), p, 0);
             }
-            p.t(false);
-            p.U(3);
+            p.end(false);
+            p.startReplaceableGroup(3);
             if ((Boolean) speakerDialog.getValue()) {
                 ArrayList<String> speakers = new ArrayList<>();
                 for (CityEntry entry : CityCatalog.findByNameAndCountry((String) language.getValue(), (String) country.getValue())) {
@@ -110,55 +115,55 @@ public final class HomeComponents {
                 SelectionDialog("Select speaker", speakers, voice.label,
                         new HomeInputChange(viewModel, speaker, language, country, speakerDialog, 1), new ButtonActionLambda(speakerDialog, false, null), p, 0);
             }
-            p.t(false);
+            p.end(false);
             return Unit.INSTANCE;
         };
-        ScaffoldAndModalDrawer.drawer(LambdaWrapper2.composableLambda(composer, 1, new HomeMenuContent(context, scope, drawerState, navController)), drawerState,
-                LambdaWrapper2.composableLambda(composer, 2, body), composer);
+        ScaffoldAndModalDrawer.drawer(ComposableLambdaKt.composableLambda(composer, 1, new HomeMenuContent(context, scope, drawerState, navController)), drawerState,
+                ComposableLambdaKt.composableLambda(composer, 2, body), composer);
     }
 
     /** A bar with the voice's code (it opens the language choice) and, while not premium, the premium icon. */
-    public static void HomeContent(CityEntry voice, Function0 onAction, HomeActionLambda body, DeferredActionLambda onPremium, M.p_2 composer, int changed) {
-        AlertDialogAndTopAppBar.topBar(text(composer, "Voice"), null, LambdaWrapper2.composableLambda(composer, 3, new TopAppBarContent(onPremium, changed, voice, onAction)), composer);
+    public static void HomeContent(CityEntry voice, Function0 onAction, HomeActionLambda body, DeferredActionLambda onPremium, Composer composer, int changed) {
+        AlertDialogAndTopAppBar.topBar(text(composer, "Voice"), null, ComposableLambdaKt.composableLambda(composer, 3, new TopAppBarContent(onPremium, changed, voice, onAction)), composer);
         body.invoke(composer, 0);
     }
 
-    public static void TopBarActions(CityEntry voice, Function0 onAction, M.p_2 composer, int changed) {
+    public static void TopBarActions(CityEntry voice, Function0 onAction, Composer composer, int changed) {
         String[] parts = voice.voiceId.split("-");
         ButtonAndTextField.button(onAction, null, true, null, null, null, null, null, null, text(composer, parts[0] + "-" + parts[1]), composer, 0, 0);
     }
 
     /** A dialog listing the items, filtered by its search field; picking one calls onSelect. */
-    public static void SelectionDialog(String title, List items, String selected, Function1 onSelect, Function0 onDismiss, M.p_2 composer, int changed) {
-        M.Y_2 query = state(composer, "");
-        W.r_2 filtered = (W.r_2) remember(composer, () -> {
-            W.r_2 list = new W.r_2();
+    public static void SelectionDialog(String title, List items, String selected, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        MutableState query = state(composer, "");
+        SnapshotStateList filtered = (SnapshotStateList) remember(composer, () -> {
+            SnapshotStateList list = new SnapshotStateList();
             list.addAll(items);
             return list;
         });
-        ComposerKt.launchedEffect(query.getValue(), new FilterItemsLambda(filtered, items, query, null), composer);
+        RuntimeFunctions.launchedEffect(query.getValue(), new FilterItemsLambda(filtered, items, query, null), composer);
         Function2 content = (c, flags) -> {
-            M.p_2 p = (M.p_2) c;
+            Composer p = (Composer) c;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 131070);
             ButtonAndTextField.textField((String) query.getValue(), new StateUpdateLambda(query, 0), null, text(p, "Search"), p);
             ListItemContent row = new ListItemContent(filtered, onSelect, 0, selected);
             for (int index = 0; index < filtered.size(); index++) {
                 row.invoke(new LazyItemScope(), index, p, 0);
             }
-            ButtonAndTextField.button(onDismiss, null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(p, 4, new CaseLambda(6, null)), p, 0, 0);
+            ButtonAndTextField.button(onDismiss, null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(p, 4, new CaseLambda(6, null)), p, 0, 0);
             return Unit.INSTANCE;
         };
-        AndroidAlertDialog_androidKt.BasicAlertDialog(onDismiss, null, null, new U.a_2(5, content, false), composer, 0);
+        AndroidAlertDialog_androidKt.BasicAlertDialog(onDismiss, null, null, new ComposableLambdaImpl(5, content, false), composer, 0);
     }
 
-    private static U.a_2 text(Composer composer, String text) {
-        return new U.a_2(6, new app.ui.home.TextComposable(0, 0, text), false);
+    private static ComposableLambdaImpl text(Composer composer, String text) {
+        return new ComposableLambdaImpl(6, new app.ui.home.TextComposable(0, 0, text), false);
     }
 
     private static Object remember(Composer composer, Function0 init) {
         composer.startReplaceableGroup(-492369756);
         Object value = composer.rememberedValue();
-        if (value == runtime.EmptyKey.empty) {
+        if (value == ComposerCompanion.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }
@@ -166,7 +171,7 @@ public final class HomeComponents {
         return value;
     }
 
-    private static M.Y_2 state(Composer composer, Object initial) {
-        return (M.Y_2) remember(composer, () -> ComposerKt.mutableStateOf(initial, runtime.SnapshotEmpty.defaultPolicy));
+    private static MutableState state(Composer composer, Object initial) {
+        return (MutableState) remember(composer, () -> RuntimeFunctions.mutableStateOf(initial, SnapshotMutationPolicy.defaultPolicy));
     }
 }

@@ -1,6 +1,7 @@
 package foundation;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class CaseLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String text = this.kind == 2 ? ((Boolean) this.viewModel.isPlaying.getValue() ? "Stop" : "Play") : TEXTS[this.kind];
-        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) obj, 6, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

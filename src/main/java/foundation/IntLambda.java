@@ -3,10 +3,13 @@ package foundation;
 import androidx.compose.material3.IconButtonAndMaterialTheme;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.billing.DeferredActionLambda;
 
-import composable.LambdaWrapper2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import generate.SwitchLambda;
 
@@ -38,23 +41,23 @@ public final class IntLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 1: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                ButtonAndTextField.button(new SwitchLambda((M.Y_2) this.value, 0), null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(composer, 2, new CaseLambda(6, null)), composer, 0, 0);
+                Composer composer = (Composer) obj;
+                ButtonAndTextField.button(new SwitchLambda((MutableState) this.value, 0), null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 2, new CaseLambda(6, null)), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 DeferredActionLambda back = new DeferredActionLambda((NavController) this.value, 1);
-                AlertDialogAndTopAppBar.topBar(LambdaWrapper2.composableLambda(composer, 0, new CaseLambda(7, null)), LambdaWrapper2.composableLambda(composer, 1, new IntLambda(3, back)), null, composer);
+                AlertDialogAndTopAppBar.topBar(ComposableLambdaKt.composableLambda(composer, 0, new CaseLambda(7, null)), ComposableLambdaKt.composableLambda(composer, 1, new IntLambda(3, back)), null, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                IconButtonAndMaterialTheme.IconButton((Function0) this.value, null, true, null, null, new U.a_2(3, new IntLambda(4, null), false), composer, 0, 30);
+                Composer composer = (Composer) obj;
+                IconButtonAndMaterialTheme.IconButton((Function0) this.value, null, true, null, null, new ComposableLambdaImpl(3, new IntLambda(4, null), false), composer, 0, 30);
                 return Unit.INSTANCE;
             }
             case 4:
-                IconKt.Icon(null, "Back", null, 0L, (runtime.Composer) obj, 48, 12);
+                IconKt.Icon(null, "Back", null, 0L, (Composer) obj, 48, 12);
                 return Unit.INSTANCE;
             default: {
                 modifier.Modifier acc = (modifier.Modifier) obj;

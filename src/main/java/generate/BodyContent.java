@@ -1,5 +1,7 @@
 package generate;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class BodyContent extends Lambda implements Function2 {
         routes.put("home", new ScreenCallback(controller, 0, 1));
         routes.put("generator", new ScreenCallback(controller, 0, 0));
         routes.put("premium", new ScreenCallback(controller, 0, 2));
-        NavHost.content(controller, "home", routes, (runtime.Composer) obj);
+        NavHost.content(controller, "home", routes, (Composer) obj);
         return Unit.INSTANCE;
     }
 }

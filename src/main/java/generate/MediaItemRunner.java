@@ -3,6 +3,8 @@ package generate;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+
 import app.support.AppUtils;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
@@ -23,9 +25,9 @@ public final class MediaItemRunner implements Function0 {
     private final Context context;
     private final GeneratorViewModel viewModel;
     private final PermissionState permission;
-    private final M.Y_2 busy;
+    private final MutableState busy;
 
-    public MediaItemRunner(PermissionState downloadPermission, Context context, GeneratorViewModel viewModel, PermissionState permission, M.Y_2 busy) {
+    public MediaItemRunner(PermissionState downloadPermission, Context context, GeneratorViewModel viewModel, PermissionState permission, MutableState busy) {
         this.context = context;
         this.viewModel = viewModel;
         this.permission = permission;
@@ -46,7 +48,7 @@ public final class MediaItemRunner implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public static void share(Context context, GeneratorViewModel viewModel, M.Y_2 busy) {
+    public static void share(Context context, GeneratorViewModel viewModel, MutableState busy) {
         String url = viewModel.getText();
         if (url == null || Boolean.TRUE.equals(busy.getValue())) return;
         busy.setValue(true);

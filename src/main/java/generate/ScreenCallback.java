@@ -2,6 +2,8 @@ package generate;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import app.billing.BillingActionLambda;
 import app.support.AppUtils;
 
@@ -33,7 +35,7 @@ public final class ScreenCallback extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 AppUtils.GeneratorRoute(this.navController, composer, this.changedFlags | 1);

@@ -2,7 +2,7 @@ package generate;
 
 import foundation.CaseLambda;
 
-import lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fixed texts of the generator screen: the frame title, the storage permission rationale and the
@@ -10,8 +10,8 @@ import lambdas.ContentLambda;
  */
 public final class ScreenConstants {
     public static final String topBarTitle = "Text to Speech";
-    public static final ContentLambda dialogTitle = new ContentLambda(-1, new CaseLambda(3, null), false);
-    public static final ContentLambda dialogText = new ContentLambda(-2, new CaseLambda(4, null), false);
-    public static final ContentLambda secondButtonContent = new ContentLambda(-3, new CaseLambda(0, null), false);
-    public static final ContentLambda thirdButtonContent = new ContentLambda(-4, new CaseLambda(1, null), false);
+    public static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(-1, new CaseLambda(3, null), false);
+    public static final ComposableLambdaImpl dialogText = new ComposableLambdaImpl(-2, new CaseLambda(4, null), false);
+    public static final ComposableLambdaImpl secondButtonContent = new ComposableLambdaImpl(-3, new CaseLambda(0, null), false);
+    public static final ComposableLambdaImpl thirdButtonContent = new ComposableLambdaImpl(-4, new CaseLambda(1, null), false);
 }

@@ -1,5 +1,7 @@
 package generate;
 
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.ads.AdSize;
 
 import androidx.compose.material3.TextKt;
@@ -36,7 +38,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        M.p_2 composer = (M.p_2) obj2;
+        Composer composer = (Composer) obj2;
         if ((Boolean) this.viewModel.isLoading.getValue()) {
             TextKt.Text("Loading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {

@@ -1,5 +1,6 @@
 package generate;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Dismisses the permission rationale dialog by turning its state off.
  */
 public final class SwitchLambda extends Lambda implements Function0 {
-    public final M.Y_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public SwitchLambda(M.Y_2 state, int kind) {
+    public SwitchLambda(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -1,8 +1,10 @@
 package generate;
 
+import androidx.compose.runtime.Composer;
+
 import app.billing.DeferredActionLambda;
 
-import composable.LambdaWrapper2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,10 +30,10 @@ public final class TitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         if ("premium".equals(this.appState.navController.currentRoute())) {
             DeferredActionLambda back = new DeferredActionLambda(this.appState.navController, 1);
-            AlertDialogAndTopAppBar.topBar(LambdaWrapper2.composableLambda(composer, 0, new foundation.CaseLambda(5, null)), LambdaWrapper2.composableLambda(composer, 1, new foundation.IntLambda(3, back)), null, composer);
+            AlertDialogAndTopAppBar.topBar(ComposableLambdaKt.composableLambda(composer, 0, new foundation.CaseLambda(5, null)), ComposableLambdaKt.composableLambda(composer, 1, new foundation.IntLambda(3, back)), null, composer);
         }
         return Unit.INSTANCE;
     }

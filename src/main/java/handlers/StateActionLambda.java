@@ -1,5 +1,6 @@
 package handlers;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Turns the given state on (kind 8 opens the language dialog).
  */
 public final class StateActionLambda extends Lambda implements Function0 {
-    public final M.Y_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateActionLambda(M.Y_2 state, int kind) {
+    public StateActionLambda(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -1,6 +1,8 @@
 package header;
 
 import androidx.compose.material3.IconButtonAndMaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 
 import app.ui.home.HomeLambdas;
@@ -15,11 +17,11 @@ import androidx.compose.material3.AlertDialogAndTopAppBar;
  * The home screen's top bar: the menu button that opens the drawer, and the app's name.
  */
 public final class HomeHeader {
-    public static void content(NavHostController navController, Function0 onMenuClick, M.p_2 composer, int changed) {
-        U.a_2 menuButton = new U.a_2(7, (Function2) (c, flags) -> {
-            IconButtonAndMaterialTheme.IconButton(onMenuClick, null, true, null, null, HomeLambdas.menuLambda, (runtime.Composer) c, 0, 30);
+    public static void content(NavHostController navController, Function0 onMenuClick, Composer composer, int changed) {
+        ComposableLambdaImpl menuButton = new ComposableLambdaImpl(7, (Function2) (c, flags) -> {
+            IconButtonAndMaterialTheme.IconButton(onMenuClick, null, true, null, null, HomeLambdas.menuLambda, (Composer) c, 0, 30);
             return Unit.INSTANCE;
         }, false);
-        AlertDialogAndTopAppBar.topBar(new U.a_2(8, new app.ui.home.TextComposable(0, 0, generate.ScreenConstants.topBarTitle), false), menuButton, null, composer);
+        AlertDialogAndTopAppBar.topBar(new ComposableLambdaImpl(8, new app.ui.home.TextComposable(0, 0, generate.ScreenConstants.topBarTitle), false), menuButton, null, composer);
     }
 }

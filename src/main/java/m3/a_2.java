@@ -1,6 +1,8 @@
 package m3;
 
 import androidx.compose.material3.ScaffoldAndModalDrawer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.billing.DeferredActionLambda;
 import androidx.navigation.NavController;
@@ -17,9 +19,9 @@ public final class a_2 {
     public static ImageVector d;
 
     /** The drawer sheet: the upgrade item opens the premium screen, the others run their action. */
-    public static void a(HomeMenuAction rate, HomeMenuAction featureRequest, HomeMenuAction bugReport, B1.q_2 navigation, M.p_2 composer, int changed) {
+    public static void a(HomeMenuAction rate, HomeMenuAction featureRequest, HomeMenuAction bugReport, B1.q_2 navigation, Composer composer, int changed) {
         DeferredActionLambda upgrade = new DeferredActionLambda((NavController) navigation.a, navigation.b);
-        ScaffoldAndModalDrawer.drawerSheet(new U.a_2(12, new DrawerSheetContent(upgrade, 0, rate, featureRequest, bugReport), false), composer);
+        ScaffoldAndModalDrawer.drawerSheet(new ComposableLambdaImpl(12, new DrawerSheetContent(upgrade, 0, rate, featureRequest, bugReport), false), composer);
     }
 
     public static Pair g(String name, String filename, RequestBody body) {

@@ -1,5 +1,9 @@
 package mainscreen;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerCompanion;
+
 import app.support.AppUtils;
 
 import com.gartatro.texttospeech.ui.MainActivity;
@@ -17,7 +21,7 @@ import navhost.TypeSpec;
 
 import androidx.navigation.NavController;
 
-import saveable.SaveableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * The activity's content: a navigation controller that survives recomposition, the app state
@@ -35,15 +39,15 @@ public final class ContentLauncher extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        NavController navController = (NavController) SaveableState.rememberSaveable(new Object[0], new SaverOrEditProcessor(TypeSpec.INSTANCE, 7, new ContextFactory(this.activity, 0)), new ContextLambda(this.activity, 0), composer, 4);
-        composer.U(-492369756);
-        Object state = composer.K();
-        if (state == M.l_2.a) {
+        Composer composer = (Composer) obj;
+        NavController navController = (NavController) RememberSaveableKt.rememberSaveable(new Object[0], new SaverOrEditProcessor(TypeSpec.INSTANCE, 7, new ContextFactory(this.activity, 0)), new ContextLambda(this.activity, 0), composer, 4);
+        composer.startReplaceableGroup(-492369756);
+        Object state = composer.rememberedValue();
+        if (state == ComposerCompanion.Empty) {
             state = new ScreenState(navController);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.t(false);
+        composer.end(false);
         AppUtils.MainScaffold((ScreenState) state, navController, composer, 0);
         return Unit.INSTANCE;
     }

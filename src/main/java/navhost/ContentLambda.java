@@ -1,8 +1,12 @@
 package navhost;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableState;
+
 import com.google.accompanist.permissions.PermissionState;
 
-import composable.LambdaWrapper2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import foundation.CaseLambda;
 
@@ -17,11 +21,11 @@ import androidx.compose.material3.ButtonAndTextField;
  * The storage permission rationale's confirm button: closes the dialog and asks for the permission.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final M.Y_2 dialogState;
+    public final MutableState dialogState;
     public final int kind;
     public final PermissionState permissionState;
 
-    public ContentLambda(M.Y_2 dialogState, int kind, PermissionState permissionState) {
+    public ContentLambda(MutableState dialogState, int kind, PermissionState permissionState) {
         super(2);
         this.dialogState = dialogState;
         this.kind = kind;
@@ -30,13 +34,13 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         Function0 allow = () -> {
             this.dialogState.setValue(Boolean.FALSE);
             this.permissionState.launchPermissionRequest();
             return Unit.INSTANCE;
         };
-        ButtonAndTextField.button(allow, null, true, null, null, null, null, null, null, LambdaWrapper2.composableLambda(composer, 3, new CaseLambda(8, null)), composer, 0, 0);
+        ButtonAndTextField.button(allow, null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 3, new CaseLambda(8, null)), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

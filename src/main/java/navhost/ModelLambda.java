@@ -1,5 +1,9 @@
 package navhost;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerHelpers;
+
 import app.support.AppUtils;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
@@ -31,8 +35,8 @@ public final class ModelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        int flags = M.q_2.T(this.changedFlags | 1);
+        Composer composer = (Composer) obj;
+        int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         if (this.kind == 1) {
             AppUtils.GeneratorScreen((GeneratorViewModel) this.first, (modifier.Modifier) this.second, composer, flags);
         } else {

@@ -2,6 +2,8 @@ package navhost;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 
 import generate.MediaItemRunner;
@@ -16,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ModelStateLambda extends Lambda implements Function1 {
     private final Context context;
     private final GeneratorViewModel viewModel;
-    private final M.Y_2 busy;
+    private final MutableState busy;
 
     public ModelStateLambda(Object context, Object viewModel, Object busy, int kind) {
         super(1);
         this.context = (Context) context;
         this.viewModel = (GeneratorViewModel) viewModel;
-        this.busy = (M.Y_2) busy;
+        this.busy = (MutableState) busy;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package navhost;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerHelpers;
+
 import app.billing.BillingActionLambda;
 import app.support.AppUtils;
 
@@ -7,19 +11,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import snapshot.ProductList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Recomposes the premium screen with its arguments.
  */
 public final class ProductListLambda extends Lambda implements Function2 {
     public final modifier.Modifier modifier;
-    public final ProductList products;
+    public final SnapshotStateList products;
     public final BillingActionLambda onPurchaseClick;
     public final int changedFlags;
     public final int kind;
 
-    public ProductListLambda(modifier.Modifier modifier, ProductList products, BillingActionLambda onPurchaseClick, int changedFlags, int kind) {
+    public ProductListLambda(modifier.Modifier modifier, SnapshotStateList products, BillingActionLambda onPurchaseClick, int changedFlags, int kind) {
         super(2);
         this.modifier = modifier;
         this.products = products;
@@ -30,7 +34,7 @@ public final class ProductListLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUtils.ProductDetailsScreen(this.modifier, this.products, this.onPurchaseClick, (runtime.Composer) obj, M.q_2.T(this.changedFlags | 1));
+        AppUtils.ProductDetailsScreen(this.modifier, this.products, this.onPurchaseClick, (Composer) obj, ComposerHelpers.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

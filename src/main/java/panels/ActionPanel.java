@@ -1,5 +1,9 @@
 package panels;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.billing.DeferredActionLambda;
 import app.ui.home.ButtonActionLambda;
 import app.ui.home.TextComposable;
@@ -10,11 +14,11 @@ import androidx.compose.material3.ButtonAndTextField;
  * The language, country and speaker of the selected voice, each a button that opens its choice.
  */
 public final class ActionPanel {
-    public static void Content(ButtonActionLambda language, ButtonActionLambda country, ButtonActionLambda speaker, DeferredActionLambda onPremium, M.p_2 composer, int changed) {
+    public static void Content(ButtonActionLambda language, ButtonActionLambda country, ButtonActionLambda speaker, DeferredActionLambda onPremium, Composer composer, int changed) {
         compose.Node row = composer.push(new compose.Node("layout"));
         row.horizontal = true;
         for (ButtonActionLambda action : new ButtonActionLambda[]{language, country, speaker}) {
-            ButtonAndTextField.button(action, null, true, null, null, null, null, null, null, new U.a_2(9, new TextComposable(0, 0, action.label), false), composer, 0, 0);
+            ButtonAndTextField.button(action, null, true, null, null, null, null, null, null, new ComposableLambdaImpl(9, new TextComposable(0, 0, action.label), false), composer, 0, 0);
         }
         composer.pop();
     }

@@ -2,11 +2,11 @@ package premium;
 
 import com.gartatro.texttospeech.ui.MainActivity;
 
-import state.MutableValue;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /** Whether premium is on; the UI reads the state, so turning it on recomposes. */
 public final class PremiumState {
-    public static final MutableValue state = new MutableValue(Boolean.FALSE);
+    public static final SnapshotMutableState state = new SnapshotMutableState(Boolean.FALSE);
 
     public static boolean isPremium() {
         return Boolean.TRUE.equals(state.getValue());

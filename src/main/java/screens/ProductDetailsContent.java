@@ -2,6 +2,11 @@ package screens;
 
 import androidx.compose.foundation.BackgroundAndClickable;
 import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -22,9 +27,9 @@ import androidx.compose.material3.ButtonAndTextField;
 
 import androidx.navigation.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import snapshot.ProductList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The premium screen's plans (weekly first, then yearly, with their prices once loaded) and the
@@ -33,16 +38,16 @@ import snapshot.ProductList;
 public final class ProductDetailsContent {
     private static final String[] PLANS = {"weekly", "yearly"};
 
-    public static void content(NavController navController, ProductList products, BillingActionLambda onPurchaseClick, Composer composer, int changed) {
+    public static void content(NavController navController, SnapshotStateList products, BillingActionLambda onPurchaseClick, Composer composer, int changed) {
         Context context = (Context) composer.consume(ui.LocalContext.localContext);
         composer.startReplaceableGroup(-492369756);
         Object plan = composer.rememberedValue();
-        if (plan == runtime.EmptyKey.empty) {
-            plan = runtime.ComposerKt.mutableStateOf("weekly", runtime.SnapshotEmpty.defaultPolicy);
+        if (plan == ComposerCompanion.Empty) {
+            plan = RuntimeFunctions.mutableStateOf("weekly", SnapshotMutationPolicy.defaultPolicy);
             composer.updateRememberedValue(plan);
         }
         composer.end(false);
-        M.Y_2 selectedPlan = (M.Y_2) plan;
+        MutableState selectedPlan = (MutableState) plan;
         for (int index = 0; index < PLANS.length; index++) {
             String label = index == 0 ? "Weekly" : "Yearly";
             if (products.size() > index) {
@@ -53,11 +58,11 @@ public final class ProductDetailsContent {
             row.horizontal = true;
             row.modifier = BackgroundAndClickable.clickable(modifier.ModifierCompanion.INSTANCE, new ClickLambda(choose, PLANS[index], 0));
             RadioButtonKt.RadioButton(PLANS[index].equals(selectedPlan.getValue()), new ClickLambda(choose, PLANS[index], 1), null, true, null, null, composer, 0);
-            PremiumUiUtils.checkRow(label, (M.p_2) composer, 0);
+            PremiumUiUtils.checkRow(label, (Composer) composer, 0);
             composer.pop();
         }
         ButtonAndTextField.button(new GeneratorActionRunner(products, (kotlin.jvm.functions.Function1) onPurchaseClick, context, selectedPlan), null, true, null, null, null, null, null, null,
-                new U.a_2(11, new TextComposable(0, 0, "Subscribe"), false), composer, 0, 0);
+                new ComposableLambdaImpl(11, new TextComposable(0, 0, "Subscribe"), false), composer, 0, 0);
     }
 
     /**

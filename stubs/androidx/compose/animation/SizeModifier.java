@@ -2,10 +2,12 @@
 // SizeTransform.
 package androidx.compose.animation;
 
-public class SizeModifier {
-    public final runtime.StateValue sizeTransform;
+import androidx.compose.runtime.State;
 
-    public SizeModifier(runtime.StateValue sizeTransform) {
+public class SizeModifier {
+    public final State sizeTransform;
+
+    public SizeModifier(State sizeTransform) {
         this.sizeTransform = sizeTransform;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the empty onDispose {} of a foundation DisposableEffect.
 package androidx.compose.foundation;
 
-public final class EmptyDisposableEffectResult implements runtime.DisposableEffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class EmptyDisposableEffectResult implements DisposableEffectResult {
     @Override
     public void dispose() {
     }

@@ -2,16 +2,17 @@
 // (ContentBox) and Kotlin's closeFinally.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class FoundationHelpers {
-    public static void Image(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+    public static void Image(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         compose.Node node = composer.emit("image");
         node.description = description;
         node.drawable = painter instanceof Integer ? (Integer) painter : 0;
     }
 
-    public static void ContentBox(Object state, Object modifier, Object options, Function2 content, runtime.Composer composer, int changed) {
+    public static void ContentBox(Object state, Object modifier, Object options, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -2,7 +2,9 @@
 // maximum (both float states).
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public class ScrollState {
-    public final M.c0_2 value = new M.c0_2(0f);
-    public final M.c0_2 maxValue = new M.c0_2(Integer.MAX_VALUE);
+    public final MutableFloatState value = new MutableFloatState(0f);
+    public final MutableFloatState maxValue = new MutableFloatState(Integer.MAX_VALUE);
 }

@@ -2,21 +2,22 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScope;
-import composable.ComposableContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class AlertDialogAndTopAppBar {
-    public static void show(Function0 onDismissRequest, ComposableContent confirmButton, Object modifier, ComposableContent dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void show(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Object modifier, ComposableLambdaImpl dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
         composer.push(new compose.Node("dialog"));
         for (Object part : new Object[]{title, text, confirmButton, dismissButton}) {
-            if (part instanceof ComposableContent) {
-                ((ComposableContent) part).invoke(composer, 0);
+            if (part instanceof ComposableLambdaImpl) {
+                ((ComposableLambdaImpl) part).invoke(composer, 0);
             }
         }
         composer.pop();
     }
 
-    public static void topBar(ComposableContent title, ComposableContent navigationIcon, ComposableContent actions, runtime.Composer composer) {
+    public static void topBar(ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, Composer composer) {
         compose.Node bar = composer.push(new compose.Node("layout"));
         bar.horizontal = true;
         if (navigationIcon != null) {

@@ -2,10 +2,12 @@
 // content shown in place.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class AndroidAlertDialog_androidKt {
-    public static void BasicAlertDialog(Function0 onDismissRequest, Y.l_2 modifier, Object properties, U.a_2 content, runtime.Composer composer, int changed) {
+    public static void BasicAlertDialog(Function0 onDismissRequest, Y.l_2 modifier, Object properties, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.push(new compose.Node("dialog"));
         content.invoke(composer, 0);
         composer.pop();

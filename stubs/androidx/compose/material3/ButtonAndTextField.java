@@ -2,11 +2,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScope;
-import composable.ComposableContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class ButtonAndTextField {
-    public static void button(kotlin.jvm.functions.Function0 onClick, Y.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, ComposableContent content, runtime.Composer composer, int changed, int defaults) {
+    public static void button(kotlin.jvm.functions.Function0 onClick, Y.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         compose.Node node = composer.push(new compose.Node("button"));
         node.onClick = onClick;
         content.invoke(new RowScope(), composer, 0);
@@ -14,7 +15,7 @@ public final class ButtonAndTextField {
     }
 
     /** The placeholder's text becomes the field's hint. */
-    public static void textField(String value, Function1 onValueChange, Y.l_2 modifier, ComposableContent placeholder, runtime.Composer composer) {
+    public static void textField(String value, Function1 onValueChange, Y.l_2 modifier, ComposableLambdaImpl placeholder, Composer composer) {
         compose.Node node = composer.push(new compose.Node("field"));
         node.text = value;
         node.onValueChange = onValueChange;

@@ -3,6 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.tokens.NavigationDrawerTokens;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
 public class DrawerState {
@@ -10,7 +11,7 @@ public class DrawerState {
 
     public static final class Swipe {
         public final Function1 confirmValueChange = value -> Boolean.TRUE;
-        public final M.g0_2 value = new M.g0_2(DrawerValue.Closed);
+        public final SnapshotMutableState value = new SnapshotMutableState(DrawerValue.Closed);
 
         /** The drawer's offset: 0 when open, its width when closed. */
         public float requireOffset() {

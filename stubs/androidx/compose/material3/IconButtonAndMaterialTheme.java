@@ -2,23 +2,25 @@
 // MaterialTheme.colorScheme (colorScheme), merged in one class.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class IconButtonAndMaterialTheme {
-    public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, U.a_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(onClick, content, composer);
     }
 
-    public static void MaterialTheme(ColorScheme colorScheme, Shapes shapes, Typography typography, U.a_2 content, runtime.Composer composer, int changed) {
+    public static void MaterialTheme(ColorScheme colorScheme, Shapes shapes, Typography typography, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static ColorScheme colorScheme(runtime.Composer composer) {
+    public static ColorScheme colorScheme(Composer composer) {
         return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     /** A clickable node that holds what the content emits. */
-    static void button(kotlin.jvm.functions.Function0 onClick, composable.ComposableContent content, runtime.Composer composer) {
+    static void button(kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl content, Composer composer) {
         compose.Node node = composer.push(new compose.Node("button"));
         node.onClick = onClick;
         content.invoke(composer, 0);

@@ -2,10 +2,12 @@
 // row, icon then label.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class NavigationDrawerKt {
-    public static void NavigationDrawerItem(U.a_2 label, Function0 onClick, Y.l_2 modifier, U.a_2 icon, Object badge, Object shape, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
+    public static void NavigationDrawerItem(ComposableLambdaImpl label, Function0 onClick, Y.l_2 modifier, ComposableLambdaImpl icon, Object badge, Object shape, Object colors, Object interactionSource, Composer composer, int changed) {
         compose.Node node = composer.push(new compose.Node("button"));
         node.horizontal = true;
         node.onClick = onClick;

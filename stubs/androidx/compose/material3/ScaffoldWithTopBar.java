@@ -2,10 +2,11 @@
 // body.
 package androidx.compose.material3;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ScaffoldWithTopBar {
-    public static void render(Object title, Object modifier, ComposableContent topBar, ComposableContent body, Object bottomBar, Object snackbarHost, runtime.Composer composer, int changed) {
+    public static void render(Object title, Object modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl body, Object bottomBar, Object snackbarHost, Composer composer, int changed) {
         topBar.invoke(composer, 0);
         body.invoke(composer, 0);
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.TypographyKt: LocalTypography.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyKt {
-    public static final M.V0_2 LocalTypography = new M.V0_2(Typography::new);
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Typography::new);
 }

@@ -1,13 +1,25 @@
 package app.billing;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterSet;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.EffectJobCompletionHandler;
+import androidx.compose.runtime.ReadRecorder;
+import androidx.compose.runtime.saveable.CanBeSavedPredicate;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
+import androidx.compose.runtime.snapshots.ObservedScopeMap;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+
+import collections.IndexedItems;
 
 import com.android.billingclient.api.BillingFlowParams;
 
-import M.U0_2;
-import M.c0_2;
-import M.q0_2;
-import M.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RecomposerState;
+import androidx.compose.runtime.Recomposer;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -109,6 +121,10 @@ import flow.MutableStateFlow;
 
 import androidx.compose.animation.core.CapturedAnimationObject;
 
+import savedstate.SavedStateKeyEntry;
+
+import savedstate.SavedStateKeyRegistry;
+
 import t0.V_2;
 import t0.i0_2;
 
@@ -147,15 +163,15 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 // registry.f's values, and from registry.i_2.
                 String key = (String) p0;
                 Intrinsics.checkNotNullParameter(key, "key");
-                y_2 registry = (y_2) this.captured;
-                ArrayList names = registry.b;
-                Iterable iterable = (Iterable) ((Map) registry.f.getValue()).values();
+                SavedStateKeyRegistry registry = (SavedStateKeyRegistry) this.captured;
+                ArrayList names = registry.keys;
+                Iterable iterable = (Iterable) ((Map) registry.entries.getValue()).values();
                 ArrayList collected = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    CollectionsKt.addAll(collected, ((v_2) it.next()).b);
+                    CollectionsKt.addAll(collected, ((SavedStateKeyEntry) it.next()).keys);
                 }
-                return Boolean.valueOf(!CollectionsKt.plus(CollectionsKt.plus(names, collected), (Iterable) registry.i_2.getValue()).contains(key));
+                return Boolean.valueOf(!CollectionsKt.plus(CollectionsKt.plus(names, collected), (Iterable) registry.keysInUse.getValue()).contains(key));
             }
             case 1: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
@@ -683,15 +699,15 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 // Clamps the step so the value stays within 0 and the maximum, and returns the
                 // part actually used. Value 90, max 100, delta 25 uses 10. Value 5, delta -8 uses
                 // -5.
-                float target = scrollState.value.e() + delta;
-                c0_2 maxValue = scrollState.maxValue;
-                if (target > maxValue.e()) {
-                    delta = maxValue.e() - scrollState.value.e();
+                float target = scrollState.value.getFloatValue() + delta;
+                MutableFloatState maxValue = scrollState.maxValue;
+                if (target > maxValue.getFloatValue()) {
+                    delta = maxValue.getFloatValue() - scrollState.value.getFloatValue();
                 } else if (target < 0.0f) {
-                    delta = -scrollState.value.e();
+                    delta = -scrollState.value.getFloatValue();
                 }
-                c0_2 value = scrollState.value;
-                value.g(value.e() + delta);
+                MutableFloatState value = scrollState.value;
+                value.setFloatValue(value.getFloatValue() + delta);
                 return Float.valueOf(delta);
             }
             case 5: {
@@ -705,31 +721,31 @@ public final class BillingActionLambda extends Lambda implements Function1 {
             }
             case 7:
                 // Removes the captured frame callback from M.B_2.x.
-                M.B_2.x.removeFrameCallback((Choreographer.FrameCallback) this.captured);
+                AndroidUiDispatcher.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.captured);
                 return Unit.INSTANCE;
             case 8: {
                 Throwable cause = (Throwable) p0;
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
-                w0_2 recomposer = (w0_2) this.captured;
+                Recomposer recomposer = (Recomposer) this.captured;
                 // All state changes happen under recomposer.b. With an effect job, the state
                 // becomes ShuttingDown before the job is cancelled with the wrapped cause. Without
                 // one, the cancellation is kept in d and the state goes straight to ShutDown.
-                synchronized (recomposer.b) {
-                    Job effectJob = recomposer.c;
+                synchronized (recomposer.stateLock) {
+                    Job effectJob = recomposer.effectJob;
                     if (effectJob != null) {
-                        MutableStateFlow stateFlow = recomposer.r;
-                        q0_2 shuttingDown = q0_2.ShuttingDown;
+                        MutableStateFlow stateFlow = recomposer.stateFlow;
+                        RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.updateState(null, shuttingDown);
-                        MutableStateFlow sharedState = w0_2.v;
+                        MutableStateFlow sharedState = Recomposer.runningRecomposers;
                         effectJob.cancel(cancellation);
-                        recomposer.o = null;
-                        ((JobSupport) effectJob).invokeOnCompletion(false, true, new p_2(recomposer, 18, cause));
+                        recomposer.workContinuation = null;
+                        ((JobSupport) effectJob).invokeOnCompletion(false, true, new EffectJobCompletionHandler(recomposer, 18, cause));
                     } else {
-                        recomposer.d = cancellation;
-                        MutableStateFlow stateFlow = recomposer.r;
-                        q0_2 shutDown = q0_2.ShutDown;
+                        recomposer.closeCause = cancellation;
+                        MutableStateFlow stateFlow = recomposer.stateFlow;
+                        RecomposerState shutDown = RecomposerState.ShutDown;
                         stateFlow.getClass();
                         stateFlow.updateState(null, shutDown);
                     }
@@ -737,14 +753,14 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((M.u_2) this.captured).y(p0);
+                ((ReadRecorder) this.captured).recordRead(p0);
                 return Unit.INSTANCE;
             case 10:
                 // W.A_2 values get d(4) before being passed to the captured receiver.
-                if (p0 instanceof W.A_2) {
-                    ((W.A_2) p0).d(4);
+                if (p0 instanceof StateObjectImpl) {
+                    ((StateObjectImpl) p0).recordReadIn(4);
                 }
-                ((q.s_2) this.captured).a(p0);
+                ((MutableScatterSet) this.captured).plusAssign(p0);
                 return Unit.INSTANCE;
             case 11:
                 ((androidx.compose.ui.node.a_2) this.captured).T((N0.b_2) p0);
@@ -766,27 +782,27 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 return sb.toString();
             }
             case 14: {
-                V.j_2 canBeSaved = ((V.g_2) this.captured).c;
+                CanBeSavedPredicate canBeSaved = ((SaveableStateRegistryImpl) this.captured).canBeSaved;
                 // With no predicate c, every value counts as saveable.
-                return Boolean.valueOf(canBeSaved != null ? canBeSaved.a(p0) : true);
+                return Boolean.valueOf(canBeSaved != null ? canBeSaved.invoke(p0) : true);
             }
             case 15: {
-                W.w_2 observer = (W.w_2) this.captured;
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.captured;
                 // Reads are recorded only while observer.c is false.
-                if (!observer.c) {
-                    synchronized (observer.h) {
-                        W.v_2 scopeMap = (W.v_2) observer.j;
+                if (!observer.isPaused) {
+                    synchronized (observer.lock) {
+                        ObservedScopeMap scopeMap = (ObservedScopeMap) observer.currentMap;
                         Intrinsics.checkNotNull(scopeMap);
-                        Object scope = scopeMap.b;
+                        Object scope = scopeMap.currentScope;
                         Intrinsics.checkNotNull(scope);
-                        int token = scopeMap.d;
-                        q.q_2 readValues = scopeMap.c;
+                        int token = scopeMap.currentToken;
+                        MutableObjectIntMap readValues = scopeMap.c;
                         // The read set for a scope is created on first use and registered in f
                         // under that scope before the read is added.
                         if (readValues == null) {
-                            readValues = new q.q_2();
+                            readValues = new MutableObjectIntMap();
                             scopeMap.c = readValues;
-                            scopeMap.f.j(scope, readValues);
+                            scopeMap.scopeToValues.set(scope, readValues);
                         }
                         scopeMap.c(p0, token, scope, readValues);
                     }
@@ -884,7 +900,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
             }
             case 19: {
                 int index = ((Number) p0).intValue();
-                return ((R.m_2) this.captured).m(index);
+                return ((IndexedItems) this.captured).get(index);
             }
             case 20: {
                 IntProgression range = (IntRange) p0;
@@ -933,7 +949,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 Object key = entry.getKey();
                 U_2 placeable = (U_2) entry.getValue();
                 r0.B_2 state = (r0.B_2) this.captured;
-                int index = state.I.m(key);
+                int index = state.I.indexOf(key);
                 boolean removed = true;
                 // Keys whose index lies in 0 to A-1 are kept. Every other entry is released
                 // through a() and reported as removed.
@@ -947,7 +963,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
             case 25:
                 return Boolean.valueOf(Intrinsics.areEqual(p0, this.captured));
             case 26: {
-                U0_2 sizeState = (U0_2) ((AnimatedContentTransitionScopeImpl) this.captured).targetSizeMap.get(p0);
+                State sizeState = (State) ((AnimatedContentTransitionScopeImpl) this.captured).targetSizeMap.get(p0);
                 // A missing key gives a size of 0.
                 return new N0.k_2(sizeState != null ? ((N0.k_2) sizeState.getValue()).a : 0L);
             }

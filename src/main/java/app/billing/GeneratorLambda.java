@@ -2,9 +2,9 @@ package app.billing;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
-import M.U0_2;
-import M.Y_2;
-import M.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -21,6 +21,8 @@ import androidx.compose.foundation.EmptyDisposableEffectResult;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.text.TextFieldLambda;
 import androidx.compose.foundation.text.TextFieldValueChangeHandler;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.collection.MutableVector;
 
 import androidx.compose.ui.text.input.ImeOptions;
 
@@ -159,7 +161,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                 case 1: {
                     // Nothing is started when inputService is null or textState.getHasFocus() is
                     // false, but a new EmptyDisposableEffectResult is still returned.
-                    M.G scope = (M.G) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     TextInputService inputService = (TextInputService)stateArg;
                     if (inputService != null) {
                         LegacyTextFieldState textState = (LegacyTextFieldState)ownerArg;
@@ -192,7 +194,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                 case 2: {
                     // With no pending request this only calls controller.pop() and makes no network
                     // call. Otherwise it turns on loading and posts text, voice and sign.
-                    Intrinsics.checkNotNullParameter((M.G) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     GenerationRequest pending = PendingGeneration.request;
                     SpeechClient service = (SpeechClient) secondaryArg;
                     NavControllerBase controller = (NavControllerBase) ownerArg;
@@ -445,23 +447,23 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                 case 3: {
                     String language = (String) o;
                     Intrinsics.checkNotNullParameter(language, "lang");
-                    ((Y_2)ownerArg).setValue(language);
+                    ((MutableState)ownerArg).setValue(language);
                     HomeViewModel model = (HomeViewModel)stateArg;
                     // get(0) throws when no voice matches the language.
                     CityEntry firstVoice = (CityEntry) model.filterVoices(language).get(0);
                     Intrinsics.checkNotNullParameter(firstVoice, "<set-?>");
                     model.selectedVoice.setValue(firstVoice);
                     Boolean enabled = Boolean.TRUE;
-                    ((Y_2)secondaryArg).setValue(enabled);
+                    ((MutableState)secondaryArg).setValue(enabled);
                     Boolean disabled = Boolean.FALSE;
-                    ((Y_2)tertiaryArg).setValue(disabled);
+                    ((MutableState)tertiaryArg).setValue(disabled);
                     return unit;
                 }
                 case 4: {
                     AnimationScope scope = (AnimationScope)o;
                     Animatable animatable = (Animatable)ownerArg;
                     SuspendAnimationKt.updateState(scope, animatable.internalState);
-                    g0_2 currentValue = scope.value;
+                    SnapshotMutableState currentValue = scope.value;
                     // When the clamped value differs, it is written to both states and the scope
                     // is stopped. In both branches the listener is notified.
                     Object clamped = Animatable.clampToBounds(animatable, currentValue.getValue());
@@ -487,7 +489,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     long frameTime = ((Number) o).longValue();
                     // The start state's value is used as play time when present. Otherwise the
                     // frame time is used.
-                    U0_2 startState = (U0_2)((Y_2)stateArg).getValue();
+                    State startState = (State)((MutableState)stateArg).getValue();
                     if (startState != null) {
                         playTime = ((Number) startState.getValue()).longValue();
                     } else {
@@ -495,16 +497,16 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     }
                     InfiniteTransition transition = (InfiniteTransition)ownerArg;
                     long startTime = transition.startTimeNanos;
-                    O.g_2 animations = transition.animations;
+                    MutableVector animations = transition.animations;
                     CoroutineScope scopeContext = (CoroutineScope)tertiaryArg;
                     FloatRef durationScale = (FloatRef)secondaryArg;
                     // The clock restarts when no start time is set yet or the duration scale has
                     // changed. Every animation is marked to re-base its own start offset.
                     if (startTime == Long.MIN_VALUE || durationScale.element != SuspendAnimationKt.getDurationScale(scopeContext.getCoroutineContext())) {
                         transition.startTimeNanos = frameTime;
-                        int count = animations.y;
+                        int count = animations.size;
                         if (count > 0) {
-                            Object[] items = animations.w;
+                            Object[] items = animations.content;
                             int i = 0;
                             do {
                                 ((InfiniteTransitionTransitionAnimationState)items[i]).startOnTheNextFrame = true;
@@ -515,9 +517,9 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     float scale = durationScale.element;
                     // A scale of 0 jumps every animation straight to its target.
                     if (scale == 0.0F) {
-                        int count = animations.y;
+                        int count = animations.size;
                         if (count > 0) {
-                            Object[] items = animations.w;
+                            Object[] items = animations.content;
                             do {
                                 InfiniteTransitionTransitionAnimationState animation = (InfiniteTransitionTransitionAnimationState)items[index];
                                 Object target = animation.animation.targetValue;
@@ -528,10 +530,10 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     } else {
                         // For example, 300 ms since the start at scale 2 gives 150.
                         long elapsed = (long)((playTime - transition.startTimeNanos) / scale);
-                        int count = animations.y;
+                        int count = animations.size;
                         boolean finished;
                         if (count > 0) {
-                            Object[] items = animations.w;
+                            Object[] items = animations.content;
                             int i = 0;
                             finished = true;
                             do {

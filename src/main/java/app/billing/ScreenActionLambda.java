@@ -36,7 +36,7 @@ import androidx.navigation.NavOptionsBuilder;
 import callbacks.ActionAdapter;
 
 import collections.ObservedSet;
-import collections.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
@@ -142,15 +142,14 @@ import popup.EmptyDisposable;
 import popup.PopupLayout;
 import popup.PositionProvider;
 
-import runtime.ContinuationRegistry;
-import runtime.EffectScope;
-import runtime.FrameAwaiter;
-import runtime.FrameClock;
-import runtime.ReadRecorder;
-import runtime.RecomposerState;
-import runtime.RecompositionManager;
-import runtime.StateValue;
-import runtime.ValueState;
+import androidx.compose.runtime.Latch;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.FrameAwaiter;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.ReadRecorder;
+import androidx.compose.runtime.RecomposerState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.State;
 
 import selection.SelectionManager;
 
@@ -254,7 +253,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                EffectScope scope = (EffectScope) p;
+                DisposableEffectScope scope = (DisposableEffectScope) p;
                 NavController navController = (NavController) capturedA;
                 LifecycleOwner owner = (LifecycleOwner) capturedB;
                 navController.getClass();
@@ -277,7 +276,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return new EmptyEffectResult();
             }
             case 2 -> {
-                return new DisposeLambda((StateValue) capturedB, 1, (EffectTarget) capturedA);
+                return new DisposeLambda((State) capturedB, 1, (EffectTarget) capturedA);
             }
             case 3 -> {
                 KeyEvent it = ((KeyEventHolder) p).nativeEvent;
@@ -331,8 +330,8 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return handled;
             }
             case 5 -> {
-                EffectScope scope = (EffectScope) p;
-                return new DisposeLambda((ValueState) capturedB, 2, (MutableInteractionSourceImpl) capturedA);
+                DisposableEffectScope scope = (DisposableEffectScope) p;
+                return new DisposeLambda((State) capturedB, 2, (MutableInteractionSourceImpl) capturedA);
             }
             case 6 -> {
                 Boolean granted = (Boolean) p;
@@ -581,7 +580,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             case 14 -> {
                 DrawScope drawWithCache = (DrawScope) p;
                 float strokeWidthPx = drawWithCache.toPx(RadioButtonDimensions.strokeWidth);
-                long color = ((Color) ((StateValue) capturedB).getValue()).value;
+                long color = ((Color) ((State) capturedB).getValue()).value;
                 float size = RadioButtonTokens.IconSize;
                 float divisor = 2;
                 // The radius is half the indicator size minus half the stroke, so the ring's outer
@@ -591,9 +590,9 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 Stroke stroke = new Stroke(strokeWidthPx, 0.0f, 0, 0, 30);
                 DrawScope.drawCircle(drawWithCache, color, ringRadius, 0L, stroke, 108);
                 // The inner dot is drawn only for a positive size; zero or negative skips it.
-                if (Float.compare(((DpValue) ((StateValue) capturedA).getValue()).value, 0) > 0) {
-                    long dotColor = ((Color) ((StateValue) capturedB).getValue()).value;
-                    float dotRadius = drawWithCache.toPx(((DpValue) ((StateValue) capturedA).getValue()).value) - (strokeWidthPx / divisor);
+                if (Float.compare(((DpValue) ((State) capturedA).getValue()).value, 0) > 0) {
+                    long dotColor = ((Color) ((State) capturedB).getValue()).value;
+                    float dotRadius = drawWithCache.toPx(((DpValue) ((State) capturedA).getValue()).value) - (strokeWidthPx / divisor);
                     DrawScope.drawCircle(drawWithCache, dotColor, dotRadius, 0L, Fill.INSTANCE, 108);
                 }
             }
@@ -607,7 +606,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             }
             case 16 -> {
                 Throwable cause = (Throwable) p;
-                FrameClock clock = (FrameClock) capturedB;
+                BroadcastFrameClock clock = (BroadcastFrameClock) capturedB;
                 Object lock = clock.lock;
                 ObjectRef awaiterRef = (ObjectRef) capturedA;
                 // The awaiter is removed while holding clock.lock, since the list belongs to the
@@ -628,7 +627,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             }
             case 17 -> {
                 Throwable cause = (Throwable) p;
-                ContinuationRegistry registry = (ContinuationRegistry) capturedB;
+                Latch registry = (Latch) capturedB;
                 Object lock = registry.lock;
                 Continuation continuation = (Continuation) capturedA;
                 // The continuation leaves the pending list under the registry's lock, whatever the
@@ -641,7 +640,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             }
             case 18 -> {
                 Throwable possibleException = (Throwable) p;
-                RecompositionManager manager = (RecompositionManager) capturedB;
+                Recomposer manager = (Recomposer) capturedB;
                 Object lock = manager.stateLock;
                 Throwable parentCauseException = (Throwable) capturedA;
                 synchronized (lock) {
@@ -680,7 +679,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 nodeApplier.W(combined);
             }
             case 21 -> {
-                EffectScope scope = (EffectScope) p;
+                DisposableEffectScope scope = (DisposableEffectScope) p;
                 PopupLayout popupLayout = (PopupLayout) capturedB;
                 // The provider is set before updatePosition so the new position uses it. The
                 // returned disposable does nothing on dispose.
@@ -701,7 +700,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 ((HandlerDispatcher) capturedB).handler.removeCallbacks((Runnable) capturedA);
             }
             case 24 -> {
-                EffectScope scope = (EffectScope) p;
+                DisposableEffectScope scope = (DisposableEffectScope) p;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) capturedA;
                 MutablePermissionState holder = (MutablePermissionState) capturedB;
@@ -720,7 +719,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 ((Function1) capturedA).invoke(it);
             }
             case 26 -> {
-                EffectScope scope = (EffectScope) p;
+                DisposableEffectScope scope = (DisposableEffectScope) p;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Lifecycle lifecycle = (Lifecycle) capturedB;
                 LifecycleEventObserver observer = (LifecycleEventObserver) capturedA;
@@ -739,11 +738,11 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             case 28 -> {
                 TransitionSegment segment = (TransitionSegment) p;
                 AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) capturedB;
-                StateValue initialSizeState = (StateValue) scope.targetSizeMap.get(segment.getInitialState());
+                State initialSizeState = (State) scope.targetSizeMap.get(segment.getInitialState());
                 long targetSize = 0L;
                 // A state with no recorded size uses 0L for that end of the animation.
                 long initialSize = initialSizeState != null ? ((SizeValue) initialSizeState.getValue()).packed : 0L;
-                StateValue targetSizeState = (StateValue) scope.targetSizeMap.get(segment.getTargetState());
+                State targetSizeState = (State) scope.targetSizeMap.get(segment.getTargetState());
                 if (targetSizeState != null) {
                     targetSize = ((SizeValue) targetSizeState.getValue()).packed;
                 }
@@ -763,9 +762,9 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return animationSpec;
             }
             default -> {
-                EffectScope scope = (EffectScope) p;
+                DisposableEffectScope scope = (DisposableEffectScope) p;
                 Transition host = (Transition) capturedB;
-                SnapshotList transitions = host.transitions;
+                SnapshotStateList transitions = host.transitions;
                 Transition child = (Transition) capturedA;
                 // Registers the child and marks the host active. The returned disposal gets the
                 // host and the child.

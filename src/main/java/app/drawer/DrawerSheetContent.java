@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.IntOffsetAndSpacer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.GraphicsHelpers;
@@ -25,10 +28,10 @@ import androidx.compose.material3.IconButtonAndMaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import M.B0_2;
-import M.V0_2;
-import M.k0_2;
-import M.p_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import Y.l_2;
 
@@ -81,79 +84,79 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         ColumnScope sheetScope = (ColumnScope) scopeObject;
-        p_2 composer = (p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
         // The body is skipped only when changed & 0x51 (0b1010001) equals 16, meaning bit 4 is set
         // and bits 0 and 6 are clear, and B() also returns true.
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Y.c_2 verticalAlignment = Y.a_2.C;
             Y.i modifier = Y.i.b;
             l_2 headerModifier = PaddingKt.padding(modifier, 20);
             // Header row: logo beside a column with the app name and contact address.
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             F_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
-            composer.U(-1323940314);
-            int rowKeyHash = composer.P;
-            k0_2 rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             t0.j_2.u.getClass();
             n_2 nodeFactory = t0.i.b;
-            U.a_2 rowContent = T_2.i(headerModifier);
-            boolean hasApplier = composer.a instanceof M.d_2;
+            ComposableLambdaImpl rowContent = T_2.i(headerModifier);
+            boolean hasApplier = composer.applier instanceof Applier;
             // If composer.a is not an M.d_2, F() runs. Should F() return, throw null raises a
             // NullPointerException, so nothing below executes.
             if (!hasApplier) {
-                M.q_2.F();
+                ComposerHelpers.throwInvalidApplier();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h_2 setMeasurePolicy = t0.i.e;
-            M.q_2.R(composer, setMeasurePolicy, rowPolicy);
+            ComposerHelpers.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
             h_2 setLocals = t0.i.d;
-            M.q_2.R(composer, setLocals, rowLocals);
+            ComposerHelpers.setNodeProperty(composer, setLocals, rowLocals);
             h_2 setKeyHash = t0.i.f;
             // The key hash is written only when O is true or K() holds a different value. An
             // unchanged hash causes no write.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 n2.a_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            n2.a_2.g(0, rowContent, new B0_2(composer), composer, 2058660585);
+            n2.a_2.g(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             FoundationHelpers.Image(PainterResourceAndIconCache.painterResource(R.drawable.app_icon, composer), "Logo", SizeKt.size(modifier, 60), null, null, 0.0f, null, composer, 440, 120);
             IntOffsetAndSpacer.Spacer(composer, SizeKt.width(modifier, 20));
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             F_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.a_2.D, composer);
-            composer.U(-1323940314);
-            int columnKeyHash = composer.P;
-            k0_2 columnLocals = composer.p();
-            U.a_2 columnContent = T_2.i(modifier);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ComposableLambdaImpl columnContent = T_2.i(modifier);
             // The column reuses hasApplier, so composer.a is checked once for both layouts.
             if (!hasApplier) {
-                M.q_2.F();
+                ComposerHelpers.throwInvalidApplier();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            M.q_2.R(composer, setMeasurePolicy, columnPolicy);
-            M.q_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
+            ComposerHelpers.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
+            ComposerHelpers.setNodeProperty(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 n2.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            n2.a_2.g(0, columnContent, new B0_2(composer), composer, 2058660585);
-            composer.m(N_2.a);
-            TextKt.Text(((Context) composer.m(N_2.b)).getResources().getString(R.string.app_name), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            V0_2 localTypography = TypographyKt.LocalTypography;
-            TextKt.Text("support@mail.example", null, Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(localTypography)).bodySmall, composer, 6, 0, 65530);
+            n2.a_2.g(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            composer.consume(N_2.a);
+            TextKt.Text(((Context) composer.consume(N_2.b)).getResources().getString(R.string.app_name), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextKt.Text("support@mail.example", null, Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 6, 0, 65530);
             // Called twice, once for the column and once for the row opened above, innermost
             // first. Keep these calls paired with those two layouts.
             n2.a_2.i(composer, false, true, false, false);
@@ -162,7 +165,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             // titles 50%, so the divider stays the faintest.
             IntOffsetAndSpacer.Spacer(composer, BackgroundAndClickable.background(SizeKt.height(modifier, 1).j(SizeKt.FillWholeMaxWidth), Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.05f), GraphicsHelpers.RectangleShape));
             IntOffsetAndSpacer.Spacer(composer, SizeKt.height(modifier, 20));
-            TextKt.Text("General", PaddingKt.padding(modifier, 30, 10, 30, 10), Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(localTypography)).bodySmall, composer, 6, 0, 65528);
+            TextKt.Text("General", PaddingKt.padding(modifier, 30, 10, 30, 10), Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 6, 0, 65528);
             PaddingValues itemPadding = NavigationDrawerItemDefaults.ItemPadding;
             // Each item takes a 3-bit group of changedFlags, moved into bits 7 to 9 (mask 896 =
             // 0x380). The first item takes bits 10 to 12 via >> 3, the second bits 1 to 3 via <<
@@ -172,7 +175,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             NavigationDrawerKt.NavigationDrawerItem(DrawerItemLambdas.upgradeItemLambda, this.firstItem, PaddingKt.padding(modifier, itemPadding), DrawerItemLambdas.premiumItemLambda, null, null, NavigationDrawerItemDefaults.colors(Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).primary, 0.1f), composer, 254), null, composer, ((this.changedFlags >> 3) & 896) | 24630);
             // Top padding of 20 instead of the 10 used by "General" adds space between this title
             // and the item above.
-            TextKt.Text("Others", PaddingKt.padding(modifier, 30, 20, 30, 10), Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(localTypography)).bodySmall, composer, 6, 0, 65528);
+            TextKt.Text("Others", PaddingKt.padding(modifier, 30, 20, 30, 10), Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 6, 0, 65528);
             NavigationDrawerKt.NavigationDrawerItem(DrawerItemLambdas.feedbackItemLambda, this.secondItem, PaddingKt.padding(modifier, itemPadding), DrawerItemLambdas.feedbackIconLambda, null, null, NavigationDrawerItemDefaults.colors(Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).primary, 0.1f), composer, 254), null, composer, ((this.changedFlags << 6) & 896) | 24630);
             NavigationDrawerKt.NavigationDrawerItem(DrawerItemLambdas.featureRequestItemLambda, this.thirdItem, PaddingKt.padding(modifier, itemPadding), DrawerItemLambdas.featureRequestIconLambda, null, null, NavigationDrawerItemDefaults.colors(Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).primary, 0.1f), composer, 254), null, composer, ((this.changedFlags << 3) & 896) | 24630);
             NavigationDrawerKt.NavigationDrawerItem(DrawerItemLambdas.bugReportItemLambda, this.fourthItem, PaddingKt.padding(modifier, itemPadding), DrawerItemLambdas.bugReportIconLambda, null, null, NavigationDrawerItemDefaults.colors(Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).primary, 0.1f), composer, 254), null, composer, (this.changedFlags & 896) | 24630);

@@ -8,7 +8,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.res.PainterResourceAndIconCache;
 
-import M.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -69,12 +69,12 @@ public final class HelpMenuItems extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Drawing is skipped only when changed & 11 (0b1011) equals 2 and B() also returns
                 // true. For example, changed 6 gives 6 & 11 = 2, but changed 10 gives 10. Every
                 // case below uses the same rule.
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // 131070 is 0x1FFFE, with bits 1 to 16 set. The same 6, 0, 131070 triple ends
                     // every text label in this switch, so change them together if the argument
@@ -83,9 +83,9 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 }
                 return unit;
             case 1:
-                p_2 composer2 = (p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // This icon comes from a drawable resource rather than a built path, so there
                     // is nothing to cache.
@@ -93,17 +93,17 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 }
                 return unit;
             case 2:
-                p_2 composer3 = (p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     TextKt.Text("Feedback", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
-                p_2 composer4 = (p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer4.B()) {
-                    composer4.P();
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The icon is built only while _feedback is still null. Later draws reuse the stored
                     // value for the rest of the process, so a change to the path below shows only
@@ -148,17 +148,17 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 }
                 return unit;
             case 4:
-                p_2 composer5 = (p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer5.B()) {
-                    composer5.P();
+                Composer composer5 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     TextKt.Text("Feature request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
-                p_2 composer6 = (p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer6.B()) {
-                    composer6.P();
+                Composer composer6 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Each icon is stored in its own static field (_feedback, _tipsAndUpdates, _bugReport), so
                     // building one never overwrites another.
@@ -218,9 +218,9 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 }
                 return unit;
             case 6:
-                p_2 composer7 = (p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer7.B()) {
-                    composer7.P();
+                Composer composer7 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     TextKt.Text("Bug report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
@@ -228,9 +228,9 @@ public final class HelpMenuItems extends Lambda implements Function2 {
             // This covers index 7 and any index outside 0 to 6, so an unknown index draws the bug
             // report icon instead of failing.
             default:
-                p_2 composer8 = (p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer8.B()) {
-                    composer8.P();
+                Composer composer8 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     ImageVector icon3 = BugReportKt._bugReport;
                     if (icon3 == null) {

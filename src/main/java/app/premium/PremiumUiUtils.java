@@ -3,12 +3,13 @@ package app.premium;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * A premium screen row: a check mark and its text.
  */
 public final class PremiumUiUtils {
-    public static void checkRow(String text, M.p_2 composer, int changed) {
+    public static void checkRow(String text, Composer composer, int changed) {
         compose.Node row = composer.push(new compose.Node("layout"));
         row.horizontal = true;
         IconKt.Icon(null, "Included", null, 0L, composer, 48, 12);

@@ -35,23 +35,23 @@ import androidx.compose.material3.ScaffoldWithTopBar;
 import androidx.compose.material3.ButtonAndTextField;
 import androidx.compose.material3.AlertDialogAndTopAppBar;
 
-import runtime.CollectState;
-import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerBlock;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.EmptyKey;
-import runtime.KeyCounter;
-import runtime.MutableState;
-import runtime.PositionListener;
-import runtime.ScopeUpdate;
-import runtime.SnapshotEmpty;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.LongStateDefaults;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import unit.PackedSlot;
 import unit.PackingTable;
 
-import snapshot.ProductList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import modifier.Alignment;
 import modifier.ClipModifier;
@@ -144,11 +144,11 @@ import okio.ByteString;
 import okhttp3.CookieJar;
 import okhttp3.internal.connection.RealCall;
 import strings.StringUtils;
-import composable.ComposableContent;
-import composable.LambdaWrapper2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layoututil.LayoutHelpers;
-import saver.SaverHolder;
-import saveable.SaveableState;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import screens.ProductDetailsContent;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.accompanist.permissions.PermissionStateKt;
@@ -412,7 +412,7 @@ public abstract class AppUtils {
         return builder.toString();
     }
 
-    public static final void ProductDetailsScreen(Modifier modifier, ProductList productDetailsList, BillingActionLambda onPurchaseClick, Composer $composer, int $changed) {
+    public static final void ProductDetailsScreen(Modifier modifier, SnapshotStateList productDetailsList, BillingActionLambda onPurchaseClick, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(productDetailsList, "productDetailsList");
         $composer.startRestartGroup(666024215);
         // OR-ing 6 into $dirty sets the modifier slot outright, so that slot never causes a
@@ -439,13 +439,13 @@ public abstract class AppUtils {
             ModifierFactory measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
-            CompositionContext localMap = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeCompanion.constructor;
-            ComposableContent skippableUpdate = NodeModifiers.materializerOf(modifier);
+            ComposableLambdaImpl skippableUpdate = NodeModifiers.materializerOf(modifier);
             // The layout node can only be emitted into a tree driven by ComposeApplier.
-            if (!($composer.applier instanceof ComposeApplier)) {
-                ComposerKt.invalidApplier();
+            if (!($composer.applier instanceof UiApplier)) {
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -455,14 +455,14 @@ public abstract class AppUtils {
             } else {
                 $composer.useNode();
             }
-            ComposerKt.set($composer, NodeCompanion.setMeasurePolicy, measurePolicy);
-            ComposerKt.set($composer, NodeCompanion.setCompositionLocalMap, localMap);
+            RuntimeFunctions.set($composer, NodeCompanion.setMeasurePolicy, measurePolicy);
+            RuntimeFunctions.set($composer, NodeCompanion.setCompositionLocalMap, localMap);
             SlotSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.invokeMaterializer(0, skippableUpdate, new ComposerBlock($composer), $composer, 2058660585);
+            LayoutHelpers.invokeMaterializer(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
             Navigator[] itemList = new Navigator[0];
             $composer.startReplaceableGroup(-312215566);
             Context context = (Context) $composer.consume(LocalContext.localContext);
@@ -470,8 +470,8 @@ public abstract class AppUtils {
             Object[] elements = Arrays.copyOf(itemList, 0);
             TypeSpec saverFactory = TypeSpec.INSTANCE;
             ContextFactory initializer = new ContextFactory(context, 0);
-            SaverOrEditProcessor defaultSaver = SaverHolder.defaultSaver;
-            NavController navController = (NavController) SaveableState.rememberSaveable(elements, new SaverOrEditProcessor(saverFactory, 7, initializer), new ContextLambda(context, 0), $composer, 4);
+            SaverOrEditProcessor defaultSaver = SaverKt.defaultSaver;
+            NavController navController = (NavController) RememberSaveableKt.rememberSaveable(elements, new SaverOrEditProcessor(saverFactory, 7, initializer), new ContextLambda(context, 0), $composer, 4);
             $composer.end(false);
             ProductDetailsContent.content(
                     navController,
@@ -482,7 +482,7 @@ public abstract class AppUtils {
             LayoutHelpers.endLayout($composer, false, true, false, false);
         }
         Modifier finalModifier = modifier;
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored block recomposes this scope alone with the same arguments and the
             // original $changed.
@@ -504,33 +504,33 @@ public abstract class AppUtils {
         // others reads back.
         $composer.startReplaceableGroup(-492369756);
         Object obj = $composer.rememberedValue();
-        SnapshotEmpty empty$iv = EmptyKey.empty;
+        SnapshotMutationPolicy empty$iv = ComposerCompanion.Empty;
         // EmptyKey.empty means nothing has been stored at this position yet. The scope is created
         // once and reused on every later recomposition.
         if (obj == empty$iv) {
-            CoroutineScope compositionScope = ComposerKt.createCompositionCoroutineScope($composer);
-            CollectState scopeHolder = new CollectState(compositionScope);
+            CoroutineScope compositionScope = RuntimeFunctions.createCompositionCoroutineScope($composer);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             $composer.updateRememberedValue(scopeHolder);
             obj = scopeHolder;
         }
         $composer.end(false);
-        CoroutineScope coroutineScope = ((CollectState) obj).scope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj).scope;
         $composer.end(false);
         $composer.startReplaceableGroup(-492369756);
         Object positionValue = $composer.rememberedValue();
         if (positionValue == empty$iv) {
-            int defaultValue = KeyCounter.defaultValue;
-            positionValue = new PositionListener(0L);
+            int defaultValue = LongStateDefaults.defaultValue;
+            positionValue = new MutableLongState(0L);
             $composer.updateRememberedValue(positionValue);
         }
         $composer.end(false);
-        PositionListener position = (PositionListener) positionValue;
+        MutableLongState position = (MutableLongState) positionValue;
         PermissionState mediaHandler = PermissionStateKt.rememberPermissionState(new ScreenActionLambda(context, 6, viewModel), $composer);
         $composer.startReplaceableGroup(-492369756);
         Object nullState$iv = $composer.rememberedValue();
-        SnapshotEmpty policy = SnapshotEmpty.defaultPolicy;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.defaultPolicy;
         if (nullState$iv == empty$iv) {
-            nullState$iv = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+            nullState$iv = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(nullState$iv);
         }
         $composer.end(false);
@@ -539,7 +539,7 @@ public abstract class AppUtils {
         $composer.startReplaceableGroup(-492369756);
         Object nullState$iv2 = $composer.rememberedValue();
         if (nullState$iv2 == empty$iv) {
-            nullState$iv2 = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+            nullState$iv2 = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(nullState$iv2);
         }
         $composer.end(false);
@@ -558,8 +558,8 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(onDismiss);
             }
             $composer.end(false);
-            AlertDialogAndTopAppBar.show((Function0) onDismiss, LambdaWrapper2.composableLambda($composer, -454467031, new ContentLambda(playingState, 2, mediaHandler)), null,
-                    LambdaWrapper2.composableLambda($composer, 992113835, new IntLambda(1, playingState)), null, ScreenConstants.dialogTitle, ScreenConstants.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
+            AlertDialogAndTopAppBar.show((Function0) onDismiss, ComposableLambdaKt.composableLambda($composer, -454467031, new ContentLambda(playingState, 2, mediaHandler)), null,
+                    ComposableLambdaKt.composableLambda($composer, 992113835, new IntLambda(1, playingState)), null, ScreenConstants.dialogTitle, ScreenConstants.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                     null, $composer, 1772592, 0, 16276);
         }
         $composer.end(false);
@@ -571,12 +571,12 @@ public abstract class AppUtils {
         ModifierFactory measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment$iv, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = $composer.compoundKeyHash;
-        CompositionContext localMap = $composer.currentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory factory$iv = NodeCompanion.constructor;
-        ComposableContent skippableUpdate = NodeModifiers.materializerOf(modifier$iv);
-        if (!($composer.applier instanceof ComposeApplier)) {
-            ComposerKt.invalidApplier();
+        ComposableLambdaImpl skippableUpdate = NodeModifiers.materializerOf(modifier$iv);
+        if (!($composer.applier instanceof UiApplier)) {
+            RuntimeFunctions.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -585,19 +585,19 @@ public abstract class AppUtils {
         } else {
             $composer.useNode();
         }
-        ComposerKt.set($composer, NodeCompanion.setMeasurePolicy, measurePolicy);
-        ComposerKt.set($composer, NodeCompanion.setCompositionLocalMap, localMap);
+        RuntimeFunctions.set($composer, NodeCompanion.setMeasurePolicy, measurePolicy);
+        RuntimeFunctions.set($composer, NodeCompanion.setCompositionLocalMap, localMap);
         SlotSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.invoke(new ComposerBlock($composer), $composer, 0);
+        skippableUpdate.invoke(new SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         GeneratorActionRunner generateAction = new GeneratorActionRunner(viewModel, context, (CoroutineScope) coroutineScope, position, 0);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         float buttonWidth = 300;
         ButtonAndTextField.button(generateAction, SizeKt.width(companion, buttonWidth), false, null, null, null, null, null, null,
-                LambdaWrapper2.composableLambda($composer, -74709834, new CaseLambda(2, viewModel)), $composer, 805306416, 508);
+                ComposableLambdaKt.composableLambda($composer, -74709834, new CaseLambda(2, viewModel)), $composer, 805306416, 508);
         ButtonAndTextField.button(new GeneratorActionRunner(mediaHandler, context, viewModel, playingState), SizeKt.width(companion, buttonWidth), false,
                 null, null, null, null, null, null, ScreenConstants.secondButtonContent, $composer, 805306416, 508);
         ButtonAndTextField.button(new MediaItemRunner(mediaHandler, context, viewModel, stateLauncher, readyState), SizeKt.width(companion, buttonWidth), false, null,
@@ -612,7 +612,7 @@ public abstract class AppUtils {
         $composer.end(true);
         $composer.end(false);
         $composer.end(false);
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ModelLambda($changed, 1, viewModel, modifier);
         }
@@ -625,15 +625,15 @@ public abstract class AppUtils {
         $composer.startReplaceableGroup(773894976);
         $composer.startReplaceableGroup(-492369756);
         Object scopeHolder = $composer.rememberedValue();
-        SnapshotEmpty empty$iv = EmptyKey.empty;
+        SnapshotMutationPolicy empty$iv = ComposerCompanion.Empty;
         if (scopeHolder == empty$iv) {
-            CoroutineScope compositionScope = ComposerKt.createCompositionCoroutineScope($composer);
-            CollectState state = new CollectState(compositionScope);
+            CoroutineScope compositionScope = RuntimeFunctions.createCompositionCoroutineScope($composer);
+            CompositionScopedCoroutineScopeCanceller state = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             $composer.updateRememberedValue(state);
             scopeHolder = state;
         }
         $composer.end(false);
-        ((CollectState) scopeHolder).getClass();
+        ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getClass();
         $composer.end(false);
         $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.current($composer);
@@ -700,10 +700,10 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullExpressionValue(needUpdate, "remember(...)");
         AdSize adSize = (AdSize) needUpdate;
         // The key is a constant, so recomposition never restarts this effect.
-        ComposerKt.launchedEffect(EffectUnit.INSTANCE, new GeneratorLambda(navController, viewModel, selectedVoice, context), $composer);
-        ScaffoldAndModalDrawer.scaffold(null, LambdaWrapper2.composableLambda($composer, 1275404749, new IntLambda(2, navController)), null, null, null, 0, 0L, 0L, null,
-                LambdaWrapper2.composableLambda($composer, 1996074328, new ScreenContent(viewModel, navController, adSize)), $composer, 805306416, 509);
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RuntimeFunctions.launchedEffect(EffectUnit.INSTANCE, new GeneratorLambda(navController, viewModel, selectedVoice, context), $composer);
+        ScaffoldAndModalDrawer.scaffold(null, ComposableLambdaKt.composableLambda($composer, 1275404749, new IntLambda(2, navController)), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda($composer, 1996074328, new ScreenContent(viewModel, navController, adSize)), $composer, 805306416, 509);
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScreenCallback(navController, $changed, 0);
         }
@@ -720,10 +720,10 @@ public abstract class AppUtils {
         if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ScaffoldWithTopBar.render(ScreenConstants.topBarTitle, null, LambdaWrapper2.composableLambda($composer, 842454863, new TitleContent(appState, $dirty, 0)),
-                    LambdaWrapper2.composableLambda($composer, -131743880, new BodyContent(navController, $dirty)), null, null, $composer, 3462);
+            ScaffoldWithTopBar.render(ScreenConstants.topBarTitle, null, ComposableLambdaKt.composableLambda($composer, 842454863, new TitleContent(appState, $dirty, 0)),
+                    ComposableLambdaKt.composableLambda($composer, -131743880, new BodyContent(navController, $dirty)), null, null, $composer, 3462);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ModelLambda($changed, 2, appState, navController);
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation.NavControllerBase;
 
 import app.billing.GeneratorLambda;
@@ -62,7 +63,7 @@ public class GenerateAndShareTest {
     public void generatePostsTextVoiceAndSignThenStoresTheAudioUrl() throws Exception {
         PendingGeneration.request = new GenerationRequest("Guten Morgen, wie geht es dir?",
                 new CityEntry("German", "Austria", "Ingrid", "de-AT-IngridNeural", "Female"));
-        new GeneratorLambda((NavControllerBase) null, model, new VoiceSelection(), activity).invoke(new M.G());
+        new GeneratorLambda((NavControllerBase) null, model, new VoiceSelection(), activity).invoke(new DisposableEffectScope());
         assertEquals(true, model.isLoading.getValue());
         await(() -> !(Boolean) model.isLoading.getValue());
 

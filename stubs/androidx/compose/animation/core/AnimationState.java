@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.animation.core.AnimationState: value holds the value.
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 public class AnimationState {
-    public final M.g0_2 value;
+    public final SnapshotMutableState value;
 
     public AnimationState(Object value) {
-        this.value = new M.g0_2(value);
+        this.value = new SnapshotMutableState(value);
     }
 }

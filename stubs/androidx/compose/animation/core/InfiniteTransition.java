@@ -2,9 +2,13 @@
 // refreshChildNeeded and isRunning states, startTimeNanos (Long.MIN_VALUE before the first frame).
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.collection.MutableVector;
+
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 public class InfiniteTransition {
-    public final O.g_2 animations = new O.g_2();
-    public final M.g0_2 refreshChildNeeded = new M.g0_2(Boolean.FALSE);
+    public final MutableVector animations = new MutableVector();
+    public final SnapshotMutableState refreshChildNeeded = new SnapshotMutableState(Boolean.FALSE);
     public long startTimeNanos = Long.MIN_VALUE;
-    public final M.g0_2 isRunning = new M.g0_2(Boolean.FALSE);
+    public final SnapshotMutableState isRunning = new SnapshotMutableState(Boolean.FALSE);
 }

@@ -2,11 +2,13 @@
 // value state, animation, isFinished, startOnTheNextFrame, playTimeNanosOffset, its transition.
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 public class InfiniteTransitionTransitionAnimationState {
     public Object initialValue;
     public Object targetValue;
     public final TwoWayConverter typeConverter;
-    public final M.g0_2 value;
+    public final SnapshotMutableState value;
     public TargetBasedAnimation animation;
     public boolean isFinished;
     public boolean startOnTheNextFrame;
@@ -18,7 +20,7 @@ public class InfiniteTransitionTransitionAnimationState {
         this.initialValue = initial;
         this.targetValue = target;
         this.typeConverter = converter;
-        this.value = new M.g0_2(initial);
+        this.value = new SnapshotMutableState(initial);
         this.animation = new TargetBasedAnimation(spec, converter, initial, target, null);
     }
 }

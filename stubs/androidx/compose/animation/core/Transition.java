@@ -2,7 +2,11 @@
 // transitions and running flag.
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public class Transition {
-    public final collections.SnapshotList transitions = new collections.SnapshotList();
-    public final M.g0_2 active = new M.g0_2(Boolean.FALSE);
+    public final SnapshotStateList transitions = new SnapshotStateList();
+    public final SnapshotMutableState active = new SnapshotMutableState(Boolean.FALSE);
 }

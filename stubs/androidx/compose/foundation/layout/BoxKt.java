@@ -2,8 +2,10 @@
 // its children here).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class BoxKt {
-    public static layout.ModifierFactory rememberBoxMeasurePolicy(Object alignment, boolean propagate, runtime.Composer composer) {
+    public static layout.ModifierFactory rememberBoxMeasurePolicy(Object alignment, boolean propagate, Composer composer) {
         return new layout.ModifierFactory(false);
     }
 }

@@ -2,12 +2,14 @@
 // (androidx.compose.foundation.layout.SpacerKt), merged in one class.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class IntOffsetAndSpacer {
     public static long IntOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     /** A spacer only takes room, and this renderer leaves sizes out, so it shows nothing. */
-    public static void Spacer(M.p_2 composer, Y.l_2 modifier) {
+    public static void Spacer(Composer composer, Y.l_2 modifier) {
     }
 }

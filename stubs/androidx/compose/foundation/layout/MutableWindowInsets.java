@@ -2,6 +2,8 @@
 // holds the current (combined) insets.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 public class MutableWindowInsets {
-    public final M.g0_2 insets = new M.g0_2(null);
+    public final SnapshotMutableState insets = new SnapshotMutableState(null);
 }

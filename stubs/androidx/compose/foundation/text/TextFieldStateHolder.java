@@ -2,10 +2,11 @@
 // and input session.
 package androidx.compose.foundation.text;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.text.input.KeyboardInputSession;
 
 public class TextFieldStateHolder {
-    public final M.g0_2 handleState = new M.g0_2(HandleState.None);
+    public final SnapshotMutableState handleState = new SnapshotMutableState(HandleState.None);
     public KeyboardInputSession inputSession;
 
     public HandleState getHandleState() {

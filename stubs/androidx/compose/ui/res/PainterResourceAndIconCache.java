@@ -2,12 +2,13 @@
 // _tipsAndUpdates, material-icons' cache of Icons.Filled.TipsAndUpdates.
 package androidx.compose.ui.res;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PainterResourceAndIconCache {
     public static ImageVector _tipsAndUpdates;
 
-    public static Object painterResource(int id, runtime.Composer composer) {
+    public static Object painterResource(int id, Composer composer) {
         return id;
     }
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.LocalContext;
 
 public final class LocalViewModelStoreOwner {

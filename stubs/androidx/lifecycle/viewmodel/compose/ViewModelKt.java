@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ViewModelKt {
     // No factory here reads creation extras.

@@ -6,15 +6,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class MutablePermissionState extends PermissionState {
-    public final M.Y_2 status;
+    public final MutableState status;
     public ManagedActivityResultLauncher launcher;
     private final Context context;
     private final String permission;
 
     public MutablePermissionState(Context context, String permission) {
-        super(new M.g0_2(statusOf(context, permission)));
+        super(new SnapshotMutableState(statusOf(context, permission)));
         this.status = statusState;
         this.context = context;
         this.permission = permission;

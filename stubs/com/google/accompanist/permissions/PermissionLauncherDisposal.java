@@ -1,7 +1,9 @@
 // Stand-in for accompanist's permission effect disposal (kind 5): the launcher leaves the state.
 package com.google.accompanist.permissions;
 
-public final class PermissionLauncherDisposal implements runtime.DisposableEffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class PermissionLauncherDisposal implements DisposableEffectResult {
     private final Object holder;
 
     public PermissionLauncherDisposal(int kind, Object holder) {

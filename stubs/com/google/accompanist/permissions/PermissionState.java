@@ -2,10 +2,12 @@
 // launchPermissionRequest() asks.
 package com.google.accompanist.permissions;
 
-public abstract class PermissionState {
-    public final M.Y_2 statusState;
+import androidx.compose.runtime.MutableState;
 
-    protected PermissionState(M.Y_2 d) {
+public abstract class PermissionState {
+    public final MutableState statusState;
+
+    protected PermissionState(MutableState d) {
         this.statusState = d;
     }
 

@@ -5,6 +5,9 @@ package com.google.accompanist.permissions;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import app.billing.ScreenActionLambda;
 
@@ -12,20 +15,20 @@ import kotlin.jvm.functions.Function1;
 
 
 public final class PermissionStateKt {
-    public static MutablePermissionState rememberPermissionState(Function1 onResult, runtime.Composer c) {
+    public static MutablePermissionState rememberPermissionState(Function1 onResult, Composer c) {
         c.startReplaceableGroup(1424240517);
         Context context = (Context) c.consume(ui.LocalContext.localContext);
         Object holder = c.rememberedValue();
-        if (holder == runtime.EmptyKey.empty) {
+        if (holder == ComposerCompanion.Empty) {
             holder = new MutablePermissionState(context, "android.permission.WRITE_EXTERNAL_STORAGE");
             c.updateRememberedValue(holder);
         }
         Object launcher = c.rememberedValue();
-        if (launcher == runtime.EmptyKey.empty) {
+        if (launcher == ComposerCompanion.Empty) {
             launcher = new ManagedActivityResultLauncher(context, new ScreenActionLambda(holder, 25, onResult));
             c.updateRememberedValue(launcher);
         }
-        runtime.ComposerKt.launchedEffect(holder, new ScreenActionLambda(holder, 24, launcher), c);
+        RuntimeFunctions.launchedEffect(holder, new ScreenActionLambda(holder, 24, launcher), c);
         c.end(false);
         return (MutablePermissionState) holder;
     }

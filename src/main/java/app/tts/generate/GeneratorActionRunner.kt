@@ -1,11 +1,11 @@
 package app.tts.generate
 
-import M.Y_2
-import M.e0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableLongState
 import R0.o_2
 import R0.q_2
 import N0.l_2
-import W.r_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
@@ -33,12 +33,12 @@ internal class GeneratorActionRunner : () -> Unit {
     /**
      * Stores products, context, callback and plan in that slot order; runs action 2.
      */
-    constructor(products: r_2, onPurchase: (Any?) -> Unit, ctx: Context, selectedPlan: Y_2) : this(products, ctx, onPurchase, selectedPlan, 2)
+    constructor(products: SnapshotStateList, onPurchase: (Any?) -> Unit, ctx: Context, selectedPlan: MutableState) : this(products, ctx, onPurchase, selectedPlan, 2)
 
     /**
      * Stores view model, context, permission state and rationale flag; runs action 1.
      */
-    constructor(permissionState: PermissionState, ctx: Context, viewModel: GeneratorViewModel, showRationale: Y_2) : this(viewModel, ctx, permissionState, showRationale, 1)
+    constructor(permissionState: PermissionState, ctx: Context, viewModel: GeneratorViewModel, showRationale: MutableState) : this(viewModel, ctx, permissionState, showRationale, 1)
 
     constructor(primary: Any?, host: Any?, secondary: Any?, holder: Any?, extra: Int) {
         this.primary = primary
@@ -60,7 +60,7 @@ internal class GeneratorActionRunner : () -> Unit {
                     v.mediaPlayer = player
                     // The text holds the audio URI and must be non-null here.
                     player.setDataSource(host as Context, Uri.parse(v.text!!))
-                    v.mediaPlayer?.setOnPreparedListener(PreparedListener(v, secondary as ContextScope, holder as e0_2))
+                    v.mediaPlayer?.setOnPreparedListener(PreparedListener(v, secondary as ContextScope, holder as MutableLongState))
                     v.mediaPlayer?.setOnCompletionListener(CompletionListener(v))
                     v.mediaPlayer?.prepareAsync()
 
@@ -79,7 +79,7 @@ internal class GeneratorActionRunner : () -> Unit {
             1 -> {
                 val launcher = secondary as PermissionState
                 val v = primary as GeneratorViewModel
-                val showRationale = holder as Y_2
+                val showRationale = holder as MutableState
                 // The storage permission is only needed up to Android 12L
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     when (launcher.statusState.value) {
@@ -94,11 +94,11 @@ internal class GeneratorActionRunner : () -> Unit {
                 } else AppUtils.downloadAudio(host as Context, Uri.parse(v.text!!))
             }
             2 -> {
-                val products = primary as r_2
+                val products = primary as SnapshotStateList
                 // An empty list shows a message; "weekly" picks the first product, any other plan
                 // the second, which needs at least two.
                 if (!products.isEmpty()) {
-                    val selectedPlan = holder as Y_2
+                    val selectedPlan = holder as MutableState
                     val onClick = secondary as (Any?) -> Unit
 
                     onClick(

@@ -1,6 +1,6 @@
 package app.tts.generate
 
-import M.e0_2
+import androidx.compose.runtime.MutableLongState
 import android.media.MediaPlayer
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ import coroutines.ContextScope
 internal class PreparedListener(
     private val viewModel: GeneratorViewModel,
     private val scope: ContextScope,
-    private val position: e0_2
+    private val position: MutableLongState
 ) : MediaPlayer.OnPreparedListener {
     override fun onPrepared(player: MediaPlayer) {
         // A player stopped while it was preparing stays silent.

@@ -1,6 +1,8 @@
 package app.ui.home;
 
-import M.Y_2;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,11 +18,11 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FilterItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final W.r_2 filteredItems;
+    public final SnapshotStateList filteredItems;
     public final List items;
-    public final Y_2 query;
+    public final MutableState query;
 
-    public FilterItemsLambda(W.r_2 filteredItems, List list, Y_2 query, Continuation continuation) {
+    public FilterItemsLambda(SnapshotStateList filteredItems, List list, MutableState query, Continuation continuation) {
         super(2, continuation);
         this.filteredItems = filteredItems;
         this.items = list;
@@ -45,7 +47,7 @@ public final class FilterItemsLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        W.r_2 filteredItems = this.filteredItems;
+        SnapshotStateList filteredItems = this.filteredItems;
         // Cleared first so no earlier match survives. When the trimmed query equals the
         // empty string, every item is copied back.
         filteredItems.clear();

@@ -2,6 +2,8 @@ package app.ui.home;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import app.billing.ScreenActionLambda;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
@@ -28,7 +30,7 @@ public final class HomeActionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ButtonAndTextField.textField((String) this.viewModel.query.getValue(), new ScreenActionLambda(this.context, 9, this.viewModel), null, HomeLambdas.textFieldLambda, (runtime.Composer) obj);
+        ButtonAndTextField.textField((String) this.viewModel.query.getValue(), new ScreenActionLambda(this.context, 9, this.viewModel), null, HomeLambdas.textFieldLambda, (Composer) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.home;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Content of the top bar's premium button.
  */
 public abstract class HomeComposables {
-    public static final U.a_2 iconContent = HomeLambdas.premiumLambda;
+    public static final ComposableLambdaImpl iconContent = HomeLambdas.premiumLambda;
 }

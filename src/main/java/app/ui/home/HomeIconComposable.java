@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
@@ -50,7 +51,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        M.p_2 composer = (M.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int mask = ((Number) changedFlags).intValue();
         
         Unit result = Unit.INSTANCE;
@@ -59,8 +60,8 @@ public final class HomeIconComposable extends Lambda implements Function2 {
             case 0: {
                 // When flags & 11 equal 2 and composer.B() holds, only composer.P() runs and
                 // nothing is built.
-                if ((mask & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((mask & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The vector is built once and kept in this static field. Later calls reuse
                     // it.
@@ -102,12 +103,12 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                if ((mask & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((mask & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GenericFontFamily kbOpts = FontFamily.SansSerif;
                     // The hint colour comes from the current theme value combined with 0.5f.
-                    long textColor = Color.copy(((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onSurface, 0.5f);
+                    long textColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.5f);
                     TextKt.Text("Type here...", null, textColor, 0L, null, null, kbOpts, 0L, 
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                 }
@@ -115,14 +116,14 @@ public final class HomeIconComposable extends Lambda implements Function2 {
             }
             // The spacer has no content beyond the skip check.
             case 2: {
-                if ((mask & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((mask & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                if ((mask & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((mask & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same build-once caching as case 0, in its own static field.
                     ImageVector vector = m0.c_2.a_3;
@@ -163,8 +164,8 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                 break;
             }
             case 4: {
-                if ((mask & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((mask & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FoundationHelpers.Image(
                             PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer), 
@@ -177,8 +178,8 @@ public final class HomeIconComposable extends Lambda implements Function2 {
             }
             // Covers defaultContent (index 5) and any other index.
             default: {
-                if ((mask & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((mask & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import M.Y_2;
-import M.d0_2;
-import M.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import android.content.SharedPreferences;
 
@@ -30,13 +30,13 @@ public final class HomeInputChange extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final HomeViewModel viewModel;
-    public final Y_2 inputState;
-    public final Y_2 languageState;
-    public final Y_2 speakerState;
-    public final Y_2 busyState;
+    public final MutableState inputState;
+    public final MutableState languageState;
+    public final MutableState speakerState;
+    public final MutableState busyState;
 
-    public HomeInputChange(HomeViewModel viewModel, Y_2 inputState, Y_2 languageState,
-                           Y_2 speakerState, Y_2 busyState, int mode) {
+    public HomeInputChange(HomeViewModel viewModel, MutableState inputState, MutableState languageState,
+                           MutableState speakerState, MutableState busyState, int mode) {
         super(1);
         this.caseIndex = mode;
         this.viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class HomeInputChange extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "<set-?>");
                 this.viewModel.selectedVoice.setValue(entry);
 
-                Y_2 currentSpeakerState = this.speakerState;
+                MutableState currentSpeakerState = this.speakerState;
                 Boolean hasSpeaker = true;
                 currentSpeakerState.setValue(hasSpeaker);
 
@@ -78,7 +78,7 @@ public final class HomeInputChange extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(input, "it");
                 
-                Y_2 currentInputState = this.inputState;
+                MutableState currentInputState = this.inputState;
                 currentInputState.setValue(input);
 
                 String currentLanguage = (String) this.languageState.getValue();
@@ -114,18 +114,18 @@ public final class HomeInputChange extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(matchedEntry);
                 CityEntry parsedEntry = (CityEntry) matchedEntry;
                 
-                g0_2 voiceStateVar = viewModelInstance.selectedVoice;
+                SnapshotMutableState voiceStateVar = viewModelInstance.selectedVoice;
                 voiceStateVar.setValue(parsedEntry);
                 
                 // indexOf gives -1 when the entry is not in VoiceList.voices, and that -1 is then
                 // stored and persisted.
                 int voiceListIndex = VoiceList.voices.indexOf((CityEntry) voiceStateVar.getValue());
                 
-                d0_2 voiceIndexVar = viewModelInstance.voiceIndexState;
-                voiceIndexVar.g(voiceListIndex);
+                MutableIntState voiceIndexVar = viewModelInstance.voiceIndexState;
+                voiceIndexVar.setIntValue(voiceListIndex);
                 
                 // Persists the value read back from the state rather than voiceListIndex directly.
-                int finalIndex = voiceIndexVar.e();
+                int finalIndex = voiceIndexVar.getIntValue();
                 CatalogSource source = repositoryInst.source;
                 Integer boxedIndex = finalIndex;
                 SharedPreferences.Editor editor = source.preferences.edit();

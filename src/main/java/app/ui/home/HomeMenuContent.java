@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.DrawerState;
@@ -23,12 +24,12 @@ public final class HomeMenuContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        M.p_2 composer = (M.p_2) a;
+        Composer composer = (Composer) a;
         // XOR with 2 gives 0 exactly when flags & 11 equal 2, the same test the other f methods
         // use.
         int mask = (((Number) b).intValue() & 11) ^ 2;
-        if (mask == 0 && composer.B()) {
-            composer.P();
+        if (mask == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Cast back because the HomeMenuAction constructor takes a ContextScope.

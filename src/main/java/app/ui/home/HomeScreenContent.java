@@ -1,5 +1,10 @@
 package app.ui.home;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.BoxedColor;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.ScrimDrawLambda;
@@ -7,9 +12,9 @@ import androidx.compose.material3.tokens.NavigationDrawerTokens;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.FloatingActionButtonKt;
 
-import M.B0_2;
-import M.Y_2;
-import M.k0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import actions.HomeClickAction;
 
@@ -66,9 +71,9 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         Object primary = this.primary;
         switch (this.caseIndex) {
             case 0: {
-                M.p_2 composer = (M.p_2) a;
-                if ((((Number) b).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) a;
+                if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DrawerState drawerState = (DrawerState) payload;
                     ContextScope scope = (ContextScope) secondary;
@@ -78,9 +83,9 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                M.p_2 composer = (M.p_2) a;
-                if ((((Number) b).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) a;
+                if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) secondary;
                     HomeViewModel viewModel = (HomeViewModel) payload;
@@ -91,64 +96,64 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                M.p_2 composer = (M.p_2) a;
+                Composer composer = (Composer) a;
                 // This branch masks the flags with 3, where the others mask with 11.
-                if ((((Number) b).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Inline layout node tagged "Container" that hosts the content lambda.
                     Y.l_2 container = androidx.compose.ui.layout.a_2.c(Y.i.b, "Container");
                     // The packed value is read fresh from the primary state on each composition.
-                    long packedValue = ((d0.f_2) ((Y_2) primary).getValue()).a;
+                    long packedValue = ((BoxedColor) ((MutableState) primary).getValue()).value;
                     float dimension = NavigationDrawerTokens.ContainerWidth;
                     PaddingValues layoutParam = (PaddingValues) secondary;
                     Y.l_2 decorated = androidx.compose.ui.draw.a_2.c(container, new ScrimDrawLambda(packedValue, layoutParam, 1));
                     // The steps from here to the four t calls run in a fixed sequence. They pair
                     // the two group keys with the closing calls, so reordering them breaks that
                     // pairing.
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     F_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Y.a_2.w, true, composer);
-                    composer.U(-1323940314);
-                    int compositeKey = composer.P;
-                    k0_2 locals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     t0.j_2.u.getClass();
                     t0.n_2 factory = t0.i.b;
-                    U.a_2 content = T_2.i(decorated);
+                    ComposableLambdaImpl content = T_2.i(decorated);
                     // Throws before any node is emitted when composer.a is not an M.d_2.
-                    if (!(composer.a instanceof M.d_2)) {
-                        M.q_2.F();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composer.X();
+                    composer.startNode();
                     // The factory is used only when composer.O holds.
-                    if (composer.O) {
-                        composer.o(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    M.q_2.R(composer, t0.i.e, measurePolicy);
-                    M.q_2.R(composer, t0.i.d, locals);
+                    ComposerHelpers.setNodeProperty(composer, t0.i.e, measurePolicy);
+                    ComposerHelpers.setNodeProperty(composer, t0.i.d, locals);
                     t0.h_2 setKey = t0.i.f;
                     // The composite key is written again only when composer.O holds or the key
                     // differs from composer.K().
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         n2.a_2.f(compositeKey, composer, compositeKey, setKey);
                     }
-                    n2.a_2.g(0, content, new B0_2(composer), composer, 2058660585);
+                    n2.a_2.g(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // The inner content is always invoked with change flags 0.
                     Integer changed = 0;
                     ((Function2) payload).invoke(composer, changed);
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 }
                 return unit;
             }
             default: {
-                M.p_2 composer = (M.p_2) a;
-                if ((((Number) b).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) a;
+                if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Used for index 3 and any other index not handled above.
                     c0_2.a((u0.s_2) primary, (u0.T_2) secondary, (Function2) payload, composer, 72);

@@ -3,6 +3,10 @@ package app.ui.home;
 import androidx.compose.foundation.ContentBoxAnimationSpec;
 import androidx.compose.foundation.ContentBoxState;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.window.PopupPositionProvider;
 
 import androidx.navigation.NavController;
@@ -25,7 +29,7 @@ import androidx.compose.material3.IconButtonAndMaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.Shapes;
 
-import M.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import R0.w_2;
 
@@ -49,23 +53,23 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // The body is skipped, and P() called instead, only when the masked flag bits
                 // equal exactly 2 and B() returns true.
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     voices.CityEntry cityEntry = (voices.CityEntry) ((HomeViewModel) this.first).selectedVoice.getValue();
-                    composer.U(1157296644);
-                    Y_2 state = (Y_2) this.second;
-                    boolean stateChanged = composer.g(state);
-                    Object cached = composer.K();
+                    composer.startReplaceableGroup(1157296644);
+                    MutableState state = (MutableState) this.second;
+                    boolean stateChanged = composer.changed(state);
+                    Object cached = composer.rememberedValue();
                     // The StateActionLambda is rebuilt only when g reports a different state or
                     // the slot still holds M.l_2.a; otherwise the stored one is reused.
-                    if (stateChanged || cached == M.l_2.a) {
+                    if (stateChanged || cached == ComposerCompanion.Empty) {
                         cached = new StateActionLambda(state, 8);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.t(false);
+                    composer.end(false);
                     Function0 onAction = (Function0) cached;
                     // Unlike the callback above, this one is created again on every pass.
                     DeferredActionLambda deferredActionLambda = new DeferredActionLambda((NavController) this.fourth, 4);
@@ -73,51 +77,51 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                     // 256.
                     HomeComponents.HomeContent(cityEntry, onAction, (HomeActionLambda) this.third, deferredActionLambda, composer, (this.changedFlags << 3) & 896);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Cases 1 to 6 ignore the incoming int and call again with changedFlags plus its
             // lowest bit set; for example 6 becomes 7.
             case 1:
-                M.p_2 composer1 = (M.p_2) obj;
+                Composer composer1 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags1 = M.q_2.T(this.changedFlags | 1);
+                int flags1 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 HomeComponents.HomeContent((voices.CityEntry) this.first, (Function0) this.third, (HomeActionLambda) this.second, (DeferredActionLambda) this.fourth, composer1, flags1);
                 return Unit.INSTANCE;
             case 2:
-                M.p_2 composer2 = (M.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = M.q_2.T(this.changedFlags | 1);
+                int flags2 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 ActionPanel.Content((ButtonActionLambda) this.third, (ButtonActionLambda) this.first, (ButtonActionLambda) this.second, (DeferredActionLambda) this.fourth, composer2, flags2);
                 return Unit.INSTANCE;
             case 3:
-                M.p_2 composer3 = (M.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags3 = M.q_2.T(this.changedFlags | 1);
-                AndroidAlertDialog_androidKt.BasicAlertDialog((Function0) this.third, (Y.l_2) this.first, (R0.o_2) this.second, (U.a_2) this.fourth, composer3, flags3);
+                int flags3 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                AndroidAlertDialog_androidKt.BasicAlertDialog((Function0) this.third, (Y.l_2) this.first, (R0.o_2) this.second, (ComposableLambdaImpl) this.fourth, composer3, flags3);
                 return Unit.INSTANCE;
             case 4:
-                M.p_2 composer4 = (M.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags4 = M.q_2.T(this.changedFlags | 1);
-                IconButtonAndMaterialTheme.MaterialTheme((ColorScheme) this.first, (Shapes) this.second, (Typography) this.third, (U.a_2) this.fourth, composer4, flags4);
+                int flags4 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                IconButtonAndMaterialTheme.MaterialTheme((ColorScheme) this.first, (Shapes) this.second, (Typography) this.third, (ComposableLambdaImpl) this.fourth, composer4, flags4);
                 return Unit.INSTANCE;
             case 5:
-                M.p_2 composer5 = (M.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags5 = M.q_2.T(this.changedFlags | 1);
-                R0.j_2.a((PopupPositionProvider) this.first, (Function0) this.third, (w_2) this.second, (U.a_2) this.fourth, composer5, flags5);
+                int flags5 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                R0.j_2.a((PopupPositionProvider) this.first, (Function0) this.third, (w_2) this.second, (ComposableLambdaImpl) this.fourth, composer5, flags5);
                 return Unit.INSTANCE;
             default:
-                M.p_2 composer6 = (M.p_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags6 = M.q_2.T(this.changedFlags | 1);
+                int flags6 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 FoundationHelpers.ContentBox((ContentBoxState) this.third, (Y.l_2) this.first, (ContentBoxAnimationSpec) this.second, (Function2) this.fourth, composer6, flags6);
                 return Unit.INSTANCE;
         }
     }
 
-    public HomeScreenLambda(ColorScheme first, Shapes second, Typography third, U.a_2 content, int changed) {
+    public HomeScreenLambda(ColorScheme first, Shapes second, Typography third, ComposableLambdaImpl content, int changed) {
         super(2);
         this.kind = 4;
         this.first = first;
@@ -141,7 +145,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         this.changedFlags = changed;
     }
 
-    public HomeScreenLambda(HomeViewModel homeViewModel, Y_2 state, HomeActionLambda action, int changed, NavController host) {
+    public HomeScreenLambda(HomeViewModel homeViewModel, MutableState state, HomeActionLambda action, int changed, NavController host) {
         super(2);
         this.kind = 0;
         this.first = homeViewModel;

@@ -1,6 +1,8 @@
 package app.ui.home;
 
 import androidx.compose.foundation.text.TextFieldLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
 
 import components.HomeComponents;
 
@@ -57,13 +59,13 @@ public final class SearchResultsContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 String str = (String) this.first;
                 List list = (List) this.third;
-                int flags = M.q_2.T(this.changedFlags | 1);
-                HomeComponents.SelectionDialog(str, list, (String) this.second, this.callback, (Function0) this.last, (M.p_2) obj, flags);
+                int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                HomeComponents.SelectionDialog(str, list, (String) this.second, this.callback, (Function0) this.last, (Composer) obj, flags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                int flags2 = M.q_2.T(this.changedFlags | 1);
-                Q0.l_2.b((TextFieldLambda) this.callback, (Y.l_2) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.last, (M.p_2) obj, flags2);
+                int flags2 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                Q0.l_2.b((TextFieldLambda) this.callback, (Y.l_2) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.last, (Composer) obj, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import M.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
     /**
      * Kind 0 expects a String argument; any other kind expects a Configuration.
      */
-    public StateUpdateLambda(Y_2 state, int i) {
+    public StateUpdateLambda(MutableState state, int i) {
         super(1);
         this.kind = i;
         this.state = state;
@@ -24,7 +24,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Y_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

@@ -1,6 +1,8 @@
 package app.ui.home;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
 
 import app.premium.PremiumUiUtils;
 
@@ -27,20 +29,20 @@ public final class TextComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Only bits 1 to 3 of changedFlags are passed on; for example 15 becomes 14.
                     TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.changedFlags & 14, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                M.p_2 composer2 = (M.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 ignores the incoming int and passes changedFlags with its lowest bit set.
-                PremiumUiUtils.checkRow(this.text, composer2, M.q_2.T(this.changedFlags | 1));
+                PremiumUiUtils.checkRow(this.text, composer2, ComposerHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package app.ui.home;
 
 import androidx.compose.material3.IconButtonAndMaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.billing.DeferredActionLambda;
 
@@ -33,23 +35,23 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        M.p_2 composer = (M.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-        if ((changed & 81) != 16 || !composer.B()) {
-            composer.U(-176210093);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-176210093);
             // The icon button is drawn only while AppStatus.isActive() returns false.
             if (!AppStatus.isActive()) {
-                U.a_2 icon = HomeComposables.iconContent;
+                ComposableLambdaImpl icon = HomeComposables.iconContent;
                 // Bits 10 to 12 of changedFlags become bits 1 to 3, then 196608 is added; for
                 // example 2048 gives 196612.
                 IconButtonAndMaterialTheme.IconButton(this.onClick, null, false, null, null, icon, composer, (this.changedFlags >> 9) & 14 | 196608, 30);
             }
-            composer.t(false);
+            composer.end(false);
             // Passes bits 1 to 6 of changedFlags (mask 126); for example 255 becomes 126.
             HomeComponents.TopBarActions(this.voice, this.onAction, composer, this.changedFlags & 126);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

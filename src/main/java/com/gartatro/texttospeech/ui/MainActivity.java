@@ -25,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import products.ProductList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -97,7 +97,7 @@ import com.android.billingclient.api.BillingResult;
 
 import setup.SetupListener;
 
-import lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -113,7 +113,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public boolean injected = false;
     public CatalogSource preferences;
     public SavedStateHandleHolder helper;
-    public final ProductList products;
+    public final SnapshotStateList products;
 
     public MainActivity() {
         // Registers the callbacks now if a context is already available, and for later contexts.
@@ -124,7 +124,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             activityCallbacks.onContextAvailable(context);
         }
         ((CopyOnWriteArraySet) contextHelper.listeners).add(activityCallbacks);
-        products = new ProductList();
+        products = new SnapshotStateList();
     }
 
     @Override
@@ -323,7 +323,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 EntryPointsAndExecutor.execute(new PremiumCheckTask(this, 2));
             }
             ContentLauncher content = new ContentLauncher(this, 1);
-            ContentLambda composable = new ContentLambda(-1945613497, content, true);
+            ComposableLambdaImpl composable = new ComposableLambdaImpl(-1945613497, content, true);
 
             View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
             ComposeHost composeView = childAt instanceof ComposeHost ? (ComposeHost) childAt : null;

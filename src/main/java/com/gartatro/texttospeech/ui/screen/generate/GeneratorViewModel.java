@@ -2,9 +2,9 @@ package com.gartatro.texttospeech.ui.screen.generate;
 
 import storage.CatalogSource;
 
-import state.MutationPolicy;
-import state.MutableValue;
-import state.StateFactory;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.media.MediaPlayer;
 
@@ -20,11 +20,11 @@ import app.catalog.CityCatalog;
  */
 public final class GeneratorViewModel extends ViewModel {
 
-    public final MutableValue textState;
-    public final MutableValue isLoading;
+    public final SnapshotMutableState textState;
+    public final SnapshotMutableState isLoading;
     public MediaPlayer mediaPlayer;
-    public final MutableValue isPlaying;
-    public final MutableValue isReady;
+    public final SnapshotMutableState isPlaying;
+    public final SnapshotMutableState isReady;
 
 
     public GeneratorViewModel(CityCatalog repo, CatalogSource wee){
@@ -32,13 +32,13 @@ public final class GeneratorViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(wee, "wee");
 
-        textState= StateFactory.create(null, MutationPolicy.DEFAULT);
+        textState= SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.DEFAULT);
 
         Boolean b = false;
-        MutationPolicy mutationPolicy = MutationPolicy.DEFAULT;
-        isLoading= StateFactory.create(b, mutationPolicy);
-        isPlaying= StateFactory.create(b, mutationPolicy);
-        isReady= StateFactory.create(b, mutationPolicy);
+        StructuralEqualityPolicy mutationPolicy = StructuralEqualityPolicy.DEFAULT;
+        isLoading= SnapshotStateKt.mutableStateOf(b, mutationPolicy);
+        isPlaying= SnapshotStateKt.mutableStateOf(b, mutationPolicy);
+        isReady= SnapshotStateKt.mutableStateOf(b, mutationPolicy);
     }
 
     /**

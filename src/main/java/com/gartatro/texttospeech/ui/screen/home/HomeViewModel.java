@@ -2,10 +2,10 @@ package com.gartatro.texttospeech.ui.screen.home;
 
 import storage.CatalogSource;
 
-import state.MutationPolicy;
-import state.MutableIntValue;
-import state.MutableValue;
-import state.StateFactory;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -22,10 +22,10 @@ import app.catalog.CityCatalog;
 public final class HomeViewModel extends ViewModel {
 
     public final CityCatalog repository;
-    public final MutableValue selectedVoice;
-    public final MutableIntValue voiceIndexState;
+    public final SnapshotMutableState selectedVoice;
+    public final MutableIntState voiceIndexState;
     public final List voices;
-    public final MutableValue query;
+    public final SnapshotMutableState query;
 
     public HomeViewModel(CityCatalog repo, CatalogSource wee)
     {
@@ -34,17 +34,17 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(wee, "wee");
         this.repository = repo;
 
-        MutationPolicy mutationPolicy = MutationPolicy.DEFAULT;
-        query= StateFactory.create("", mutationPolicy);
+        StructuralEqualityPolicy mutationPolicy = StructuralEqualityPolicy.DEFAULT;
+        query= SnapshotStateKt.mutableStateOf("", mutationPolicy);
         this.voices = repo.names;
 
         // Default voice index 110. VoiceList.voices must hold more than 110 entries, or the get
         // below throws.
-        MutableIntValue indexState = StateFactory.createInt(110);
+        MutableIntState indexState = SnapshotStateKt.mutableIntStateOf(110);
         this.voiceIndexState = indexState;
 
         List voicesListNew = VoiceList.voices;
-        selectedVoice = StateFactory.create(voicesListNew.get(indexState.getIntValue()), mutationPolicy);
+        selectedVoice = SnapshotStateKt.mutableStateOf(voicesListNew.get(indexState.getIntValue()), mutationPolicy);
 
         // The stored voice index wins over the default one.
         CatalogSource store = repo.source;

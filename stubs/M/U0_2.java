@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.State.
-package M;
-
-public interface U0_2 {
-    Object getValue();
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.Applier.
-package M;
-
-public interface d_2 {
-}

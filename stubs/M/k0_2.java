@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap.
-package M;
-
-public class k0_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State.
-package M;
-
-public enum q0_2 {
-    ShutDown,
-    ShuttingDown
-}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime's top-level functions (remember helpers, state, effects).
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import coroutines.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class RuntimeFunctions extends ComposerHelpers {
+    public static void invalidApplier() {
+        throwInvalidApplier();
+    }
+
+    public static void set(Composer composer, node.SlotSetter setter, Object value) {
+        setNodeProperty(composer, setter, value);
+    }
+
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return new ContextScope();
+    }
+
+    /** DisposableEffect(key): effect.h(EffectScope) runs after composition; its result is disposed. */
+    public static void launchedEffect(Object key, Function1 effect, Composer composer) {
+        composer.effect(key, effect);
+    }
+
+    /** LaunchedEffect(key): the suspend block runs on the main looper; cancelled when it leaves. */
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        composer.effect(key, block);
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult: what a DisposableEffect hands back.
-package runtime;
-
-public interface DisposableEffectResult {
-    void dispose();
-}
