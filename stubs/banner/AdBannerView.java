@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.LocalContextHolder;
 
 import com.google.android.gms.ads.AdSize;
 
@@ -17,7 +18,7 @@ public class AdBannerView {
             return;
         }
         int height = adSize.height > 0 ? adSize.height : adSize.inlineAdaptive ? Math.min(50, adSize.maxHeight) : 50;
-        Context context = (Context) composer.consume(ui.LocalContext.localContext);
+        Context context = (Context) composer.consume(LocalContextHolder.localContext);
         float density = context.getResources().getDisplayMetrics().density;
         TextView view = new TextView(context);
         view.setText("Ad");

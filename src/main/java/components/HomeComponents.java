@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.LocalContextHolder;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -68,7 +69,7 @@ import voices.CityEntry;
 public final class HomeComponents {
 
     public static void HomeScreen(NavController navController, Composer composer) {
-        Context context = (Context) composer.consume(ui.LocalContext.localContext);
+        Context context = (Context) composer.consume(LocalContextHolder.localContext);
         androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
         HomeViewModel viewModel = (HomeViewModel) ViewModelKt.viewModel(HomeViewModel.class, storeOwner,
                 screens.ProductDetailsContent.createViewModelFactory(storeOwner, composer), ((HasDefaultViewModelProviderFactory) storeOwner).defaultCreationExtras(), composer);

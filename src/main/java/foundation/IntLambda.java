@@ -6,6 +6,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ChainableModifier;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
 
 import app.billing.DeferredActionLambda;
 
@@ -60,12 +63,12 @@ public final class IntLambda extends Lambda implements Function2 {
                 IconKt.Icon(null, "Back", null, 0L, (Composer) obj, 48, 12);
                 return Unit.INSTANCE;
             default: {
-                modifier.Modifier acc = (modifier.Modifier) obj;
+                Modifier acc = (Modifier) obj;
                 Object element = obj2;
-                if (element instanceof semantics.ComposedModifier) {
-                    element = ((semantics.ComposedModifier) element).inner;
+                if (element instanceof ComposedModifier) {
+                    element = ((ComposedModifier) element).inner;
                 }
-                return acc.then((Y.l_2) element);
+                return acc.then((ChainableModifier) element);
             }
         }
     }

@@ -3,6 +3,7 @@ package generate;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.LocalContextHolder;
 
 import app.billing.BillingActionLambda;
 import app.support.AppUtils;
@@ -44,7 +45,7 @@ public final class ScreenCallback extends Lambda implements Function2 {
                 HomeComponents.HomeScreen(this.navController, composer);
                 break;
             default:
-                MainActivity activity = (MainActivity) composer.consume(ui.LocalContext.localContext);
+                MainActivity activity = (MainActivity) composer.consume(LocalContextHolder.localContext);
                 AppUtils.ProductDetailsScreen(null, activity.products, new BillingActionLambda(2, activity), composer, 0);
         }
         return Unit.INSTANCE;

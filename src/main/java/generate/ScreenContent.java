@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.ModifierCompanion;
 
 import androidx.navigation.NavController;
 

@@ -3,6 +3,7 @@ package navhost;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.ui.Modifier;
 
 import app.support.AppUtils;
 
@@ -38,7 +39,7 @@ public final class ModelLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         if (this.kind == 1) {
-            AppUtils.GeneratorScreen((GeneratorViewModel) this.first, (modifier.Modifier) this.second, composer, flags);
+            AppUtils.GeneratorScreen((GeneratorViewModel) this.first, (Modifier) this.second, composer, flags);
         } else {
             AppUtils.MainScaffold((ScreenState) this.first, (NavController) this.second, composer, flags);
         }

@@ -3,6 +3,7 @@ package navhost;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.ui.Modifier;
 
 import app.billing.BillingActionLambda;
 import app.support.AppUtils;
@@ -17,13 +18,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Recomposes the premium screen with its arguments.
  */
 public final class ProductListLambda extends Lambda implements Function2 {
-    public final modifier.Modifier modifier;
+    public final Modifier modifier;
     public final SnapshotStateList products;
     public final BillingActionLambda onPurchaseClick;
     public final int changedFlags;
     public final int kind;
 
-    public ProductListLambda(modifier.Modifier modifier, SnapshotStateList products, BillingActionLambda onPurchaseClick, int changedFlags, int kind) {
+    public ProductListLambda(Modifier modifier, SnapshotStateList products, BillingActionLambda onPurchaseClick, int changedFlags, int kind) {
         super(2);
         this.modifier = modifier;
         this.products = products;

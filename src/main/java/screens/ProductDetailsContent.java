@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.node.EmittedNode;
+import androidx.compose.ui.platform.LocalContextHolder;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -39,7 +42,7 @@ public final class ProductDetailsContent {
     private static final String[] PLANS = {"weekly", "yearly"};
 
     public static void content(NavController navController, SnapshotStateList products, BillingActionLambda onPurchaseClick, Composer composer, int changed) {
-        Context context = (Context) composer.consume(ui.LocalContext.localContext);
+        Context context = (Context) composer.consume(LocalContextHolder.localContext);
         composer.startReplaceableGroup(-492369756);
         Object plan = composer.rememberedValue();
         if (plan == ComposerCompanion.Empty) {
@@ -54,9 +57,9 @@ public final class ProductDetailsContent {
                 label += " " + ((ProductPriceInfo) products.get(index)).getPrice();
             }
             StateUpdateLambda choose = new StateUpdateLambda(selectedPlan, 0);
-            compose.Node row = composer.push(new compose.Node("layout"));
+            EmittedNode row = composer.push(new EmittedNode("layout"));
             row.horizontal = true;
-            row.modifier = BackgroundAndClickable.clickable(modifier.ModifierCompanion.INSTANCE, new ClickLambda(choose, PLANS[index], 0));
+            row.modifier = BackgroundAndClickable.clickable(ModifierCompanion.INSTANCE, new ClickLambda(choose, PLANS[index], 0));
             RadioButtonKt.RadioButton(PLANS[index].equals(selectedPlan.getValue()), new ClickLambda(choose, PLANS[index], 1), null, true, null, null, composer, 0);
             PremiumUiUtils.checkRow(label, (Composer) composer, 0);
             composer.pop();

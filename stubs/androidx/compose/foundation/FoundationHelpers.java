@@ -3,11 +3,12 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.EmittedNode;
 import kotlin.jvm.functions.Function2;
 
 public final class FoundationHelpers {
     public static void Image(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        compose.Node node = composer.emit("image");
+        EmittedNode node = composer.emit("image");
         node.description = description;
         node.drawable = painter instanceof Integer ? (Integer) painter : 0;
     }

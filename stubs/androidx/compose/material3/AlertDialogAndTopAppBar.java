@@ -4,11 +4,12 @@ package androidx.compose.material3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.EmittedNode;
 import kotlin.jvm.functions.Function0;
 
 public final class AlertDialogAndTopAppBar {
     public static void show(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Object modifier, ComposableLambdaImpl dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
-        composer.push(new compose.Node("dialog"));
+        composer.push(new EmittedNode("dialog"));
         for (Object part : new Object[]{title, text, confirmButton, dismissButton}) {
             if (part instanceof ComposableLambdaImpl) {
                 ((ComposableLambdaImpl) part).invoke(composer, 0);
@@ -18,7 +19,7 @@ public final class AlertDialogAndTopAppBar {
     }
 
     public static void topBar(ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, Composer composer) {
-        compose.Node bar = composer.push(new compose.Node("layout"));
+        EmittedNode bar = composer.push(new EmittedNode("layout"));
         bar.horizontal = true;
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);

@@ -4,19 +4,21 @@ package androidx.compose.material3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ChainableModifier;
+import androidx.compose.ui.node.EmittedNode;
 import kotlin.jvm.functions.Function1;
 
 public final class ButtonAndTextField {
-    public static void button(kotlin.jvm.functions.Function0 onClick, Y.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        compose.Node node = composer.push(new compose.Node("button"));
+    public static void button(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        EmittedNode node = composer.push(new EmittedNode("button"));
         node.onClick = onClick;
         content.invoke(new RowScope(), composer, 0);
         composer.pop();
     }
 
     /** The placeholder's text becomes the field's hint. */
-    public static void textField(String value, Function1 onValueChange, Y.l_2 modifier, ComposableLambdaImpl placeholder, Composer composer) {
-        compose.Node node = composer.push(new compose.Node("field"));
+    public static void textField(String value, Function1 onValueChange, ChainableModifier modifier, ComposableLambdaImpl placeholder, Composer composer) {
+        EmittedNode node = composer.push(new EmittedNode("field"));
         node.text = value;
         node.onValueChange = onValueChange;
         placeholder.invoke(composer, 0);

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.EmittedNode;
 import kotlin.jvm.functions.Function0;
 
 public final class IconButtonAndMaterialTheme {
@@ -21,7 +22,7 @@ public final class IconButtonAndMaterialTheme {
 
     /** A clickable node that holds what the content emits. */
     static void button(kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl content, Composer composer) {
-        compose.Node node = composer.push(new compose.Node("button"));
+        EmittedNode node = composer.push(new EmittedNode("button"));
         node.onClick = onClick;
         content.invoke(composer, 0);
         composer.pop();

@@ -2,11 +2,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.EmittedNode;
 import kotlin.jvm.functions.Function0;
 
 public final class RadioButtonKt {
     public static void RadioButton(boolean selected, Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) {
-        compose.Node node = composer.emit("radio");
+        EmittedNode node = composer.emit("radio");
         node.checked = selected;
         node.onClick = onClick;
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.EmittedNode;
 
 public final class ScaffoldAndModalDrawer {
     public static void scaffold(Object modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
@@ -26,7 +27,7 @@ public final class ScaffoldAndModalDrawer {
     }
 
     public static void drawerSheet(ComposableLambdaImpl content, Composer composer) {
-        composer.push(new compose.Node("drawer"));
+        composer.push(new EmittedNode("drawer"));
         content.invoke(new ColumnScope(), composer, 0);
         composer.pop();
     }

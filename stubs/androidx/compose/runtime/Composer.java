@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.UiApplier;
-import compose.Node;
+import androidx.compose.ui.node.EmittedNode;
 import coroutines.Builders;
 import coroutines.ContextScope;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class Composer {
     private final Group root = new Group(0);
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<Integer> cursors = new ArrayList<>();
-    private final ArrayList<Node> nodes = new ArrayList<>();
+    private final ArrayList<EmittedNode> nodes = new ArrayList<>();
     private final ArrayList<Effect> pending = new ArrayList<>();
     private int lastRead = -1;
 
@@ -70,8 +70,8 @@ public class Composer {
     }
 
     /** Runs the content once and gives back the root of what it emitted. */
-    public Node compose(Function2 content) {
-        Node top = new Node("layout");
+    public EmittedNode compose(Function2 content) {
+        EmittedNode top = new EmittedNode("layout");
         nodes.clear();
         nodes.add(top);
         groups.clear();
@@ -245,7 +245,7 @@ public class Composer {
     }
 
     public void createNode(Object factory) {
-        push(new Node("layout"));
+        push(new EmittedNode("layout"));
     }
 
     public void useNode() {
@@ -253,19 +253,19 @@ public class Composer {
     }
 
     /** The node that emitted children go into. */
-    public Node node() {
+    public EmittedNode node() {
         return nodes.get(nodes.size() - 1);
     }
 
     /** Adds a leaf node where the composable stands. */
-    public Node emit(String kind) {
-        Node node = new Node(kind);
+    public EmittedNode emit(String kind) {
+        EmittedNode node = new EmittedNode(kind);
         node().children.add(node);
         return node;
     }
 
     /** Adds a node and makes it the parent of what is emitted until pop(). */
-    public Node push(Node node) {
+    public EmittedNode push(EmittedNode node) {
         node().children.add(node);
         nodes.add(node);
         return node;

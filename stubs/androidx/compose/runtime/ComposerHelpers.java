@@ -2,6 +2,8 @@
 // throwInvalidApplier) and Updater.set (as setNodeProperty).
 package androidx.compose.runtime;
 
+import androidx.compose.ui.node.NodePropertySetter;
+
 public class ComposerHelpers {
     public static int updateChangedFlags(int flags) {
         return flags;
@@ -11,7 +13,7 @@ public class ComposerHelpers {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void setNodeProperty(Composer composer, t0.h_2 setter, Object value) {
+    public static void setNodeProperty(Composer composer, NodePropertySetter setter, Object value) {
         setter.set(composer.node(), value);
     }
 }

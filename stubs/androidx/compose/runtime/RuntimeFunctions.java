@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.node.NodePropertySetter;
 import coroutines.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public class RuntimeFunctions extends ComposerHelpers {
         throwInvalidApplier();
     }
 
-    public static void set(Composer composer, node.SlotSetter setter, Object value) {
+    public static void set(Composer composer, NodePropertySetter setter, Object value) {
         setNodeProperty(composer, setter, value);
     }
 

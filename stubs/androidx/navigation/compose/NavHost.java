@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.ui.platform.LocalContextHolder;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import java.util.Map;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class NavHost {
     public static void content(NavController navController, String startRoute, Map<String, Function2> routes, Composer composer) {
-        Context context = (Context) composer.consume(ui.LocalContext.localContext);
+        Context context = (Context) composer.consume(LocalContextHolder.localContext);
         if (navController.graph == null) {
             navController.graph = new NavGraph(startRoute, routes.keySet());
             navController.navigate(startRoute);

@@ -10,7 +10,19 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 import androidx.compose.runtime.snapshots.ObservedScopeMap;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.ui.FrameAwaitingAnimation;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.focus.TraversedFocusNode;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 
 import collections.IndexedItems;
 
@@ -114,8 +126,8 @@ import okhttp3.CookieJar;
 
 import okhttp3.RequestBodyAndRanges;
 
-import r0.T_2;
-import r0.U_2;
+import androidx.compose.ui.layout.LayoutFunctions;
+import androidx.compose.ui.layout.PrecomposedSlotHandle;
 
 import flow.MutableStateFlow;
 
@@ -125,8 +137,8 @@ import savedstate.SavedStateKeyEntry;
 
 import savedstate.SavedStateKeyRegistry;
 
-import t0.V_2;
-import t0.i0_2;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.TraverseDescendantsAction;
 
 import util.OutlinedHelpers;
 
@@ -689,8 +701,8 @@ public final class BillingActionLambda extends Lambda implements Function1 {
             }
             case 3: {
                 float[] matrix = ((Matrix) p0).values;
-                r0.p_2 coordinates = (r0.p_2) this.captured;
-                T_2.g(coordinates).r(coordinates, matrix);
+                LayoutCoordinates coordinates = (LayoutCoordinates) this.captured;
+                LayoutFunctions.findRootCoordinates(coordinates).transformFrom(coordinates, matrix);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -716,8 +728,8 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 return ((FontFamilyResolverImpl) this.captured).resolve(new TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).value;
             }
             case 6: {
-                N0.b_2 density = (N0.b_2) p0;
-                return new N0.i(IntOffsetAndSpacer.IntOffset(MathKt.roundToInt(((DrawerState) this.captured).anchoredDraggableState.requireOffset()), 0));
+                Density density = (Density) p0;
+                return new IntOffset(IntOffsetAndSpacer.IntOffset(MathKt.roundToInt(((DrawerState) this.captured).anchoredDraggableState.requireOffset()), 0));
             }
             case 7:
                 // Removes the captured frame callback from M.B_2.x.
@@ -763,7 +775,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 ((MutableScatterSet) this.captured).plusAssign(p0);
                 return Unit.INSTANCE;
             case 11:
-                ((androidx.compose.ui.node.a_2) this.captured).T((N0.b_2) p0);
+                ((LayoutNode) this.captured).setDensity((Density) p0);
                 return Unit.INSTANCE;
             case 12:
                 // A collection that contains itself prints a placeholder instead of recursing into
@@ -810,7 +822,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16:
-                ((a0.c_2) p0).F0((CookieJar) this.captured);
+                ((DragAndDropNode) p0).onEnded((CookieJar) this.captured);
                 return Boolean.TRUE;
             case 17: {
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) p0;
@@ -927,36 +939,36 @@ public final class BillingActionLambda extends Lambda implements Function1 {
             }
             case 22:
                 // The first node with L stops the traversal and clears the captured flag.
-                if (((o0.m_2) p0).L) {
+                if (((TraversedFocusNode) p0).stopsTraversal) {
                     ((BooleanRef) this.captured).element = false;
-                    return i0_2.CancelTraversal;
+                    return TraverseDescendantsAction.CancelTraversal;
                 }
-                return i0_2.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             case 23: {
                 Throwable cause = (Throwable) p0;
-                o0.D_2 animation = (o0.D_2) this.captured;
-                CancellableContinuationImpl continuation = animation.y;
+                FrameAwaitingAnimation animation = (FrameAwaitingAnimation) this.captured;
+                CancellableContinuationImpl continuation = animation.frameContinuation;
                 if (continuation != null) {
                     continuation.cancel(cause);
                 }
                 // y is cleared after resuming, so the same continuation is never resumed again by
                 // this object.
-                animation.y = null;
+                animation.frameContinuation = null;
                 return Unit.INSTANCE;
             }
             case 24: {
                 Map.Entry entry = (Map.Entry) p0;
                 Object key = entry.getKey();
-                U_2 placeable = (U_2) entry.getValue();
-                r0.B_2 state = (r0.B_2) this.captured;
-                int index = state.I.indexOf(key);
+                PrecomposedSlotHandle placeable = (PrecomposedSlotHandle) entry.getValue();
+                LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.captured;
+                int index = state.postLookaheadComposedSlotIds.indexOf(key);
                 boolean removed = true;
                 // Keys whose index lies in 0 to A-1 are kept. Every other entry is released
                 // through a() and reported as removed.
-                if (index >= 0 && index < state.A) {
+                if (index >= 0 && index < state.currentPostLookaheadIndex) {
                     removed = false;
                 } else {
-                    placeable.a();
+                    placeable.dispose();
                 }
                 return Boolean.valueOf(removed);
             }
@@ -965,7 +977,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
             case 26: {
                 State sizeState = (State) ((AnimatedContentTransitionScopeImpl) this.captured).targetSizeMap.get(p0);
                 // A missing key gives a size of 0.
-                return new N0.k_2(sizeState != null ? ((N0.k_2) sizeState.getValue()).a : 0L);
+                return new IntSize(sizeState != null ? ((IntSize) sizeState.getValue()).packedValue : 0L);
             }
             case 27: {
                 AnimationVector4D color = (AnimationVector4D) p0;
@@ -976,30 +988,30 @@ public final class BillingActionLambda extends Lambda implements Function1 {
             case 28:
                 return new FoundationLambda(6, (CapturedAnimationObject) this.captured);
             default: {
-                t0.a_2 owner = (t0.a_2) p0;
+                AlignmentLinesOwner owner = (AlignmentLinesOwner) p0;
                 // Only owners for which o() is true contribute. n() runs first when b() reports b.
-                if (owner.o()) {
-                    if (owner.b().b) {
-                        owner.n();
+                if (owner.isPlaced()) {
+                    if (owner.getAlignmentLines().dirty) {
+                        owner.layoutChildren();
                     }
-                    for (Object item : owner.b().i_2.entrySet()) {
+                    for (Object item : owner.getAlignmentLines().alignmentLineMap.entrySet()) {
                         Map.Entry lineEntry = (Map.Entry) item;
-                        t0.D_2 alignments = (t0.D_2) this.captured;
-                        t0.D_2.a(alignments, (r0.l_2) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), owner.k());
+                        AlignmentLines alignments = (AlignmentLines) this.captured;
+                        AlignmentLines.a(alignments, (AlignmentLine) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), owner.getInnerCoordinator());
                     }
-                    V_2 wrapper = owner.k().G_2;
+                    NodeCoordinator wrapper = owner.getInnerCoordinator().wrappedBy;
                     // Walks outward through G_2 until reaching alignments.a.k(). If the chain ends
                     // in null first, checkNotNull throws.
                     while (true) {
                         Intrinsics.checkNotNull(wrapper);
-                        t0.D_2 alignments = (t0.D_2) this.captured;
-                        if (wrapper.equals(alignments.a.k())) {
+                        AlignmentLines alignments = (AlignmentLines) this.captured;
+                        if (wrapper.equals(alignments.a.getInnerCoordinator())) {
                             break;
                         }
-                        for (r0.l_2 line : (Set<r0.l_2>) alignments.c(wrapper).keySet()) {
-                            t0.D_2.a(alignments, line, alignments.d(wrapper, line), wrapper);
+                        for (AlignmentLine line : (Set<AlignmentLine>) alignments.getAlignmentLinesMap(wrapper).keySet()) {
+                            AlignmentLines.a(alignments, line, alignments.getPositionFor(wrapper, line), wrapper);
                         }
-                        wrapper = wrapper.G_2;
+                        wrapper = wrapper.wrappedBy;
                     }
                 }
                 return Unit.INSTANCE;

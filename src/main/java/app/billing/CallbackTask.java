@@ -1,6 +1,7 @@
 package app.billing;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.window.DialogBackPressLambda;
 
 import androidx.navigation.NavControllerBase;
 
@@ -36,7 +37,7 @@ public final class CallbackTask extends OnBackPressedCallback {
     /**
      * A kind 1 task starts with the given enabled state.
      */
-    public CallbackTask(boolean enabled, R0.a_2 onBack) {
+    public CallbackTask(boolean enabled, DialogBackPressLambda onBack) {
         super(enabled);
         this.kind = 1;
         this.target = (Object)onBack;

@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.FoundationHelpers;
 import androidx.compose.ui.graphics.LayerBlock;
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.core.content.FileProvider;
 import util.OutlinedHelpers;
 import androidx.lifecycle.Lifecycle;
@@ -78,8 +78,8 @@ import androidx.core.content.SimplePathStrategy;
 
 import flow.MutableStateFlow;
 
-import focus.FocusMover;
-import focus.FocusMoverImpl;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,13 +118,12 @@ import jvm.ClassReflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import keyinput.KeyEventHolder;
-import keyinput.KeyEvents;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 import androidx.compose.foundation.layout.MutableWindowInsets;
 import androidx.compose.material3.RadioButtonDimensions;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavGraphCompanion;
 
@@ -133,14 +132,14 @@ import network.DownloadResponse;
 import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionStatus;
 
-import placement.Placeable;
-import placement.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.LayerPlacementScope;
 
-import pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import popup.EmptyDisposable;
-import popup.PopupLayout;
-import popup.PositionProvider;
+import androidx.compose.ui.window.EmptyDisposable;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PositionProvider;
 
 import androidx.compose.runtime.Latch;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -151,12 +150,12 @@ import androidx.compose.runtime.RecomposerState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
 
-import selection.SelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import semantics.SemanticsAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsConfig;
-import semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import androidx.compose.material3.tokens.RadioButtonTokens;
 
@@ -167,8 +166,8 @@ import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.KeyMatcher;
 import androidx.compose.foundation.text.TextFieldStateHolder;
 
-import units.DpValue;
-import units.SizeValue;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 import util.UiUtils;
 
@@ -279,38 +278,38 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return new DisposeLambda((State) capturedB, 1, (EffectTarget) capturedA);
             }
             case 3 -> {
-                KeyEvent it = ((KeyEventHolder) p).nativeEvent;
+                KeyEvent it = ((androidx.compose.ui.input.key.KeyEvent) p).nativeEvent;
                 TextFieldStateHolder textFieldState = (TextFieldStateHolder) capturedB;
                 // The key is consumed only while the handle is in Selection mode and the event has
                 // key code 4 and type 1. Any other key returns false and passes on.
-                boolean handled = textFieldState.getHandleState() == HandleState.Selection && it.getKeyCode() == 4 && Helpers.isType(KeyEvents.typeOf(it), 1);
+                boolean handled = textFieldState.getHandleState() == HandleState.Selection && it.getKeyCode() == 4 && Helpers.isType(KeyEvent_androidKt.typeOf(it), 1);
                 if (handled) {
-                    ((SelectionManager) capturedA).deselect(null);
+                    ((TextFieldSelectionManager) capturedA).deselect(null);
                 }
                 return handled;
             }
             case 4 -> {
-                KeyEvent event = ((KeyEventHolder) p).nativeEvent;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) p).nativeEvent;
                 boolean handled = false;
                 InputDevice device = event.getDevice();
                 // Only events of type 2 from a non-virtual device that supports source 513 are
                 // considered. An event with a null device is never handled.
-                if ((device != null && device.supportsSource(513)) && !device.isVirtual() && Helpers.isType(KeyEvents.typeOf(event), 2)) {
+                if ((device != null && device.supportsSource(513)) && !device.isVirtual() && Helpers.isType(KeyEvent_androidKt.typeOf(event), 2)) {
                     TextFieldStateHolder textFieldState = (TextFieldStateHolder) capturedA;
                     // Key codes 19 to 22 are the Android D-pad arrows and 23 is the D-pad center.
                     // Anything else maps to -1 and leaves handled false.
                     switch (KeyMatcher.isKeyCode(19, event) ? 19 : KeyMatcher.isKeyCode(20, event) ? 20 : KeyMatcher.isKeyCode(21, event) ? 21 : KeyMatcher.isKeyCode(22, event) ? 22 : KeyMatcher.isKeyCode(23, event) ? 23 : -1) {
                         case 19 -> {
-                            handled = ((FocusMoverImpl) ((FocusMover) capturedB)).moveFocus(5);
+                            handled = ((FocusOwnerImpl) ((FocusManager) capturedB)).moveFocus(5);
                         }
                         case 20 -> {
-                            handled = ((FocusMoverImpl) ((FocusMover) capturedB)).moveFocus(6);
+                            handled = ((FocusOwnerImpl) ((FocusManager) capturedB)).moveFocus(6);
                         }
                         case 21 -> {
-                            handled = ((FocusMoverImpl) ((FocusMover) capturedB)).moveFocus(3);
+                            handled = ((FocusOwnerImpl) ((FocusManager) capturedB)).moveFocus(3);
                         }
                         case 22 -> {
-                            handled = ((FocusMoverImpl) ((FocusMover) capturedB)).moveFocus(4);
+                            handled = ((FocusOwnerImpl) ((FocusManager) capturedB)).moveFocus(4);
                         }
                         case 23 -> {
                             // Center counts as handled even with no input session or active
@@ -478,7 +477,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                PointerChange change = (PointerChange) p;
+                PointerInputChange change = (PointerInputChange) p;
                 long position = change.position;
                 Rect bounds = (Rect) capturedA;
                 HitTester hitTester = (HitTester) capturedB;
@@ -569,12 +568,12 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return append.append(commandToString).toString();
             }
             case 13 -> {
-                SemanticsConfig clearAndSetSemantics = (SemanticsConfig) p;
+                SemanticsConfiguration clearAndSetSemantics = (SemanticsConfiguration) p;
                 // Replaces the node's semantics with only a content description and a click
                 // action.
-                SemanticsProperties.setContentDescription(clearAndSetSemantics, (String) capturedB);
+                SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, (String) capturedB);
                 ActionAdapter adapter = new ActionAdapter((Function0) capturedA, 2);
-                clearAndSetSemantics.set(SemanticsActions.CLICK, new SemanticsAction(null, adapter));
+                clearAndSetSemantics.set(SemanticsActions.CLICK, new AccessibilityAction(null, adapter));
                 return Unit.INSTANCE;
             }
             case 14 -> {
@@ -590,9 +589,9 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 Stroke stroke = new Stroke(strokeWidthPx, 0.0f, 0, 0, 30);
                 DrawScope.drawCircle(drawWithCache, color, ringRadius, 0L, stroke, 108);
                 // The inner dot is drawn only for a positive size; zero or negative skips it.
-                if (Float.compare(((DpValue) ((State) capturedA).getValue()).value, 0) > 0) {
+                if (Float.compare(((Dp) ((State) capturedA).getValue()).value, 0) > 0) {
                     long dotColor = ((Color) ((State) capturedB).getValue()).value;
-                    float dotRadius = drawWithCache.toPx(((DpValue) ((State) capturedA).getValue()).value) - (strokeWidthPx / divisor);
+                    float dotRadius = drawWithCache.toPx(((Dp) ((State) capturedA).getValue()).value) - (strokeWidthPx / divisor);
                     DrawScope.drawCircle(drawWithCache, dotColor, dotRadius, 0L, Fill.INSTANCE, 108);
                 }
             }
@@ -674,9 +673,9 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 }
             }
             case 20 -> {
-                ModifierChain combined = ((ModifierChain) p).then((ModifierChain) capturedA);
-                a_2 nodeApplier = (a_2) capturedB;
-                nodeApplier.W(combined);
+                Modifier combined = ((Modifier) p).then((Modifier) capturedA);
+                LayoutNode nodeApplier = (LayoutNode) capturedB;
+                nodeApplier.setModifier(combined);
             }
             case 21 -> {
                 DisposableEffectScope scope = (DisposableEffectScope) p;
@@ -688,11 +687,11 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return new EmptyDisposable();
             }
             case 22 -> {
-                PlacementScope layout = (PlacementScope) p;
+                LayerPlacementScope layout = (LayerPlacementScope) p;
                 LayerBlock layerBlock = ((BlockGraphicsLayerModifier) capturedA).layerBlock;
                 Placeable placeable = (Placeable) capturedB;
                 // Placed at the origin with the node's layer block as read at placement time.
-                PlacementScope.placeWithLayer(layout, placeable, 0, 0, layerBlock, 4);
+                LayerPlacementScope.placeWithLayer(layout, placeable, 0, 0, layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 23 -> {
@@ -729,11 +728,11 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return new DisposeLambda(lifecycle, 4, observer);
             }
             case 27 -> {
-                PlacementScope layout = (PlacementScope) p;
+                LayerPlacementScope layout = (LayerPlacementScope) p;
                 float zIndex = ((ContentSlot) capturedA).zIndex.floatValue();
                 layout.getClass();
                 // zIndex is read at each placement, so slot changes apply on the next one.
-                PlacementScope.place((Placeable) capturedB, 0, 0, zIndex);
+                LayerPlacementScope.place((Placeable) capturedB, 0, 0, zIndex);
             }
             case 28 -> {
                 TransitionSegment segment = (TransitionSegment) p;
@@ -741,16 +740,16 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 State initialSizeState = (State) scope.targetSizeMap.get(segment.getInitialState());
                 long targetSize = 0L;
                 // A state with no recorded size uses 0L for that end of the animation.
-                long initialSize = initialSizeState != null ? ((SizeValue) initialSizeState.getValue()).packed : 0L;
+                long initialSize = initialSizeState != null ? ((IntSize) initialSizeState.getValue()).packedValue : 0L;
                 State targetSizeState = (State) scope.targetSizeMap.get(segment.getTargetState());
                 if (targetSizeState != null) {
-                    targetSize = ((SizeValue) targetSizeState.getValue()).packed;
+                    targetSize = ((IntSize) targetSizeState.getValue()).packedValue;
                 }
                 SizeTransform sizeTransform = (SizeTransform) ((SizeModifier) capturedA).sizeTransform.getValue();
                 SpringSpec animationSpec;
                 if (sizeTransform != null) {
-                    SizeValue initial = new SizeValue(initialSize);
-                    SizeValue target = new SizeValue(targetSize);
+                    IntSize initial = new IntSize(initialSize);
+                    IntSize target = new IntSize(targetSize);
                     animationSpec = (SpringSpec) sizeTransform.sizeSpec.invoke(initial, target);
                     if (animationSpec != null) {
                         return animationSpec;

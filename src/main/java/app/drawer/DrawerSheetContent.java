@@ -9,9 +9,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.layout.LayoutHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 import androidx.compose.ui.res.PainterResourceAndIconCache;
 
@@ -33,7 +39,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import Y.l_2;
+import androidx.compose.ui.ChainableModifier;
 
 import android.content.Context;
 
@@ -49,13 +55,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import r0.F_2;
-import r0.T_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutFunctions;
 
-import t0.h_2;
-import t0.n_2;
+import androidx.compose.ui.node.NodePropertySetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
-import u0.N_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -92,18 +98,18 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Y.c_2 verticalAlignment = Y.a_2.C;
-            Y.i modifier = Y.i.b;
-            l_2 headerModifier = PaddingKt.padding(modifier, 20);
+            Alignment verticalAlignment = AlignmentCompanion.CenterVertically;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ChainableModifier headerModifier = PaddingKt.padding(modifier, 20);
             // Header row: logo beside a column with the app name and contact address.
             composer.startReplaceableGroup(693286680);
-            F_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            t0.j_2.u.getClass();
-            n_2 nodeFactory = t0.i.b;
-            ComposableLambdaImpl rowContent = T_2.i(headerModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.constructor;
+            ComposableLambdaImpl rowContent = LayoutFunctions.materializerOf(headerModifier);
             boolean hasApplier = composer.applier instanceof Applier;
             // If composer.a is not an M.d_2, F() runs. Should F() return, throw null raises a
             // NullPointerException, so nothing below executes.
@@ -117,25 +123,25 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            h_2 setMeasurePolicy = t0.i.e;
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             ComposerHelpers.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
-            h_2 setLocals = t0.i.d;
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
             ComposerHelpers.setNodeProperty(composer, setLocals, rowLocals);
-            h_2 setKeyHash = t0.i.f;
+            NodePropertySetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when O is true or K() holds a different value. An
             // unchanged hash causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                n2.a_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                LayoutHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            n2.a_2.g(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             FoundationHelpers.Image(PainterResourceAndIconCache.painterResource(R.drawable.app_icon, composer), "Logo", SizeKt.size(modifier, 60), null, null, 0.0f, null, composer, 440, 120);
             IntOffsetAndSpacer.Spacer(composer, SizeKt.width(modifier, 20));
             composer.startReplaceableGroup(-483455358);
-            F_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.a_2.D, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = T_2.i(modifier);
+            ComposableLambdaImpl columnContent = LayoutFunctions.materializerOf(modifier);
             // The column reuses hasApplier, so composer.a is checked once for both layouts.
             if (!hasApplier) {
                 ComposerHelpers.throwInvalidApplier();
@@ -150,20 +156,20 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             ComposerHelpers.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
             ComposerHelpers.setNodeProperty(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                n2.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            n2.a_2.g(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            composer.consume(N_2.a);
-            TextKt.Text(((Context) composer.consume(N_2.b)).getResources().getString(R.string.app_name), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            LayoutHelpers.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            TextKt.Text(((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(R.string.app_name), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text("support@mail.example", null, Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 6, 0, 65530);
             // Called twice, once for the column and once for the row opened above, innermost
             // first. Keep these calls paired with those two layouts.
-            n2.a_2.i(composer, false, true, false, false);
-            n2.a_2.i(composer, false, true, false, false);
+            LayoutHelpers.endLayout(composer, false, true, false, false);
+            LayoutHelpers.endLayout(composer, false, true, false, false);
             // The divider uses the onSurface color at 5% alpha. The address uses 80% and the section
             // titles 50%, so the divider stays the faintest.
-            IntOffsetAndSpacer.Spacer(composer, BackgroundAndClickable.background(SizeKt.height(modifier, 1).j(SizeKt.FillWholeMaxWidth), Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.05f), GraphicsHelpers.RectangleShape));
+            IntOffsetAndSpacer.Spacer(composer, BackgroundAndClickable.background(SizeKt.height(modifier, 1).chain(SizeKt.FillWholeMaxWidth), Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.05f), GraphicsHelpers.RectangleShape));
             IntOffsetAndSpacer.Spacer(composer, SizeKt.height(modifier, 20));
             TextKt.Text("General", PaddingKt.padding(modifier, 30, 10, 30, 10), Color.copy(IconButtonAndMaterialTheme.colorScheme(composer).onSurface, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 6, 0, 65528);
             PaddingValues itemPadding = NavigationDrawerItemDefaults.ItemPadding;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import androidx.compose.material.icons.filled.BugReportKt;
 
-import Y.i;
+import androidx.compose.ui.ModifierCompanion;
 
 import com.gartatro.texttospeech.R;
 import androidx.compose.foundation.FoundationHelpers;
@@ -89,7 +89,7 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 } else {
                     // This icon comes from a drawable resource rather than a built path, so there
                     // is nothing to cache.
-                    FoundationHelpers.Image(PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer2), "Premium", SizeKt.size(i.b, 24), null, null, 0.0f, null, composer2, 440, 120);
+                    FoundationHelpers.Image(PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer2), "Premium", SizeKt.size(ModifierCompanion.INSTANCE, 24), null, null, 0.0f, null, composer2, 440, 120);
                 }
                 return unit;
             case 2:

@@ -3,6 +3,7 @@ package app.support;
 import androidx.compose.foundation.BackgroundAndClickable;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.navigation.NavController;
@@ -48,17 +49,17 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import unit.PackedSlot;
-import unit.PackingTable;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import modifier.Alignment;
-import modifier.ClipModifier;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierKey;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.draw.DrawWithContentElement;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.MaterializePredicate;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -103,19 +104,19 @@ import java.util.logging.Logger;
 
 import androidx.appcompat.widget.ResourceManagerInternal;
 
-import layout.ModifierFactory;
-import layout.NodeModifiers;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutFunctions;
 
-import node.ComposeUiNode;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.SlotSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.node.NodePropertySetter;
 
 import androidx.compose.foundation.GlowEdgeEffectCompat;
 import androidx.core.widget.EdgeEffectCompat;
 
-import ui.GraphicsModifiers;
-import ui.LocalContext;
+import androidx.compose.ui.ModifierCombiner;
+import androidx.compose.ui.platform.LocalContextHolder;
 
 import androidx.compose.foundation.layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
@@ -127,10 +128,10 @@ import androidx.compose.foundation.layout.ArrangementVertical;
 import network.HttpRequestConfig;
 import network.HttpRuntime;
 
-import semantics.ComposedModifier;
-import semantics.InteractionSourceHolder;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.semantics.Role;
 
-import selection.SelectedSemantics;
+import androidx.compose.foundation.selection.SelectedSemantics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -146,7 +147,7 @@ import okhttp3.internal.connection.RealCall;
 import strings.StringUtils;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layoututil.LayoutHelpers;
+import androidx.compose.ui.layout.LayoutHelpers;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import screens.ProductDetailsContent;
@@ -217,7 +218,7 @@ public abstract class AppUtils {
     public static final long packLongWithFloat(long packed, float value) {
         // The mask stops a negative float's sign bit from sign-extending over the high word.
         long result = (Float.floatToIntBits(value) & 4294967295L) | packed;
-        PackedSlot[] types = PackingTable.values;
+        TextUnitType[] types = TextUnitKt.TextUnitTypes;
         return result;
     }
 
@@ -227,10 +228,10 @@ public abstract class AppUtils {
             MutableInteractionSource interactions,
             Indication indication,
             boolean enabled,
-            InteractionSourceHolder interactionSource,
+            Role interactionSource,
             Function0 onClick) {
         // The result is the receiver followed by a semantics node that reports selected.
-        return GraphicsModifiers.combine(
+        return ModifierCombiner.combine(
                 $this$withSelectableModifier$iv,
                 ComposedModifier.semantics(
                         BackgroundAndClickable.clickable(ModifierCompanion.INSTANCE, interactions, indication, enabled,
@@ -436,13 +437,13 @@ public abstract class AppUtils {
         } else {
             modifier = ModifierCompanion.INSTANCE;
             $composer.startReplaceableGroup(733328855);
-            ModifierFactory measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false, $composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeCompanion.constructor;
-            ComposableLambdaImpl skippableUpdate = NodeModifiers.materializerOf(modifier);
+            LayoutNodeConstructor factory = ComposeUiNodeCompanion.constructor;
+            ComposableLambdaImpl skippableUpdate = LayoutFunctions.materializerOf(modifier);
             // The layout node can only be emitted into a tree driven by ComposeApplier.
             if (!($composer.applier instanceof UiApplier)) {
                 RuntimeFunctions.invalidApplier();
@@ -455,9 +456,9 @@ public abstract class AppUtils {
             } else {
                 $composer.useNode();
             }
-            RuntimeFunctions.set($composer, NodeCompanion.setMeasurePolicy, measurePolicy);
-            RuntimeFunctions.set($composer, NodeCompanion.setCompositionLocalMap, localMap);
-            SlotSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            RuntimeFunctions.set($composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+            RuntimeFunctions.set($composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+            NodePropertySetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
@@ -465,7 +466,7 @@ public abstract class AppUtils {
             LayoutHelpers.invokeMaterializer(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
             Navigator[] itemList = new Navigator[0];
             $composer.startReplaceableGroup(-312215566);
-            Context context = (Context) $composer.consume(LocalContext.localContext);
+            Context context = (Context) $composer.consume(LocalContextHolder.localContext);
             // With an empty key array the saved NavController is never reset by key changes.
             Object[] elements = Arrays.copyOf(itemList, 0);
             TypeSpec saverFactory = TypeSpec.INSTANCE;
@@ -497,7 +498,7 @@ public abstract class AppUtils {
      */
     public static final void GeneratorScreen(GeneratorViewModel viewModel, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(482064732);
-        Context context = (Context) $composer.consume(LocalContext.localContext);
+        Context context = (Context) $composer.consume(LocalContextHolder.localContext);
         $composer.startReplaceableGroup(773894976);
         // Every remembered value here sits in its own replaceable group, read in a fixed order.
         // Reordering these blocks or making one conditional would shift the slot each of the
@@ -564,17 +565,17 @@ public abstract class AppUtils {
         }
         $composer.end(false);
         Modifier modifier$iv = modifier.then(SizeKt.FillWholeMaxSize);
-        HorizontalAlignment horizontalAlignment$iv = Alignment.centerHorizontally;
+        AlignmentHorizontal horizontalAlignment$iv = BiasAlignment.centerHorizontally;
         ArrangementVertical topArrangement = Arrangements.top;
         SpacedAligned spacing = new SpacedAligned(10);
         $composer.startReplaceableGroup(-483455358);
-        ModifierFactory measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment$iv, $composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment$iv, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = $composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory factory$iv = NodeCompanion.constructor;
-        ComposableLambdaImpl skippableUpdate = NodeModifiers.materializerOf(modifier$iv);
+        LayoutNodeConstructor factory$iv = ComposeUiNodeCompanion.constructor;
+        ComposableLambdaImpl skippableUpdate = LayoutFunctions.materializerOf(modifier$iv);
         if (!($composer.applier instanceof UiApplier)) {
             RuntimeFunctions.invalidApplier();
             throw null;
@@ -585,9 +586,9 @@ public abstract class AppUtils {
         } else {
             $composer.useNode();
         }
-        RuntimeFunctions.set($composer, NodeCompanion.setMeasurePolicy, measurePolicy);
-        RuntimeFunctions.set($composer, NodeCompanion.setCompositionLocalMap, localMap);
-        SlotSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+        RuntimeFunctions.set($composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+        RuntimeFunctions.set($composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+        NodePropertySetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -621,7 +622,7 @@ public abstract class AppUtils {
     public static final void GeneratorRoute(NavController navController, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.startRestartGroup(-1032297463);
-        Context context = (Context) $composer.consume(LocalContext.localContext);
+        Context context = (Context) $composer.consume(LocalContextHolder.localContext);
         $composer.startReplaceableGroup(773894976);
         $composer.startReplaceableGroup(-492369756);
         Object scopeHolder = $composer.rememberedValue();
@@ -762,18 +763,18 @@ public abstract class AppUtils {
     }
 
     public static final Modifier withGraphicsLayer(Modifier $this$withGraphicsLayer, Shape shape) {
-        return androidx.compose.ui.graphics.a_2.a($this$withGraphicsLayer, 0.0f, 0.0f, shape, true, 124927);
+        return GraphicsLayerModifierKt.graphicsLayer($this$withGraphicsLayer, 0.0f, 0.0f, shape, true, 124927);
     }
 
     public static final Modifier withLayerDefaults(Modifier $this$withLayerDefaults) {
-        return androidx.compose.ui.graphics.a_2.a($this$withLayerDefaults, 0.0f, 0.0f, null, true, 126975);
+        return GraphicsLayerModifierKt.graphicsLayer($this$withLayerDefaults, 0.0f, 0.0f, null, true, 126975);
     }
 
     /**
      * The ClipModifier is appended after the receiver's existing elements.
      */
     public static final Modifier withCustomModifier(Modifier $this$withCustomModifier, Function1 onDraw) {
-        return $this$withCustomModifier.then(new ClipModifier(onDraw));
+        return $this$withCustomModifier.then(new DrawWithContentElement(onDraw));
     }
 
     public static EdgeEffect createEdgeEffect(Context context) {
@@ -996,7 +997,7 @@ public abstract class AppUtils {
      * 0x100000000 is not empty, while a value of 0 is empty.
      */
     public static final boolean isEmptyPacked(long $this$isEmpty) {
-        PackedSlot[] types = PackingTable.values;
+        TextUnitType[] types = TextUnitKt.TextUnitTypes;
         return (($this$isEmpty & 0xFF00000000L) == 0L) ? true : false;
     }
 
@@ -1006,7 +1007,7 @@ public abstract class AppUtils {
      * returning.
      */
     public static final Modifier ensureModifier(Composer composer, Modifier modifier) {
-        if (modifier.all(ModifierKey.notComposed)) {
+        if (modifier.all(MaterializePredicate.notComposed)) {
             return modifier;
         }
         composer.startReplaceableGroup(1219399079);

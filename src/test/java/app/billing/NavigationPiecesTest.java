@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.os.Bundle;
 
+import androidx.compose.ui.window.DialogBackPressLambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavControllerBase;
@@ -111,6 +112,6 @@ public class NavigationPiecesTest {
         task.handleOnBackPressed();
         assertSame(task, seen[0]);
         assertFalse(task.enabled);
-        assertTrue(new CallbackTask(true, (R0.a_2) null).enabled);
+        assertTrue(new CallbackTask(true, (DialogBackPressLambda) null).enabled);
     }
 }

@@ -3,9 +3,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
-    public static layout.ModifierFactory rememberBoxMeasurePolicy(Object alignment, boolean propagate, Composer composer) {
-        return new layout.ModifierFactory(false);
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagate, Composer composer) {
+        return new MeasurePolicy(false);
     }
 }

@@ -2,9 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnKt {
-    public static layout.ModifierFactory columnMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
-        return new layout.ModifierFactory(false);
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(false);
     }
 }

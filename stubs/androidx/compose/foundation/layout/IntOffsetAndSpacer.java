@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ChainableModifier;
 
 public final class IntOffsetAndSpacer {
     public static long IntOffset(int x, int y) {
@@ -10,6 +11,6 @@ public final class IntOffsetAndSpacer {
     }
 
     /** A spacer only takes room, and this renderer leaves sizes out, so it shows nothing. */
-    public static void Spacer(Composer composer, Y.l_2 modifier) {
+    public static void Spacer(Composer composer, ChainableModifier modifier) {
     }
 }

@@ -2,23 +2,24 @@
 // drawn here).
 package androidx.compose.foundation.layout;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.ChainableModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 public final class PaddingKt {
-    public static Modifier padding(Y.l_2 modifier, Object padding) {
+    public static Modifier padding(ChainableModifier modifier, Object padding) {
         return ModifierCompanion.of(modifier);
     }
 
-    public static Modifier padding(Y.l_2 modifier, float all) {
+    public static Modifier padding(ChainableModifier modifier, float all) {
         return ModifierCompanion.of(modifier);
     }
 
-    public static Modifier padding(Y.l_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier padding(ChainableModifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierCompanion.of(modifier);
     }
 
-    public static Modifier padding(Y.l_2 modifier, float start, float top, float end, float bottom) {
+    public static Modifier padding(ChainableModifier modifier, float start, float top, float end, float bottom) {
         return ModifierCompanion.of(modifier);
     }
 }

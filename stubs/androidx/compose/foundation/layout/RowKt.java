@@ -2,9 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowKt {
-    public static r0.F_2 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
-        return new r0.F_2(true);
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(true);
     }
 }

@@ -2,22 +2,23 @@
 // height, size, FillWholeMaxWidth and FillWholeMaxSize.
 package androidx.compose.foundation.layout;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.ChainableModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 public final class SizeKt {
     public static final Modifier FillWholeMaxWidth = ModifierCompanion.INSTANCE;
     public static final Modifier FillWholeMaxSize = ModifierCompanion.INSTANCE;
 
-    public static Modifier height(Y.l_2 modifier, float height) {
+    public static Modifier height(ChainableModifier modifier, float height) {
         return ModifierCompanion.of(modifier);
     }
 
-    public static Modifier size(Y.l_2 modifier, float size) {
+    public static Modifier size(ChainableModifier modifier, float size) {
         return ModifierCompanion.of(modifier);
     }
 
-    public static Modifier width(Y.l_2 modifier, float width) {
+    public static Modifier width(ChainableModifier modifier, float width) {
         return ModifierCompanion.of(modifier);
     }
 }

@@ -4,6 +4,7 @@ package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.internal.Intrinsics;
 
 public class SnapshotMutableState implements MutableState, State {
@@ -23,7 +24,7 @@ public class SnapshotMutableState implements MutableState, State {
         Object old = this.value;
         this.value = value;
         if (!Intrinsics.areEqual(old, value)) {
-            compose.ComposeHost.invalidateAll();
+            ComposeView.invalidateAll();
         }
     }
 

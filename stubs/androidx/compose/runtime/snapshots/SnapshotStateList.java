@@ -2,6 +2,7 @@
 // mutableStateListOf gives): every change makes the live ComposeHosts recompose.
 package androidx.compose.runtime.snapshots;
 
+import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -9,27 +10,27 @@ public class SnapshotStateList extends ArrayList {
     @Override
     public boolean add(Object element) {
         super.add(element);
-        compose.ComposeHost.invalidateAll();
+        ComposeView.invalidateAll();
         return true;
     }
 
     @Override
     public boolean addAll(Collection elements) {
         boolean changed = super.addAll(elements);
-        compose.ComposeHost.invalidateAll();
+        ComposeView.invalidateAll();
         return changed;
     }
 
     @Override
     public void clear() {
         super.clear();
-        compose.ComposeHost.invalidateAll();
+        ComposeView.invalidateAll();
     }
 
     @Override
     public boolean remove(Object element) {
         boolean changed = super.remove(element);
-        compose.ComposeHost.invalidateAll();
+        ComposeView.invalidateAll();
         return changed;
     }
 }

@@ -5,11 +5,11 @@ package androidx.lifecycle.viewmodel.compose;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
-import ui.LocalContext;
+import androidx.compose.ui.platform.LocalContextHolder;
 
 public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner current(Composer composer) {
-        Object owner = composer.consume(LocalContext.localContext);
+        Object owner = composer.consume(LocalContextHolder.localContext);
         return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }
 }

@@ -8,6 +8,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.ui.platform.LocalContextHolder;
 
 import app.billing.ScreenActionLambda;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class PermissionStateKt {
     public static MutablePermissionState rememberPermissionState(Function1 onResult, Composer c) {
         c.startReplaceableGroup(1424240517);
-        Context context = (Context) c.consume(ui.LocalContext.localContext);
+        Context context = (Context) c.consume(LocalContextHolder.localContext);
         Object holder = c.rememberedValue();
         if (holder == ComposerCompanion.Empty) {
             holder = new MutablePermissionState(context, "android.permission.WRITE_EXTERNAL_STORAGE");

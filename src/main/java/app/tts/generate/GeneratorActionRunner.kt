@@ -1,11 +1,5 @@
 package app.tts.generate
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.MutableLongState
-import R0.o_2
-import R0.q_2
-import N0.l_2
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
@@ -13,6 +7,12 @@ import android.os.Build
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.InfiniteTransitionTransitionAnimationState
 import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.DialogWrapper
 import app.messages.MessageUtils
 import app.support.AppUtils
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel
@@ -107,8 +107,8 @@ internal class GeneratorActionRunner : () -> Unit {
                 } else MessageUtils.showMessage(host as Context, "Unable to load products.")
             }
             3 -> {
-                val receiver = primary as q_2
-                receiver.h( host as () -> Unit , secondary as o_2, holder as l_2)
+                val receiver = primary as DialogWrapper
+                receiver.updateParameters( host as () -> Unit , secondary as DialogProperties, holder as LayoutDirection)
             }
             else -> {
                 with(host as InfiniteTransitionTransitionAnimationState) {

@@ -1,10 +1,10 @@
 package app.tts.generate
 
-import androidx.compose.runtime.MutableLongState
 import android.media.MediaPlayer
+import androidx.compose.runtime.MutableLongState
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel
-import kotlinx.coroutines.launch
 import coroutines.ContextScope
+import kotlinx.coroutines.launch
 
 // Starts the prepared player, marks it ready and reports its position while it plays
 internal class PreparedListener(

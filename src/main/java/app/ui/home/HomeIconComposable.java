@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
@@ -170,7 +171,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                     FoundationHelpers.Image(
                             PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer), 
                             "Premium", 
-                            SizeKt.size(Y.i.b, 24), 
+                            SizeKt.size(ModifierCompanion.INSTANCE, 24), 
                             null, null, 0.0f, null, composer, 440, 120
                     );
                 }

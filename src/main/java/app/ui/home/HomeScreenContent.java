@@ -4,7 +4,19 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ChainableModifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.BoxedColor;
+import androidx.compose.ui.layout.LayoutHelpers;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.node.NodePropertySetter;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.ScrimDrawLambda;
@@ -33,10 +45,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.F_2;
-import r0.T_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutFunctions;
 
-import u0.c0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocalsProvider;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -102,23 +114,23 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Inline layout node tagged "Container" that hosts the content lambda.
-                    Y.l_2 container = androidx.compose.ui.layout.a_2.c(Y.i.b, "Container");
+                    ChainableModifier container = LayoutIdKt.layoutId(ModifierCompanion.INSTANCE, "Container");
                     // The packed value is read fresh from the primary state on each composition.
                     long packedValue = ((BoxedColor) ((MutableState) primary).getValue()).value;
                     float dimension = NavigationDrawerTokens.ContainerWidth;
                     PaddingValues layoutParam = (PaddingValues) secondary;
-                    Y.l_2 decorated = androidx.compose.ui.draw.a_2.c(container, new ScrimDrawLambda(packedValue, layoutParam, 1));
+                    ChainableModifier decorated = DrawModifierKt.drawBehind(container, new ScrimDrawLambda(packedValue, layoutParam, 1));
                     // The steps from here to the four t calls run in a fixed sequence. They pair
                     // the two group keys with the closing calls, so reordering them breaks that
                     // pairing.
                     composer.startReplaceableGroup(733328855);
-                    F_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Y.a_2.w, true, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, true, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    t0.j_2.u.getClass();
-                    t0.n_2 factory = t0.i.b;
-                    ComposableLambdaImpl content = T_2.i(decorated);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor factory = ComposeUiNodeCompanion.constructor;
+                    ComposableLambdaImpl content = LayoutFunctions.materializerOf(decorated);
                     // Throws before any node is emitted when composer.a is not an M.d_2.
                     if (!(composer.applier instanceof Applier)) {
                         ComposerHelpers.throwInvalidApplier();
@@ -131,15 +143,15 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.setNodeProperty(composer, t0.i.e, measurePolicy);
-                    ComposerHelpers.setNodeProperty(composer, t0.i.d, locals);
-                    t0.h_2 setKey = t0.i.f;
+                    ComposerHelpers.setNodeProperty(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposerHelpers.setNodeProperty(composer, ComposeUiNodeCompanion.setCompositionLocalMap, locals);
+                    NodePropertySetter setKey = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The composite key is written again only when composer.O holds or the key
                     // differs from composer.K().
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        n2.a_2.f(compositeKey, composer, compositeKey, setKey);
+                        LayoutHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                     }
-                    n2.a_2.g(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    LayoutHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // The inner content is always invoked with change flags 0.
                     Integer changed = 0;
                     ((Function2) payload).invoke(composer, changed);
@@ -156,7 +168,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Used for index 3 and any other index not handled above.
-                    c0_2.a((u0.s_2) primary, (u0.T_2) secondary, (Function2) payload, composer, 72);
+                    AndroidCompositionLocalsProvider.ProvideAndroidCompositionLocals((AndroidComposeView) primary, (AndroidUriHandler) secondary, (Function2) payload, composer, 72);
                 }
                 return unit;
             }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ChainableModifier;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.PopupPositionProvider;
 
 import androidx.navigation.NavController;
@@ -31,7 +34,7 @@ import androidx.compose.material3.Shapes;
 
 import androidx.compose.runtime.MutableState;
 
-import R0.w_2;
+import androidx.compose.ui.window.PopupProperties;
 
 import androidx.compose.foundation.FoundationHelpers;
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
@@ -98,7 +101,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                AndroidAlertDialog_androidKt.BasicAlertDialog((Function0) this.third, (Y.l_2) this.first, (R0.o_2) this.second, (ComposableLambdaImpl) this.fourth, composer3, flags3);
+                AndroidAlertDialog_androidKt.BasicAlertDialog((Function0) this.third, (ChainableModifier) this.first, (DialogProperties) this.second, (ComposableLambdaImpl) this.fourth, composer3, flags3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -110,13 +113,13 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags5 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                R0.j_2.a((PopupPositionProvider) this.first, (Function0) this.third, (w_2) this.second, (ComposableLambdaImpl) this.fourth, composer5, flags5);
+                AndroidPopup_androidKt.Popup((PopupPositionProvider) this.first, (Function0) this.third, (PopupProperties) this.second, (ComposableLambdaImpl) this.fourth, composer5, flags5);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags6 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                FoundationHelpers.ContentBox((ContentBoxState) this.third, (Y.l_2) this.first, (ContentBoxAnimationSpec) this.second, (Function2) this.fourth, composer6, flags6);
+                FoundationHelpers.ContentBox((ContentBoxState) this.third, (ChainableModifier) this.first, (ContentBoxAnimationSpec) this.second, (Function2) this.fourth, composer6, flags6);
                 return Unit.INSTANCE;
         }
     }

@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import r0.M_2;
-import r0.N_2;
+import androidx.compose.ui.layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ListForEachLambda extends Lambda implements Function1 {
     public final int kind;
@@ -30,25 +30,25 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 return null;
             case 1:
                 // Elements must be N_2. Each is passed with two zero arguments, in list order.
-                M_2 scope = (M_2) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 List list = this.items;
                 // Size is read once before the loop, so the list must not change while the loop
                 // runs.
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    M_2.d(scope, (N_2) list.get(i), 0, 0);
+                    PlacementScope.place(scope, (Placeable) list.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
-                M_2 scope2 = (M_2) obj;
+                PlacementScope scope2 = (PlacementScope) obj;
                 List list2 = this.items;
                 int size2 = list2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    M_2.g(scope2, (N_2) list2.get(i2), 0, 0);
+                    PlacementScope.placeRelative(scope2, (Placeable) list2.get(i2), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
-                M_2 scope3 = (M_2) obj;
+                PlacementScope scope3 = (PlacementScope) obj;
                 List list3 = this.items;
                 // Walks indices 0 to lastIndex inclusive. A negative lastIndex leaves the scope
                 // untouched.
@@ -56,7 +56,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 if (lastIndex >= 0) {
                     int i3 = 0;
                     while (true) {
-                        M_2.g(scope3, (N_2) list3.get(i3), 0, 0);
+                        PlacementScope.placeRelative(scope3, (Placeable) list3.get(i3), 0, 0);
                         if (i3 == lastIndex) {
                             break;
                         }
@@ -73,19 +73,19 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                M_2 scope5 = (M_2) obj;
+                PlacementScope scope5 = (PlacementScope) obj;
                 List list5 = this.items;
                 int size4 = list5.size();
                 for (int i5 = 0; i5 < size4; i5++) {
-                    M_2.h(scope5, (N_2) list5.get(i5), 0, 0);
+                    PlacementScope.placeRelativeWithLayer(scope5, (Placeable) list5.get(i5), 0, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                M_2 scope6 = (M_2) obj;
+                PlacementScope scope6 = (PlacementScope) obj;
                 List list6 = this.items;
                 int size5 = list6.size();
                 for (int i6 = 0; i6 < size5; i6++) {
-                    M_2.d(scope6, (N_2) list6.get(i6), 0, 0);
+                    PlacementScope.place(scope6, (Placeable) list6.get(i6), 0, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,6 +21,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ChainableModifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.LayoutHelpers;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.node.NodePropertySetter;
 
 import java.util.List;
 
@@ -31,8 +39,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.F_2;
-import r0.T_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutFunctions;
 
 import androidx.compose.foundation.layout.RowKt;
 
@@ -67,7 +75,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             // index must lie within items, and the elements must be Strings.
             String str = (String) this.items.get(index);
-            Y.i modifierCompanion = Y.i.b;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             composer.startReplaceableGroup(511388516);
             Function1 onSelect = this.onSelect;
             boolean rowChanged = composer.changed(onSelect) | composer.changed(str);
@@ -80,16 +88,16 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rowClick);
             }
             composer.end(false);
-            Y.l_2 modifier = PaddingKt.padding(BackgroundAndClickable.clickable(modifierCompanion, (Function0) rowClick)
-                    .j(SizeKt.FillWholeMaxWidth), 0.0f, 4, 1);
-            Y.c_2 alignment = Y.a_2.C;
+            ChainableModifier modifier = PaddingKt.padding(BackgroundAndClickable.clickable(modifierCompanion, (Function0) rowClick)
+                    .chain(SizeKt.FillWholeMaxWidth), 0.0f, 4, 1);
+            Alignment alignment = AlignmentCompanion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            F_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            t0.n_2 nodeFactory = t0.i.b;
-            ComposableLambdaImpl skippableUpdate = T_2.i(modifier);
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.constructor;
+            ComposableLambdaImpl skippableUpdate = LayoutFunctions.materializerOf(modifier);
             // If composer.a is not an M.d_2, F() runs and the method ends by throwing.
             if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.throwInvalidApplier();
@@ -102,15 +110,15 @@ public final class ListItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.setNodeProperty(composer, t0.i.e, measurePolicy);
-            ComposerHelpers.setNodeProperty(composer, t0.i.d, localMap);
-            t0.h_2 setCompositeKeyHash = t0.i.f;
+            ComposerHelpers.setNodeProperty(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.setNodeProperty(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+            NodePropertySetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written again when O is set or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                n2.a_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            n2.a_2.g(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelpers.invokeMaterializer(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             // The radio button is selected only for the row whose string equals selected.
             boolean isSelected = Intrinsics.areEqual(this.selected, str);
             composer.startReplaceableGroup(511388516);
@@ -123,7 +131,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             composer.end(false);
             RadioButtonKt.RadioButton(isSelected, (Function0) radioClick, null, false, null, null, composer, 0);
             TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            n2.a_2.i(composer, false, true, false, false);
+            LayoutHelpers.endLayout(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

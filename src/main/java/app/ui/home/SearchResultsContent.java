@@ -3,6 +3,8 @@ package app.ui.home;
 import androidx.compose.foundation.text.TextFieldLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.ui.ChainableModifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import components.HomeComponents;
 
@@ -39,7 +41,7 @@ public final class SearchResultsContent extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public SearchResultsContent(TextFieldLambda factory, Y.l_2 modifier, Function1 function1, Function1 function2, Function1 function3, int changed) {
+    public SearchResultsContent(TextFieldLambda factory, ChainableModifier modifier, Function1 function1, Function1 function2, Function1 function3, int changed) {
         super(2);
         this.kind = 1;
         // callback is typed Function1 but here holds the TextFieldLambda factory. invoke casts it
@@ -65,7 +67,7 @@ public final class SearchResultsContent extends Lambda implements Function2 {
             default:
                 ((Number) obj2).intValue();
                 int flags2 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                Q0.l_2.b((TextFieldLambda) this.callback, (Y.l_2) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.last, (Composer) obj, flags2);
+                AndroidView_androidKt.AndroidView((TextFieldLambda) this.callback, (ChainableModifier) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.last, (Composer) obj, flags2);
                 return Unit.INSTANCE;
         }
     }

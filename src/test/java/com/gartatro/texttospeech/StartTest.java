@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
-import compose.ComposeHost;
+import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 
@@ -19,7 +19,7 @@ public class StartTest extends UiTest {
         assertFalse(premium.PremiumState.isPremium());
         // No Play Store here: the billing client went back to its disconnected state.
         assertEquals(0, payments.BillingManager.client.state);
-        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeHost);
+        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
         for (String seen : new String[]{"Menu", "Premium", "Type here...", "English", "United States", "Guy", "Generate"}) {
             assertNotNull(seen, find(seen));
         }

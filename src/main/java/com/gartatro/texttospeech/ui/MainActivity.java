@@ -75,7 +75,7 @@ import util.EntryPointsAndExecutor;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import compose.ComposeHost;
+import androidx.compose.ui.platform.ComposeView;
 
 import storage.CatalogSource;
 
@@ -326,14 +326,14 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             ComposableLambdaImpl composable = new ComposableLambdaImpl(-1945613497, content, true);
 
             View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-            ComposeHost composeView = childAt instanceof ComposeHost ? (ComposeHost) childAt : null;
+            ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
             // An existing compose view in the content root is reused, so recreation does not stack
             // a second one.
             if (composeView != null) {
                 composeView.setParentCompositionContext(null);
                 composeView.setContent(composable);
             } else {
-                ComposeHost composeView2 = new ComposeHost(this);
+                ComposeView composeView2 = new ComposeView(this);
                 composeView2.setParentCompositionContext(null);
                 composeView2.setContent(composable);
                 View rootView = getWindow().getDecorView();

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.window.PopupProperties (the defaults).
-package R0;
-
-public class w_2 {
-}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.LocalContext (the host provides the activity).
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalContextHolder {
+    public static final ProvidableCompositionLocal localContext = new ProvidableCompositionLocal(null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties (the defaults).
+package androidx.compose.ui.window;
+
+public class DialogProperties {
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager.
-package focus;
-
-public interface FocusMover {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.
-package node;
-
-public final class ComposeUiNode {
-    public static final Object Companion = new Object();
-}

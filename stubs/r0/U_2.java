@@ -1,6 +1,0 @@
-// Stand-in for SubcomposeLayoutState.PrecomposedSlotHandle: a() disposes it.
-package r0;
-
-public interface U_2 {
-    void a();
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions: the keys of the actions.
-package semantics;
-
-public final class SemanticsActions {
-    public static final String CLICK = "OnClick";
-}
