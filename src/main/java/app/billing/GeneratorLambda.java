@@ -39,6 +39,12 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavControllerBase;
 import androidx.navigation.NavDestination;
 
+import app.drawer.DrawerSheetAndFormPart;
+
+import generate.GeneratorDisposal;
+
+import generate.SpeechRequestParts;
+
 import network.FormBuilder;
 import network.PostRequestConfig;
 import network.RequestHandle;
@@ -117,7 +123,7 @@ import session.PendingGeneration;
 
 import sign.SignKey;
 
-import t.S_2;
+import voices.SpeechCallback;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
@@ -213,7 +219,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         GenerationRequest voiceRequest = PendingGeneration.request;
                         Intrinsics.checkNotNull(voiceRequest);
                         Context context = (Context) tertiaryArg;
-                        A3.c_2 onResult = new A3.c_2(model, context, controller, 4);
+                        SpeechRequestParts onResult = new SpeechRequestParts(model, context, controller, 4);
                         service.getClass();
                         String text = textRequest.text;
                         Intrinsics.checkNotNullParameter(text, "text");
@@ -270,7 +276,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                             String headerValue = (String)pair.getSecond();
                             headerBuilder.add(pair.getFirst().toString(), headerValue);
                         }
-                        S_2 callback = new S_2(service, 13, onResult);
+                        SpeechCallback callback = new SpeechCallback(service, 13, onResult);
                         HashMap map = new HashMap<>();
                         Map emptyMap = MapsKt.emptyMap();
                         HashMap secondMap = new HashMap<>();
@@ -292,16 +298,16 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                             throw new Exception("UrlBuilder returns null");
                         }
                         HttpUrlBuilder urlBuilder = url.newBuilder();
-                        A3.c_2 cookieManager = new A3.c_2(14);
+                        SpeechRequestParts cookieManager = new SpeechRequestParts(14);
                         List files = requestSpec.files;
                         HashMap formParams = requestSpec.formFields;
                         JSONObject json = requestSpec.json;
                         RequestBody body;
-                        A3.c_2 multipart;
+                        SpeechRequestParts multipart;
                         // Without JSON, the body is multipart, built from the form fields and
                         // files. With JSON, a single JSON body is sent instead.
                         if (json == null) {
-                            multipart = new A3.c_2(2);
+                            multipart = new SpeechRequestParts(2);
                             MediaType formType = MultipartBody.FORM;
                             Intrinsics.checkNotNullParameter(formType, "type");
                             // Only a media type whose primary type is "multipart" is accepted
@@ -310,19 +316,19 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                                 String message = Intrinsics.stringPlus("multipart != ", formType).toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            multipart.c = formType;
+                            multipart.second = formType;
                             Iterator iterator = formParams.entrySet().iterator();
                             ArrayList parts;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
-                                parts = (ArrayList)multipart.d;
+                                parts = (ArrayList)multipart.third;
                                 if (!hasNext) break;
                                 Map.Entry entry = (Map.Entry)iterator.next();
                                 String key = (String)entry.getKey();
                                 String value = entry.getValue().toString();
                                 Intrinsics.checkNotNullParameter(key, "name");
                                 Intrinsics.checkNotNullParameter(value, "value");
-                                parts.add(m3.a_2.g(key, null, RequestBodyAndRanges.create(value, null)));
+                                parts.add(DrawerSheetAndFormPart.formPart(key, null, RequestBodyAndRanges.create(value, null)));
                             }
                             // Each file becomes a part named "file", typed
                             // application/octet-stream. If that type cannot be parsed, the part
@@ -334,7 +340,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                                     mediaType = MediaTypeCompanion.get("application/octet-stream");
                                 } catch (IllegalArgumentException ignored) {
                                 }
-                                parts.add(m3.a_2.g("file", name, new FileRequestBody(mediaType, file)));
+                                parts.add(DrawerSheetAndFormPart.formPart("file", name, new FileRequestBody(mediaType, file)));
                             }
                             body = null;
                         } else {
@@ -376,10 +382,10 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                             String key = (String)entry.getKey();
                             String value = entry.getValue().toString();
                             // Each cookie is registered against finalUrl.url.
-                            cookieManager.G(finalUrl.url, key, value);
+                            cookieManager.addCookie(finalUrl.url, key, value);
                         }
                         OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
-                        CookieJar cookieJar = (CookieJar)cookieManager.d;
+                        CookieJar cookieJar = (CookieJar)cookieManager.third;
                         Intrinsics.checkNotNullExpressionValue(cookieJar, "cookieManager.cookieJar()");
                         clientBuilder.cookieJar = cookieJar;
                         Long timeout = requestSpec.timeout;
@@ -410,14 +416,14 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         if (!files.isEmpty() || !formParams.isEmpty() || json != null) {
                             if (multipart != null) {
                                 requestBuilder.url(urlBuilder.build().url);
-                                ArrayList multipartParts = (ArrayList)multipart.d;
+                                ArrayList multipartParts = (ArrayList)multipart.third;
                                 // OkHttp-style multipart bodies need at least one part, so an
                                 // empty one is rejected here.
                                 if (multipartParts.isEmpty()) {
                                     String message = "Multipart body must have at least one part.".toString();
                                     throw new IllegalStateException(message);
                                 }
-                                requestBuilder.method("POST", new MultipartBody((ByteString)multipart.b, (MediaType)multipart.c, TimeoutAndListUtil.toImmutableList(multipartParts)));
+                                requestBuilder.method("POST", new MultipartBody((ByteString)multipart.first, (MediaType)multipart.second, TimeoutAndListUtil.toImmutableList(multipartParts)));
                             } else {
                                 requestBuilder.url(urlBuilder.build().url);
                                 Intrinsics.checkNotNull(body);
@@ -442,7 +448,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     }
                     // The returned object is the dispose handle of the DisposableEffect, built
                     // from model and service.
-                    return new C1.p_2(model, 3, service);
+                    return new GeneratorDisposal(model, 3, service);
                 }
                 case 3: {
                     String language = (String) o;

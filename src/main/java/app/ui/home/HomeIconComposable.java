@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.GenericFontFamily;
 
 import androidx.compose.foundation.FoundationHelpers;
+import app.drawer.DrawerSheetAndFormPart;
+
 import com.gartatro.texttospeech.R;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -66,7 +68,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                 } else {
                     // The vector is built once and kept in this static field. Later calls reuse
                     // it.
-                    ImageVector vector = m3.a_2.d;
+                    ImageVector vector = DrawerSheetAndFormPart.generateIcon;
                     if (vector == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
                         ImageVectorBuilder builderInstance = new ImageVectorBuilder(
@@ -96,7 +98,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                         ImageVectorBuilder.addPath(builderInstance, play.nodes, brush);
                         vector = builderInstance.build();
                         // Stored before use so later compositions skip the path building.
-                        m3.a_2.d = vector;
+                        DrawerSheetAndFormPart.generateIcon = vector;
                     }
                     // "Generate" is the description attached to the icon.
                     IconKt.Icon(vector, "Generate", null, 0L, composer, 48, 12);
@@ -127,7 +129,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same build-once caching as case 0, in its own static field.
-                    ImageVector vector = m0.c_2.a_3;
+                    ImageVector vector = MailAndMenuIcon.menuIcon;
                     if (vector == null) {
                         ImageVectorBuilder builderInstance = new ImageVectorBuilder(
                                 "Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 
@@ -157,7 +159,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                         menu.close();
                         ImageVectorBuilder.addPath(builderInstance, menu.nodes, brush);
                         vector = builderInstance.build();
-                        m0.c_2.a_3 = vector;
+                        MailAndMenuIcon.menuIcon = vector;
                     }
                     // "Menu" is the description attached to this icon.
                     IconKt.Icon(vector, "Menu", null, 0L, composer, 48, 12);

@@ -53,13 +53,13 @@ public final class HomeMenuAction extends Lambda implements Function0 {
                 // Both email actions use the same recipient. They differ only in the subject and
                 // the job launched.
                 String[] recipients = new String[]{"developer@mail.example"};
-                m0.c_2.k(this.context, recipients, "Text to Speech Feature Request");
+                MailAndMenuIcon.sendMail(this.context, recipients, "Text to Speech Feature Request");
                 Builders.launch(this.scope, null, null, new FeatureRequestJob(this.state, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 String[] recipients = new String[]{"developer@mail.example"};
-                m0.c_2.k(this.context, recipients, "Text to Speech Bug Report");
+                MailAndMenuIcon.sendMail(this.context, recipients, "Text to Speech Bug Report");
                 Builders.launch(this.scope, null, null, new BugReportJob(this.state, null), 3);
                 return Unit.INSTANCE;
             }

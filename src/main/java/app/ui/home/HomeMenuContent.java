@@ -7,6 +7,10 @@ import androidx.compose.material3.DrawerState;
 
 import android.content.Context;
 
+import app.drawer.DrawerNavigation;
+
+import app.drawer.DrawerSheetAndFormPart;
+
 import coroutines.ContextScope;
 
 import kotlin.Unit;
@@ -41,7 +45,7 @@ public final class HomeMenuContent extends Lambda implements Function2 {
             HomeMenuAction featureRequestAction = new HomeMenuAction(context, scope, state, 1);
             HomeMenuAction bugReportAction = new HomeMenuAction(context, scope, state, 2);
             NavHostController callback = this.callback;
-            m3.a_2.a(rateAction, featureRequestAction, bugReportAction, new B1.q_2(callback, 3), composer, 0);
+            DrawerSheetAndFormPart.drawerSheet(rateAction, featureRequestAction, bugReportAction, new DrawerNavigation(callback, 3), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-package C1;
+package generate;
 
 import android.media.MediaPlayer;
 
@@ -14,11 +14,11 @@ import voices.SpeechClient;
  * Dispose handle of the generator screen's request effect: cancels the pending request and
  * releases the player.
  */
-public final class p_2 implements DisposableEffectResult {
+public final class GeneratorDisposal implements DisposableEffectResult {
     private final GeneratorViewModel model;
     private final SpeechClient service;
 
-    public p_2(Object model, int kind, Object service) {
+    public GeneratorDisposal(Object model, int kind, Object service) {
         this.model = (GeneratorViewModel) model;
         this.service = (SpeechClient) service;
     }

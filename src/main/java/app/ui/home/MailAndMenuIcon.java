@@ -1,4 +1,4 @@
-package m0;
+package app.ui.home;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,12 +6,12 @@ import android.net.Uri;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Starts a mail to the recipients with the subject; a_3 caches the Filled.Menu icon.
+ * Starts a mail to the recipients with the subject; menuIcon caches the Filled.Menu icon.
  */
-public final class c_2 {
-    public static ImageVector a_3;
+public final class MailAndMenuIcon {
+    public static ImageVector menuIcon;
 
-    public static void k(Context context, String[] recipients, String subject) {
+    public static void sendMail(Context context, String[] recipients, String subject) {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
         intent.putExtra(Intent.EXTRA_EMAIL, recipients);
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);

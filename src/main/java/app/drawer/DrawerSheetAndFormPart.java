@@ -1,4 +1,4 @@
-package m3;
+package app.drawer;
 
 import androidx.compose.material3.ScaffoldAndModalDrawer;
 import androidx.compose.runtime.Composer;
@@ -6,25 +6,24 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.billing.DeferredActionLambda;
 import androidx.navigation.NavController;
-import app.drawer.DrawerSheetContent;
 import app.ui.home.HomeMenuAction;
 import kotlin.Pair;
 import okhttp3.RequestBody;
 
 /**
- * a draws the drawer sheet; d caches the Generate icon once built; g makes a multipart form part:
- * the pair of its Content-Disposition value and its body.
+ * drawerSheet draws the drawer sheet; generateIcon caches the Generate icon once built; formPart
+ * makes a multipart form part: the pair of its Content-Disposition value and its body.
  */
-public final class a_2 {
-    public static ImageVector d;
+public final class DrawerSheetAndFormPart {
+    public static ImageVector generateIcon;
 
     /** The drawer sheet: the upgrade item opens the premium screen, the others run their action. */
-    public static void a(HomeMenuAction rate, HomeMenuAction featureRequest, HomeMenuAction bugReport, B1.q_2 navigation, Composer composer, int changed) {
-        DeferredActionLambda upgrade = new DeferredActionLambda((NavController) navigation.a, navigation.b);
+    public static void drawerSheet(HomeMenuAction rate, HomeMenuAction featureRequest, HomeMenuAction bugReport, DrawerNavigation navigation, Composer composer, int changed) {
+        DeferredActionLambda upgrade = new DeferredActionLambda((NavController) navigation.navController, navigation.kind);
         ScaffoldAndModalDrawer.drawerSheet(new ComposableLambdaImpl(12, new DrawerSheetContent(upgrade, 0, rate, featureRequest, bugReport), false), composer);
     }
 
-    public static Pair g(String name, String filename, RequestBody body) {
+    public static Pair formPart(String name, String filename, RequestBody body) {
         String disposition = "form-data; name=" + quoted(name) + (filename != null ? "; filename=" + quoted(filename) : "");
         return new Pair(disposition, body);
     }

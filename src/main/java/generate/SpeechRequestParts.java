@@ -1,4 +1,4 @@
-package A3;
+package generate;
 
 import android.content.Context;
 
@@ -23,32 +23,32 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One class of several kinds: 2 is the multipart body builder (b boundary, c media type, d parts),
- * 14 the cookie manager (d its jar), 4 the TTS result handler (b view model, c context,
- * d navigation controller).
+ * One class of several kinds: 2 is the multipart body builder (first the boundary, second the
+ * media type, third the parts), 14 the cookie manager (third its jar), 4 the TTS result handler
+ * (first the view model, second the context, third the navigation controller).
  */
-public final class c_2 implements Function1 {
-    public Object b;
-    public Object c;
-    public Object d;
+public final class SpeechRequestParts implements Function1 {
+    public Object first;
+    public Object second;
+    public Object third;
 
-    public c_2(int kind) {
+    public SpeechRequestParts(int kind) {
         if (kind == 2) {
-            b = new ByteString(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
-            d = new ArrayList();
+            first = new ByteString(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
+            third = new ArrayList();
         } else if (kind == 14) {
-            d = new CookieJar();
+            third = new CookieJar();
         }
     }
 
-    public c_2(Object model, Object context, Object controller, int kind) {
-        b = model;
-        c = context;
-        d = controller;
+    public SpeechRequestParts(Object model, Object context, Object controller, int kind) {
+        first = model;
+        second = context;
+        third = controller;
     }
 
-    public void G(String url, String name, String value) {
-        ((CookieJar) d).add(url, name, value);
+    public void addCookie(String url, String name, String value) {
+        ((CookieJar) third).add(url, name, value);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class c_2 implements Function1 {
      */
     @Override
     public Object invoke(Object result) {
-        GeneratorViewModel model = (GeneratorViewModel) b;
+        GeneratorViewModel model = (GeneratorViewModel) first;
         util.UiUtils.runOnUi(() -> {
             String url = null;
             try {
@@ -69,7 +69,7 @@ public final class c_2 implements Function1 {
             }
             model.isLoading.setValue(false);
             if (url == null) {
-                new ScreenActionLambda((Context) c, 7, d).invoke(new TaskScope());
+                new ScreenActionLambda((Context) second, 7, third).invoke(new TaskScope());
             }
             return Unit.INSTANCE;
         });

@@ -1,18 +1,17 @@
-package t;
+package voices;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import voices.SpeechClient;
 
 /**
  * The speech client's callback (kind 13): the call is no longer pending, and the result goes on
  * to onResult.
  */
-public final class S_2 extends Lambda implements Function1 {
+public final class SpeechCallback extends Lambda implements Function1 {
     private final SpeechClient service;
     private final Function1 onResult;
 
-    public S_2(Object service, int kind, Object onResult) {
+    public SpeechCallback(Object service, int kind, Object onResult) {
         super(1);
         this.service = (SpeechClient) service;
         this.onResult = (Function1) onResult;
