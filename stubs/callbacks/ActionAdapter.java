@@ -2,7 +2,6 @@
 package callbacks;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class ActionAdapter extends Lambda implements Function0 {

@@ -2,7 +2,6 @@
 package effects;
 
 import androidx.compose.animation.core.Transition;
-
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;

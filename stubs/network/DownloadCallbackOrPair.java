@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 
 import okhttp3.Callback;
 
-
 public final class DownloadCallbackOrPair implements Callback {
     public Object first;
     public Object second;

@@ -5,17 +5,16 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.ArrayList;

@@ -5,7 +5,6 @@ package androidx.activity;
 import android.view.View;
 import android.view.Window;
 
-
 public class EdgeToEdgeApi23 implements EdgeToEdgeImpl {
     @Override
     public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {

@@ -2,7 +2,6 @@
 // observer to it one event at a time.
 package androidx.lifecycle;
 
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -2,7 +2,6 @@
 // store, made by the factory when missing.
 package androidx.lifecycle;
 
-
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 

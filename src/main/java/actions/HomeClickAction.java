@@ -2,9 +2,8 @@ package actions;
 
 import android.content.Context;
 
-import androidx.navigation.NavHostController;
-
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 

@@ -3,21 +3,25 @@ package components;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-
+import androidx.compose.material3.AlertDialogAndTopAppBar;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
-
+import androidx.compose.material3.ButtonAndTextField;
 import androidx.compose.material3.DrawerState;
-
+import androidx.compose.material3.ScaffoldAndModalDrawer;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.LocalContextHolder;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavController;
 
 import app.billing.DeferredActionLambda;
 import app.billing.GeneratorLambda;
@@ -35,8 +39,6 @@ import app.ui.home.TopAppBarContent;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import coroutines.ContextScope;
 
 import foundation.CaseLambda;
@@ -49,16 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material3.ScaffoldAndModalDrawer;
-import androidx.compose.material3.ButtonAndTextField;
-import androidx.compose.material3.AlertDialogAndTopAppBar;
-
-import androidx.navigation.NavController;
-
 import panels.ActionPanel;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeFunctions;
 
 import voices.CityEntry;
 

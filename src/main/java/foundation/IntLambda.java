@@ -1,18 +1,19 @@
 package foundation;
 
+import androidx.compose.material3.AlertDialogAndTopAppBar;
+import androidx.compose.material3.ButtonAndTextField;
 import androidx.compose.material3.IconButtonAndMaterialTheme;
-
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ChainableModifier;
 import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 
 import app.billing.DeferredActionLambda;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import generate.SwitchLambda;
 
@@ -20,11 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.material3.ButtonAndTextField;
-import androidx.compose.material3.AlertDialogAndTopAppBar;
-
-import androidx.navigation.NavController;
 
 /**
  * Small pieces by kind: 1 the rationale dialog's cancel button, 2 the generator screen's top bar,

@@ -1,15 +1,14 @@
 package generate;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import androidx.navigation.compose.NavHost;
 
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.navigation.NavController;
-import androidx.navigation.compose.NavHost;
 
 /**
  * The app frame's body: the navigation graph with home (start), generator and premium.

@@ -10,11 +10,10 @@ import app.support.AppUtils;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 import com.google.accompanist.permissions.Denied;
 import com.google.accompanist.permissions.Granted;
+import com.google.accompanist.permissions.PermissionState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import com.google.accompanist.permissions.PermissionState;
 
 /**
  * The share button. Up to Android 12L it first asks for the storage permission (saying why when

@@ -1,9 +1,8 @@
 package generate;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.LocalContextHolder;
+import androidx.navigation.NavController;
 
 import app.billing.BillingActionLambda;
 import app.support.AppUtils;
@@ -15,8 +14,6 @@ import components.HomeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.navigation.NavController;
 
 /**
  * A route's content: kind 0 the generator, 1 home, 2 premium (its products and purchase action

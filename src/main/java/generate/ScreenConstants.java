@@ -1,8 +1,8 @@
 package generate;
 
-import foundation.CaseLambda;
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import foundation.CaseLambda;
 
 /**
  * Fixed texts of the generator screen: the frame title, the storage permission rationale and the

@@ -1,24 +1,20 @@
 package generate;
 
-import androidx.compose.runtime.Composer;
-
-import com.google.android.gms.ads.AdSize;
-
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.navigation.NavController;
 
 import app.support.AppUtils;
 
 import banner.AdBannerView;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+import com.google.android.gms.ads.AdSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.ModifierCompanion;
-
-import androidx.navigation.NavController;
 
 /**
  * The generator screen's body: a loading line while the speech is made, then the player, with the

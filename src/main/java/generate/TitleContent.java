@@ -1,16 +1,14 @@
 package generate;
 
+import androidx.compose.material3.AlertDialogAndTopAppBar;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.billing.DeferredActionLambda;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.material3.AlertDialogAndTopAppBar;
 
 /**
  * The app frame's top bar: only the premium screen, which has no bar of its own, gets one here,

@@ -1,5 +1,6 @@
 package header;
 
+import androidx.compose.material3.AlertDialogAndTopAppBar;
 import androidx.compose.material3.IconButtonAndMaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,8 +11,6 @@ import app.ui.home.HomeLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material3.AlertDialogAndTopAppBar;
 
 /**
  * The home screen's top bar: the menu button that opens the drawer, and the app's name.

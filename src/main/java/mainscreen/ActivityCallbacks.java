@@ -2,11 +2,13 @@ package mainscreen;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.gartatro.texttospeech.ui.MainActivity;
 
-import androidx.activity.contextaware.OnContextAvailableListener;
-import di.AppComponent;
 import dagger.hilt.android.components.ActivityComponent;
+
+import di.AppComponent;
 
 /**
  * Injects MainActivity once, when its context becomes available: the preferences holder comes from

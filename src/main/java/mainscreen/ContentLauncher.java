@@ -1,13 +1,14 @@
 package mainscreen;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverOrEditProcessor;
+import androidx.navigation.NavController;
 
 import app.support.AppUtils;
 
 import com.gartatro.texttospeech.ui.MainActivity;
-import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 
 import generate.ScreenState;
 
@@ -18,10 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import navhost.ContextFactory;
 import navhost.ContextLambda;
 import navhost.TypeSpec;
-
-import androidx.navigation.NavController;
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * The activity's content: a navigation controller that survives recomposition, the app state

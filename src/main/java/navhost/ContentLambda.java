@@ -1,12 +1,11 @@
 package navhost;
 
+import androidx.compose.material3.ButtonAndTextField;
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.accompanist.permissions.PermissionState;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import foundation.CaseLambda;
 
@@ -14,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.material3.ButtonAndTextField;
 
 /**
  * The storage permission rationale's confirm button: closes the dialog and asks for the permission.

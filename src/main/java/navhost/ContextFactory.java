@@ -2,11 +2,10 @@ package navhost;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.navigation.NavController;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restores a navigation controller from its saved form: a new controller for the context.

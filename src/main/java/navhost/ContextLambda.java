@@ -2,11 +2,10 @@ package navhost;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.navigation.NavController;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the navigation controller for the given context (the initializer rememberSaveable runs).

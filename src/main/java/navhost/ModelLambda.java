@@ -1,9 +1,9 @@
 package navhost;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 
 import app.support.AppUtils;
 
@@ -14,8 +14,6 @@ import generate.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.navigation.NavController;
 
 /**
  * Recomposes one scope with its arguments: kind 1 the generator screen, 2 the main scaffold.

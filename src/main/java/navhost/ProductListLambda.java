@@ -1,8 +1,8 @@
 package navhost;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 
 import app.billing.BillingActionLambda;
@@ -11,8 +11,6 @@ import app.support.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Recomposes the premium screen with its arguments.

@@ -1,7 +1,6 @@
 package navhost;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

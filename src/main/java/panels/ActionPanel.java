@@ -1,15 +1,13 @@
 package panels;
 
+import androidx.compose.material3.ButtonAndTextField;
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.EmittedNode;
 
 import app.billing.DeferredActionLambda;
 import app.ui.home.ButtonActionLambda;
 import app.ui.home.TextComposable;
-
-import androidx.compose.material3.ButtonAndTextField;
 
 /**
  * The language, country and speaker of the selected voice, each a button that opens its choice.

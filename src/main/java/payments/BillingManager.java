@@ -3,7 +3,6 @@ package payments;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
-
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.SubscriptionOfferDetails;
 import com.funsol.iap.billing.ProductDetailsStore;

@@ -1,8 +1,8 @@
 package premium;
 
-import com.gartatro.texttospeech.ui.MainActivity;
-
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
+import com.gartatro.texttospeech.ui.MainActivity;
 
 /** Whether premium is on; the UI reads the state, so turning it on recomposes. */
 public final class PremiumState {

@@ -1,19 +1,23 @@
 package screens;
 
+import android.content.Context;
+
 import androidx.compose.foundation.BackgroundAndClickable;
+import androidx.compose.material3.ButtonAndTextField;
 import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.node.EmittedNode;
 import androidx.compose.ui.platform.LocalContextHolder;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-
-import android.content.Context;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavController;
 
 import app.billing.BillingActionLambda;
 import app.premium.PremiumUiUtils;
@@ -25,14 +29,6 @@ import app.ui.home.TextComposable;
 import com.funsol.iap.billing.model.ProductPriceInfo;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-
-import androidx.compose.material3.ButtonAndTextField;
-
-import androidx.navigation.NavController;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The premium screen's plans (weekly first, then yearly, with their prices once loaded) and the

@@ -1,8 +1,8 @@
 package setup;
 
-import payments.BillingManager;
-
 import com.android.billingclient.api.BillingResult;
+
+import payments.BillingManager;
 
 /** Hears how the billing connection ended: once connected it loads the products. */
 public final class SetupListener {

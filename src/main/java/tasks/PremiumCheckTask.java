@@ -1,7 +1,6 @@
 package tasks;
 
 import com.android.billingclient.api.BillingClient;
-
 import com.android.billingclient.api.Purchase;
 import com.gartatro.texttospeech.ui.MainActivity;
 

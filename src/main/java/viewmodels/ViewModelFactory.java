@@ -7,12 +7,14 @@ import app.catalog.CityCatalog;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
-import network.TextCallbackOrPair;
 
 import di.AppComponent;
-import source.CatalogSource;
 
 import java.util.Set;
+
+import network.TextCallbackOrPair;
+
+import source.CatalogSource;
 
 /**
  * Makes the app's two view models (named in classNames) from a new CityCatalog and the shared

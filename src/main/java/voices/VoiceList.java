@@ -1,8 +1,8 @@
 package voices;
 
-import kotlin.collections.CollectionsKt;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class VoiceList {
 

@@ -15,7 +15,6 @@ import android.os.Looper;
 import app.billing.BillingActionLambda;
 
 import com.android.billingclient.api.BillingClient;
-
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SubscriptionOfferDetails;

@@ -2,8 +2,8 @@
 // remembered slots persist; never skips, and collects what is emitted as compose.Node objects.
 package androidx.compose.runtime;
 
-import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.EmittedNode;
+import androidx.compose.ui.node.UiApplier;
 import coroutines.Builders;
 import coroutines.ContextScope;
 import java.util.ArrayList;

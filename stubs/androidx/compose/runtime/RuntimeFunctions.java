@@ -4,9 +4,9 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.node.NodePropertySetter;
 import coroutines.ContextScope;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class RuntimeFunctions extends ComposerHelpers {
     public static void invalidApplier() {

@@ -2,7 +2,6 @@
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends ChainableModifier {

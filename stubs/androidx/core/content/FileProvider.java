@@ -15,7 +15,6 @@ import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 
-
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;

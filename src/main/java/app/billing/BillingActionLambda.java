@@ -1,38 +1,5 @@
 package app.billing;
 
-import androidx.collection.MutableObjectIntMap;
-import androidx.collection.MutableScatterSet;
-import androidx.compose.material3.DrawerState;
-import androidx.compose.runtime.EffectJobCompletionHandler;
-import androidx.compose.runtime.ReadRecorder;
-import androidx.compose.runtime.saveable.CanBeSavedPredicate;
-import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
-import androidx.compose.runtime.snapshots.ObservedScopeMap;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
-import androidx.compose.runtime.snapshots.StateObjectImpl;
-import androidx.compose.ui.FrameAwaitingAnimation;
-import androidx.compose.ui.draganddrop.DragAndDropNode;
-import androidx.compose.ui.focus.TraversedFocusNode;
-import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
-import androidx.compose.ui.node.AlignmentLines;
-import androidx.compose.ui.node.AlignmentLinesOwner;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntOffset;
-import androidx.compose.ui.unit.IntSize;
-
-import collections.IndexedItems;
-
-import com.android.billingclient.api.BillingFlowParams;
-
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.RecomposerState;
-import androidx.compose.runtime.Recomposer;
-
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -41,11 +8,29 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Choreographer;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterSet;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.CapturedAnimationObject;
 import androidx.compose.foundation.FoundationLambda;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.IntOffsetAndSpacer;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.EffectJobCompletionHandler;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ReadRecorder;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RecomposerState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.CanBeSavedPredicate;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
+import androidx.compose.runtime.snapshots.ObservedScopeMap;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.ui.FrameAwaitingAnimation;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.focus.TraversedFocusNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.ui.graphics.Matrix;
@@ -56,9 +41,22 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.vector.GroupComponent;
 import androidx.compose.ui.graphics.vector.VNode;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutFunctions;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.PrecomposedSlotHandle;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.TraverseDescendantsAction;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
-
 import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 import androidx.datastore.core.Final;
 import androidx.datastore.core.SingleProcessDataStore;
 import androidx.navigation.NavBackStackEntry;
@@ -69,8 +67,11 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavigatorState;
 
+import collections.IndexedItems;
+
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingEvents;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingResults;
 import com.android.billingclient.api.BuyIntentExtraParamsRequest;
@@ -87,13 +88,16 @@ import com.funsol.iap.billing.FunSolBillingHelper;
 import com.funsol.iap.billing.ProductDetailsStore;
 import com.funsol.iap.billing.model.ErrorType;
 import com.funsol.iap.billing.model.ProductPriceInfo;
-import network.DownloadCallbackOrPair;
 import com.gartatro.texttospeech.ui.MainActivity;
 import com.google.android.gms.internal.play_billing.BillingHelper;
 import com.google.android.gms.internal.play_billing.ImmutableList;
 import com.google.android.gms.internal.play_billing.UnmodifiableIterator;
 
 import coroutines.CancellableContinuationImpl;
+import coroutines.Job;
+import coroutines.JobSupport;
+
+import flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,26 +123,13 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-import coroutines.Job;
-import coroutines.JobSupport;
+import network.DownloadCallbackOrPair;
 
 import okhttp3.CookieJar;
-
 import okhttp3.RequestBodyAndRanges;
 
-import androidx.compose.ui.layout.LayoutFunctions;
-import androidx.compose.ui.layout.PrecomposedSlotHandle;
-
-import flow.MutableStateFlow;
-
-import androidx.compose.animation.core.CapturedAnimationObject;
-
 import savedstate.SavedStateKeyEntry;
-
 import savedstate.SavedStateKeyRegistry;
-
-import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.node.TraverseDescendantsAction;
 
 import util.OutlinedHelpers;
 

@@ -2,7 +2,6 @@ package app.billing;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.window.DialogBackPressLambda;
-
 import androidx.navigation.NavControllerBase;
 
 import kotlin.jvm.functions.Function1;

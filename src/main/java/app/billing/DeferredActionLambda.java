@@ -1,13 +1,10 @@
 package app.billing;
 
 import androidx.navigation.NavController;
-
 import androidx.navigation.NavInflater;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

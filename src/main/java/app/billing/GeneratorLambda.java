@@ -1,11 +1,5 @@
 package app.billing;
 
-import androidx.compose.foundation.text.LegacyTextFieldState;
-
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Base64;
@@ -19,21 +13,21 @@ import androidx.compose.animation.core.InfiniteTransitionTransitionAnimationStat
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.EmptyDisposableEffectResult;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextFieldLambda;
 import androidx.compose.foundation.text.TextFieldValueChangeHandler;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
-
+import androidx.compose.runtime.saveable.SaverOrEditProcessor;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.text.input.ImeOptions;
-
 import androidx.compose.ui.text.input.TextFieldValue;
-
 import androidx.compose.ui.text.input.TextInputCommand;
-
 import androidx.compose.ui.text.input.TextInputService;
-
 import androidx.compose.ui.text.input.TextInputServiceAndroid;
-
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavControllerBase;
@@ -41,17 +35,11 @@ import androidx.navigation.NavDestination;
 
 import app.drawer.DrawerSheetAndFormPart;
 
-import generate.GeneratorDisposal;
-
-import generate.SpeechRequestParts;
-
-import network.FormBuilder;
-import network.PostRequestConfig;
-import network.RequestHandle;
-import network.TextCallbackOrPair;
-import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
+
+import generate.GeneratorDisposal;
+import generate.SpeechRequestParts;
 
 import java.io.File;
 import java.net.Proxy;
@@ -83,34 +71,25 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import network.FormBuilder;
+import network.PostRequestConfig;
+import network.RequestHandle;
+import network.TextCallbackOrPair;
+
 import okhttp3.CookieJar;
-
 import okhttp3.FileRequestBody;
-
 import okhttp3.HttpUrl;
-
 import okhttp3.HttpUrlBuilder;
-
 import okhttp3.MediaType;
-
 import okhttp3.MediaTypeCompanion;
-
 import okhttp3.MultipartBody;
-
 import okhttp3.OkHttpClient;
-
 import okhttp3.OkHttpClientBuilder;
-
 import okhttp3.Request;
-
 import okhttp3.RequestBody;
-
 import okhttp3.RequestBodyAndRanges;
-
 import okhttp3.RequestBuilder;
-
 import okhttp3.internal.TimeoutAndListUtil;
-
 import okhttp3.internal.connection.RealCall;
 
 import okio.ByteString;
@@ -123,11 +102,8 @@ import session.PendingGeneration;
 
 import sign.SignKey;
 
-import voices.SpeechCallback;
-
-import androidx.compose.foundation.gestures.ScrollScope;
-
 import voices.CityEntry;
+import voices.SpeechCallback;
 import voices.SpeechClient;
 
 /**

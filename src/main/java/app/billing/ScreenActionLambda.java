@@ -1,7 +1,5 @@
 package app.billing;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,98 +7,112 @@ import android.os.Environment;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.FoundationHelpers;
-import androidx.compose.ui.graphics.LayerBlock;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.core.content.FileProvider;
-import util.OutlinedHelpers;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleEventObserver;
-
-import androidx.compose.animation.ContentSlot;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
-import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.ContentSlot;
 import androidx.compose.animation.SizeModifier;
-
+import androidx.compose.animation.SizeTransform;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionSegment;
+import androidx.compose.foundation.FoundationHelpers;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.KeyMatcher;
+import androidx.compose.foundation.text.TextFieldStateHolder;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.RadioButtonDimensions;
+import androidx.compose.material3.tokens.RadioButtonTokens;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.FrameAwaiter;
+import androidx.compose.runtime.Latch;
+import androidx.compose.runtime.ReadRecorder;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RecomposerState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaverOrEditProcessor;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LayerBlock;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.LayerPlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.KeyboardCommand;
+import androidx.compose.ui.text.input.KeyboardInputService;
+import androidx.compose.ui.text.input.KeyboardInputSession;
+import androidx.compose.ui.text.input.PlatformKeyboardInputSession;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.window.EmptyDisposable;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PositionProvider;
+import androidx.concurrent.futures.Completer;
+import androidx.concurrent.futures.SafeFuture;
+import androidx.core.content.FileProvider;
+import androidx.core.content.SimplePathStrategy;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.AnimBuilder;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestinationBase;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphCompanion;
 import androidx.navigation.NavOptionsBuilder;
 
 import callbacks.ActionAdapter;
 
 import collections.ObservedSet;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionLauncherDisposal;
+import com.google.accompanist.permissions.PermissionStatus;
 
 import common.Helpers;
 
-import kotlin.Unit;
-
-import kotlinx.coroutines.Deferred;
-import kotlin.coroutines.Continuation;
 import coroutines.TaskScope;
 
 import dispatch.HandlerDispatcher;
-
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Fill;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-
-import androidx.compose.ui.text.input.TextInputSession;
-import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
-import androidx.compose.ui.text.input.CommitTextCommand;
-import androidx.compose.ui.text.input.SetComposingRegionCommand;
-import androidx.compose.ui.text.input.DeleteAllCommand;
-import androidx.compose.ui.text.input.EditCommand;
-import androidx.compose.ui.text.input.FinishComposingTextCommand;
-import androidx.compose.ui.text.input.KeyboardCommand;
-import androidx.compose.ui.text.input.SetSelectionCommand;
-import androidx.compose.ui.text.input.SetComposingTextCommand;
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
-import androidx.compose.ui.text.input.KeyboardInputService;
 
 import effects.ContextAction;
 import effects.DisposeLambda;
 import effects.EffectTarget;
 import effects.EmptyEffectResult;
 
-import androidx.core.content.SimplePathStrategy;
-
 import flow.MutableStateFlow;
 
-import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.focus.FocusOwnerImpl;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-import androidx.concurrent.futures.SafeFuture;
-import androidx.concurrent.futures.Completer;
-
-import androidx.compose.ui.geometry.Rect;
-
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
-
 import hittest.HitTester;
-
-import androidx.compose.ui.text.input.KeyboardInputSession;
-import androidx.compose.ui.text.input.PlatformKeyboardInputSession;
-
-import androidx.compose.foundation.layout.UnionInsets;
-import androidx.compose.foundation.layout.WindowInsets;
-
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -113,62 +125,23 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import kotlin.jvm.internal.Intrinsics;
 import jvm.ClassReflection;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import androidx.compose.ui.input.key.KeyEvent_androidKt;
-
-import androidx.compose.foundation.layout.MutableWindowInsets;
-import androidx.compose.material3.RadioButtonDimensions;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.navigation.NavGraphCompanion;
+import kotlinx.coroutines.Deferred;
 
 import network.DownloadResponse;
 
-import com.google.accompanist.permissions.MutablePermissionState;
-import com.google.accompanist.permissions.PermissionStatus;
-
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.LayerPlacementScope;
-
-import androidx.compose.ui.input.pointer.PointerInputChange;
-
-import androidx.compose.ui.window.EmptyDisposable;
-import androidx.compose.ui.window.PopupLayout;
-import androidx.compose.ui.window.PositionProvider;
-
-import androidx.compose.runtime.Latch;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.FrameAwaiter;
-import androidx.compose.runtime.BroadcastFrameClock;
-import androidx.compose.runtime.ReadRecorder;
-import androidx.compose.runtime.RecomposerState;
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.runtime.State;
-
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-
-import androidx.compose.material3.tokens.RadioButtonTokens;
-
 import strings.StringUtils;
 
-import com.google.accompanist.permissions.PermissionLauncherDisposal;
-import androidx.compose.foundation.text.HandleState;
-import androidx.compose.foundation.text.KeyMatcher;
-import androidx.compose.foundation.text.TextFieldStateHolder;
-
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.IntSize;
-
+import util.OutlinedHelpers;
 import util.UiUtils;
 
 /**

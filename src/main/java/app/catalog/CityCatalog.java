@@ -1,14 +1,13 @@
 package app.catalog;
 
-import source.CatalogSource;
-
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import source.CatalogSource;
 
 import voices.CityEntry;
 import voices.VoiceList;

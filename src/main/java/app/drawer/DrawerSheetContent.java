@@ -1,71 +1,57 @@
 package app.drawer;
 
+import android.content.Context;
+
 import androidx.compose.foundation.BackgroundAndClickable;
+import androidx.compose.foundation.FoundationHelpers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.IntOffsetAndSpacer;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentCompanion;
-import androidx.compose.ui.ModifierCompanion;
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.graphics.GraphicsHelpers;
-import androidx.compose.ui.layout.LayoutHelpers;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
-
-import androidx.compose.ui.res.PainterResourceAndIconCache;
-
-import app.billing.DeferredActionLambda;
-
-import app.ui.home.HomeMenuAction;
-
-import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.material3.IconButtonAndMaterialTheme;
 import androidx.compose.material3.NavigationDrawerItemDefaults;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconButtonAndMaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.ChainableModifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.layout.LayoutFunctions;
+import androidx.compose.ui.layout.LayoutHelpers;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.node.NodePropertySetter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResourceAndIconCache;
+import androidx.compose.ui.text.font.FontWeight;
 
-import android.content.Context;
+import app.billing.DeferredActionLambda;
+import app.ui.home.HomeMenuAction;
 
 import com.gartatro.texttospeech.R;
 
-import androidx.compose.foundation.FoundationHelpers;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutFunctions;
-
-import androidx.compose.ui.node.NodePropertySetter;
-import androidx.compose.ui.node.LayoutNodeConstructor;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the drawer sheet in this order: a header with logo, app name and address, then a divider,

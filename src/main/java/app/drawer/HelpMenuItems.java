@@ -1,43 +1,30 @@
 package app.drawer;
 
+import androidx.compose.foundation.FoundationHelpers;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
+import androidx.compose.material.icons.filled.BugReportKt;
+import androidx.compose.material.icons.filled.FeedbackKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VerticalTo;
 import androidx.compose.ui.res.PainterResourceAndIconCache;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
-
-import kotlin.Unit;
-
-import androidx.compose.material.icons.filled.BugReportKt;
-
-import androidx.compose.ui.ModifierCompanion;
-
 import com.gartatro.texttospeech.R;
-import androidx.compose.foundation.FoundationHelpers;
-
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.ui.graphics.SolidColor;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.vector.ReflectiveCurveTo;
-import androidx.compose.ui.graphics.vector.VerticalTo;
 
 import java.util.ArrayList;
 
-import androidx.compose.material.icons.filled.FeedbackKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant selects one label or icon by index, and f draws it. Arity 2 matches the two

@@ -1,7 +1,6 @@
 package app.premium;
 
 import androidx.compose.material3.IconKt;
-
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.EmittedNode;

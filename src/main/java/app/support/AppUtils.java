@@ -1,72 +1,12 @@
 package app.support;
 
-import androidx.compose.foundation.BackgroundAndClickable;
-
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-
-import androidx.navigation.NavController;
-import app.billing.BillingActionLambda;
-import androidx.navigation.Navigator;
-import app.billing.GeneratorLambda;
-import app.billing.ScreenActionLambda;
-
-import navhost.ContentLambda;
-import navhost.ContextFactory;
-import navhost.ContextLambda;
-import navhost.ModelLambda;
-import navhost.ModelStateLambda;
-import navhost.ProductListLambda;
-import navhost.TypeSpec;
-
-import okhttp3.OkHttpClientBuilder;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.HttpUrl;
-import okhttp3.HttpUrlBuilder;
-
-import foundation.CaseLambda;
-import foundation.IntLambda;
-
-import okhttp3.internal.Util;
-
-import androidx.compose.material3.ScaffoldAndModalDrawer;
-import androidx.compose.material3.ScaffoldWithTopBar;
-import androidx.compose.material3.ButtonAndTextField;
-import androidx.compose.material3.AlertDialogAndTopAppBar;
-
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.ui.node.UiApplier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.RuntimeFunctions;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.LongStateDefaults;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
-import androidx.compose.ui.unit.TextUnitType;
-import androidx.compose.ui.unit.TextUnitKt;
-
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.draw.DrawWithContentElement;
-import androidx.compose.ui.AlignmentHorizontal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierCompanion;
-import androidx.compose.ui.MaterializePredicate;
-
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -78,16 +18,112 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 import android.widget.EdgeEffect;
 
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.compose.foundation.BackgroundAndClickable;
+import androidx.compose.foundation.GlowEdgeEffectCompat;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.Arrangements;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacedAligned;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.selection.SelectedSemantics;
+import androidx.compose.material3.AlertDialogAndTopAppBar;
+import androidx.compose.material3.ButtonAndTextField;
+import androidx.compose.material3.ScaffoldAndModalDrawer;
+import androidx.compose.material3.ScaffoldWithTopBar;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.LongStateDefaults;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverOrEditProcessor;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.MaterializePredicate;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCombiner;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.DrawWithContentElement;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutFunctions;
+import androidx.compose.ui.layout.LayoutHelpers;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.node.NodePropertySetter;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.platform.LocalContextHolder;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.core.content.res.ColorStateListCacheEntry;
+import androidx.core.content.res.ColorStateListCacheKey;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompatApi23Impl;
+import androidx.core.graphics.Insets;
+import androidx.core.widget.EdgeEffectCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
 
-import com.google.android.gms.internal.ads.LoadedAd;
-import network.DownloadCallbackOrPair;
-import com.google.android.gms.internal.ads.AdSizeRegistry;
-import androidx.compose.runtime.saveable.SaverOrEditProcessor;
+import app.billing.BillingActionLambda;
+import app.billing.GeneratorLambda;
+import app.billing.ScreenActionLambda;
+import app.tts.generate.GeneratorActionRunner;
+
+import banner.AdBannerView;
+
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.internal.ads.AdSizeRegistry;
+import com.google.android.gms.internal.ads.LoadedAd;
 
-import shared.SharedHelper;
+import core.EffectUnit;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import foundation.CaseLambda;
+import foundation.IntLambda;
+
+import generate.BodyContent;
+import generate.MediaItemRunner;
+import generate.ScreenCallback;
+import generate.ScreenConstants;
+import generate.ScreenContent;
+import generate.ScreenState;
+import generate.SwitchLambda;
+import generate.TitleContent;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -102,90 +138,51 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import androidx.appcompat.widget.ResourceManagerInternal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutFunctions;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
-import androidx.compose.ui.node.LayoutNodeConstructor;
-import androidx.compose.ui.node.NodePropertySetter;
+import navhost.ContentLambda;
+import navhost.ContextFactory;
+import navhost.ContextLambda;
+import navhost.ModelLambda;
+import navhost.ModelStateLambda;
+import navhost.ProductListLambda;
+import navhost.TypeSpec;
 
-import androidx.compose.foundation.GlowEdgeEffectCompat;
-import androidx.core.widget.EdgeEffectCompat;
-
-import androidx.compose.ui.ModifierCombiner;
-import androidx.compose.ui.platform.LocalContextHolder;
-
-import androidx.compose.foundation.layout.Arrangements;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import android.graphics.Rect;
-import androidx.compose.foundation.layout.SpacedAligned;
-import androidx.compose.foundation.layout.ArrangementVertical;
-
+import network.CookieManager;
+import network.DownloadCallbackOrPair;
 import network.HttpRequestConfig;
 import network.HttpRuntime;
 
-import androidx.compose.ui.ComposedModifier;
-import androidx.compose.ui.semantics.Role;
-
-import androidx.compose.foundation.selection.SelectedSemantics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.foundation.Indication;
-import kotlin.jvm.internal.Intrinsics;
-import network.CookieManager;
-import okhttp3.RequestBuilder;
-import kotlin.text.Charsets;
-import okio.ByteString;
 import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.HttpUrlBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClientBuilder;
+import okhttp3.Request;
+import okhttp3.RequestBuilder;
+import okhttp3.internal.Util;
 import okhttp3.internal.connection.RealCall;
-import strings.StringUtils;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutHelpers;
-import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import screens.ProductDetailsContent;
-import kotlinx.coroutines.CoroutineScope;
-import com.google.accompanist.permissions.PermissionStateKt;
-import com.google.accompanist.permissions.PermissionState;
-import generate.BodyContent;
-import app.tts.generate.GeneratorActionRunner;
-import generate.MediaItemRunner;
-import generate.ScreenCallback;
-import generate.ScreenConstants;
-import generate.ScreenContent;
-import generate.ScreenState;
-import generate.SwitchLambda;
-import generate.TitleContent;
-import com.google.android.gms.ads.AdSize;
-import banner.AdBannerView;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import androidx.lifecycle.viewmodel.CreationExtrasEmpty;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import voice.VoiceSelection;
-import core.EffectUnit;
+
+import okio.ByteString;
+
 import platform.AndroidSdkHolder;
+
 import reflect.SuppressedMethod;
-import androidx.compose.ui.graphics.Shape;
-import androidx.core.graphics.Insets;
-import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
-import androidx.core.content.res.ColorStateListCacheEntry;
-import androidx.core.content.res.ResourcesCompat;
-import androidx.core.content.res.ColorStateListInflaterCompat;
-import androidx.core.content.res.ResourcesCompatApi23Impl;
-import androidx.core.content.res.ColorStateListCacheKey;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.style.ResolvedTextDirection;
-import androidx.compose.ui.geometry.CornerRadius;
-import androidx.compose.ui.geometry.RoundRect;
+
+import screens.ProductDetailsContent;
+
+import shared.SharedHelper;
+
+import strings.StringUtils;
+
 import toast.ToastUtils;
+
+import voice.VoiceSelection;
 
 /**
  * This holds static helpers. Subclasses must implement onAdLoaded and onError to receive a result

@@ -1,13 +1,12 @@
 package ui.text;
 
-import androidx.compose.ui.text.android.LayoutDefaultsHolder;
-import androidx.compose.ui.text.android.LayoutDefaults;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
+import androidx.compose.ui.text.android.LayoutDefaults;
+import androidx.compose.ui.text.android.LayoutDefaultsHolder;
 import androidx.compose.ui.text.android.style.IndentationFixSpanKt;
 
 import kotlin.jvm.internal.Intrinsics;

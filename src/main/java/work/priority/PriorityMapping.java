@@ -2,12 +2,12 @@ package work.priority;
 
 import android.util.SparseArray;
 
-import util.OutlinedHelpers;
+import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
 import java.util.Set;
 
-import com.google.android.datatransport.Priority;
+import util.OutlinedHelpers;
 
 public abstract class PriorityMapping {
 

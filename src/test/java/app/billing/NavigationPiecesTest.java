@@ -9,9 +9,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavControllerBase;
 import androidx.navigation.NavDestination;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;

@@ -10,35 +10,36 @@ import android.database.MatrixCursor;
 import android.graphics.Paint;
 import android.util.SparseArray;
 
-import androidx.compose.ui.text.input.CommitTextCommand;
-
-import androidx.compose.ui.text.input.DeleteAllCommand;
-
-import androidx.compose.ui.text.input.EditCommand;
-
-import androidx.compose.ui.text.input.FinishComposingTextCommand;
-
-import androidx.compose.ui.text.input.SetComposingRegionCommand;
-
-import androidx.compose.ui.text.input.SetComposingTextCommand;
-
-import app.billing.ScreenActionLambda;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.core.content.res.ColorStateListCacheEntry;
+import androidx.core.content.res.ColorStateListCacheKey;
+import androidx.core.content.res.ResourcesCompat;
+
+import app.billing.ScreenActionLambda;
+
+import com.google.android.datatransport.Priority;
+
 import java.util.Arrays;
 import java.util.Collections;
-import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
 import platform.AndroidSdkHolder;
-import com.google.android.datatransport.Priority;
-import androidx.core.content.res.ColorStateListCacheEntry;
-import androidx.core.content.res.ResourcesCompat;
-import androidx.core.content.res.ColorStateListCacheKey;
+
 import ui.text.PlaceholderSpan;
+
 import work.priority.PriorityMapping;
 
 @RunWith(RobolectricTestRunner.class)

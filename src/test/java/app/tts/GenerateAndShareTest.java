@@ -34,11 +34,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import requests.GenerationRequest;
+
 import session.PendingGeneration;
+
 import sign.SignKey;
 
 import ttsserver.TtsServer;
+
 import voice.VoiceSelection;
+
 import voices.CityEntry;
 
 @RunWith(RobolectricTestRunner.class)

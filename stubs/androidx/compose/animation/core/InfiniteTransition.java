@@ -3,7 +3,6 @@
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.collection.MutableVector;
-
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public class InfiniteTransition {

@@ -3,7 +3,6 @@
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
-
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public class Transition {

@@ -3,9 +3,7 @@
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdaImpl implements Function2, Function3, Function4 {

@@ -3,7 +3,6 @@
 package androidx.compose.runtime.snapshots;
 
 import androidx.collection.MutableObjectIntMap;
-
 import androidx.collection.MutableScatterMap;
 
 public class ObservedScopeMap {

@@ -3,9 +3,7 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.ChainableModifier;
-
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.ModifierCompanion;
 
 public final class GraphicsLayerModifierKt {

@@ -2,9 +2,7 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.ChainableModifier;
-
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.ModifierCompanion;
 
 public final class LayoutIdKt {

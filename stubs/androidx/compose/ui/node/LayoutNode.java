@@ -2,7 +2,6 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.unit.Density;
 
 public class LayoutNode {

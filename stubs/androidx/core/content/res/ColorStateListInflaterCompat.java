@@ -8,11 +8,11 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.Xml;
 
-import org.xmlpull.v1.XmlPullParser;
-import org.xmlpull.v1.XmlPullParserException;
-
 import java.io.IOException;
 import java.util.ArrayList;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public final class ColorStateListInflaterCompat {
     private static final int[] ATTRS = {android.R.attr.color, android.R.attr.alpha};

@@ -2,10 +2,9 @@
 // activity), or null.
 package androidx.lifecycle.viewmodel.compose;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.LocalContextHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner current(Composer composer) {

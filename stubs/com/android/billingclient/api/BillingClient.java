@@ -6,7 +6,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.BillingEvent;
 
-
 public class BillingClient extends BillingClientImpl {
     /** 0 disconnected, 1 connecting, 2 connected, 3 closed. */
     public volatile int state;

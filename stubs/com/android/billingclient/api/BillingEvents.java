@@ -3,7 +3,6 @@ package com.android.billingclient.api;
 
 import com.google.android.gms.internal.play_billing.BillingEvent;
 
-
 public class BillingEvents {
     public static BillingEvent success(int operation) {
         return new BillingEvent(0, operation, BillingResults.OK);

@@ -7,7 +7,6 @@ import android.os.IBinder;
 
 import com.android.vending.billing.IInAppBillingService;
 
-
 import setup.SetupListener;
 
 public class BillingServiceConnection implements ServiceConnection {

@@ -14,7 +14,6 @@ import app.billing.ScreenActionLambda;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class PermissionStateKt {
     public static MutablePermissionState rememberPermissionState(Function1 onResult, Composer c) {
         c.startReplaceableGroup(1424240517);

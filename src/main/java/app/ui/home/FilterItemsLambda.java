@@ -1,7 +1,6 @@
 package app.ui.home;
 
 import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;

@@ -2,6 +2,7 @@ package app.ui.home;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonAndTextField;
 import androidx.compose.runtime.Composer;
 
 import app.billing.ScreenActionLambda;
@@ -11,8 +12,6 @@ import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.material3.ButtonAndTextField;
 
 /**
  * The home text field: shows the view model's text; edits go through ScreenActionLambda case 9,

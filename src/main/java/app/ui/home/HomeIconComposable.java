@@ -1,31 +1,27 @@
 package app.ui.home;
 
-import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.FoundationHelpers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.PainterResourceAndIconCache;
 import androidx.compose.ui.text.font.FontFamily;
-
 import androidx.compose.ui.text.font.GenericFontFamily;
 
-import androidx.compose.foundation.FoundationHelpers;
 import app.drawer.DrawerSheetAndFormPart;
 
 import com.gartatro.texttospeech.R;
-
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,26 +1,26 @@
 package app.ui.home;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
-
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
+import app.catalog.CityCatalog;
+
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
+
+import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import voices.CityEntry;
-import voices.VoiceList;
-
-import app.catalog.CityCatalog;
-
 import prefs.CatalogSource;
 
-import java.util.Iterator;
+import voices.CityEntry;
+import voices.VoiceList;
 
 /**
  * Mode 0 picks the first catalog entry for the input. Any other mode matches an entry by label and

@@ -1,12 +1,13 @@
 package app.ui.home;
 
-import androidx.compose.material3.DrawerState;
-
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.material3.DrawerState;
+
+import coroutines.Builders;
 import coroutines.ContextScope;
 
 import kotlin.Unit;
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Builders;
 
 public final class HomeMenuAction extends Lambda implements Function0 {
 

@@ -1,14 +1,12 @@
 package app.ui.home;
 
+import android.content.Context;
+
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
-import androidx.compose.material3.DrawerState;
-
-import android.content.Context;
-
 import app.drawer.DrawerNavigation;
-
 import app.drawer.DrawerSheetAndFormPart;
 
 import coroutines.ContextScope;

@@ -1,38 +1,39 @@
 package app.ui.home;
 
+import actions.HomeClickAction;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.ScrimDrawLambda;
+import androidx.compose.material3.tokens.NavigationDrawerTokens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.ChainableModifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.BoxedColor;
+import androidx.compose.ui.layout.LayoutFunctions;
 import androidx.compose.ui.layout.LayoutHelpers;
 import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.ui.node.NodePropertySetter;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidCompositionLocalsProvider;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavHostController;
-
-import androidx.compose.material3.ScrimDrawLambda;
-import androidx.compose.material3.tokens.NavigationDrawerTokens;
-import androidx.compose.material3.DrawerState;
-import androidx.compose.material3.FloatingActionButtonKt;
-
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-
-import actions.HomeClickAction;
-
-import android.content.Context;
-
-import androidx.compose.foundation.layout.BoxKt;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
@@ -44,13 +45,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutFunctions;
-
-import androidx.compose.ui.platform.AndroidCompositionLocalsProvider;
-
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Each branch casts primary, secondary and payload to different types, so the constructor

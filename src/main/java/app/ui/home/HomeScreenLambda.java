@@ -2,18 +2,27 @@ package app.ui.home;
 
 import androidx.compose.foundation.ContentBoxAnimationSpec;
 import androidx.compose.foundation.ContentBoxState;
+import androidx.compose.foundation.FoundationHelpers;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonAndMaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ChainableModifier;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.PopupPositionProvider;
-
+import androidx.compose.ui.window.PopupProperties;
 import androidx.navigation.NavController;
+
 import app.billing.DeferredActionLambda;
+
+import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
 import components.HomeComponents;
 
@@ -26,18 +35,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import panels.ActionPanel;
-
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconButtonAndMaterialTheme;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.Shapes;
-
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.ui.window.PopupProperties;
-
-import androidx.compose.foundation.FoundationHelpers;
-import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
 /**
  * Holds up to four captured values and a flag word for one of seven calls. kind picks the call,

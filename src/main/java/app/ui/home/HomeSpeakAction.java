@@ -4,6 +4,7 @@ import androidx.compose.material3.CloseDrawerJob;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 
+import coroutines.Builders;
 import coroutines.ContextScope;
 
 import kotlin.Unit;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Builders;
 
 public final class HomeSpeakAction extends Lambda implements Function0 {
 

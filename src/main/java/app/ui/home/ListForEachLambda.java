@@ -1,14 +1,14 @@
 package app.ui.home;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlacementScope;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.layout.PlacementScope;
-import androidx.compose.ui.layout.Placeable;
 
 public final class ListForEachLambda extends Lambda implements Function1 {
     public final int kind;

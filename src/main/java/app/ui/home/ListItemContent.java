@@ -1,31 +1,28 @@
 package app.ui.home;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.RadioButtonKt;
-
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-
 import androidx.compose.foundation.BackgroundAndClickable;
-
 import androidx.compose.foundation.layout.Arrangement;
-
 import androidx.compose.foundation.layout.PaddingKt;
-
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.ChainableModifier;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.LayoutFunctions;
 import androidx.compose.ui.layout.LayoutHelpers;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.ui.node.NodePropertySetter;
@@ -38,11 +35,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutFunctions;
-
-import androidx.compose.foundation.layout.RowKt;
 
 public final class ListItemContent extends Lambda implements Function4 {
     public final List items;

@@ -1,7 +1,7 @@
 package app.ui.home;
 
-import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.CloseDrawerJob;
+import androidx.compose.material3.DrawerState;
 import kotlin.coroutines.Continuation;
 
 /**

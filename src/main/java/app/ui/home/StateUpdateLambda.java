@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import androidx.compose.runtime.MutableState;
-
 import android.content.res.Configuration;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

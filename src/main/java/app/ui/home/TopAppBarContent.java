@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconButtonAndMaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import status.AppStatus;
-
-import androidx.compose.foundation.layout.RowScope;
 
 public final class TopAppBarContent extends Lambda implements Function3 {
     public final Function0 onClick;

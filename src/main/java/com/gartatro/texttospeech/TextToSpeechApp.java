@@ -2,8 +2,9 @@ package com.gartatro.texttospeech;
 
 import android.app.Application;
 
-import di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
+
+import di.AppComponent;
 
 /**
  * The application: it holds the app-wide component, made when the process starts.

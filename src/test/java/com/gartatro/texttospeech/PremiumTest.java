@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import playstore.PlayStoreBilling;
 import playstore.PlayStoreRegistration;
+
 import premium.PremiumState;
 
 public class PremiumTest extends UiTest {

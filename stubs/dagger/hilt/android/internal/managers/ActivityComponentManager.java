@@ -5,11 +5,12 @@ package dagger.hilt.android.internal.managers;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
-import androidx.lifecycle.ViewModelProvider;
+
 import kotlin.jvm.internal.Reflection;
 
 public final class ActivityComponentManager {

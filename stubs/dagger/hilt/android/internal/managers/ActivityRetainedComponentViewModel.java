@@ -4,7 +4,6 @@ package dagger.hilt.android.internal.managers;
 
 import androidx.lifecycle.ViewModel;
 
-
 public final class ActivityRetainedComponentViewModel extends ViewModel {
     public final SavedStateHandleHolder savedStateHandleHolder = new SavedStateHandleHolder();
 }

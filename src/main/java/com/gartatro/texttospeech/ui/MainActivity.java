@@ -1,32 +1,5 @@
 package com.gartatro.texttospeech.ui;
 
-import callbacks.ResultCallback;
-
-import collect.ImmutableSets;
-
-import com.google.android.gms.internal.play_billing.BillingHelper;
-
-import tasks.PremiumCheckTask;
-
-import mainscreen.ActivityCallbacks;
-import mainscreen.BillingListener;
-import mainscreen.ContentLauncher;
-
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
-
-import dagger.hilt.android.internal.managers.RetainedComponentViewModelFactory;
-import dagger.hilt.android.internal.lifecycle.ActivityEntryPoint;
-import viewmodels.ViewModelFactory;
-
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
-
-import dagger.hilt.internal.GeneratedComponentManager;
-
-import androidx.lifecycle.ViewModelProvider;
-
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -40,68 +13,77 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.ViewTreeOwners;
-import androidx.lifecycle.ViewModelProviderFactory;
-
-import androidx.activity.SystemBarStyleCompanion;
-import androidx.activity.SystemBarStyle;
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi23;
 import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.EdgeToEdgeApi28;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
-import androidx.activity.EdgeToEdgeApi23;
-import androidx.activity.EdgeToEdge;
-
-import network.TextCallbackOrPair;
-import com.google.android.gms.internal.play_billing.BillingEvent;
-
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.SystemBarStyleCompanion;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviderFactory;
+import androidx.lifecycle.ViewTreeOwners;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import callbacks.ResultCallback;
+
+import collect.ImmutableSets;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingEvents;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingServiceConnection;
+import com.android.billingclient.api.ConnectionResults;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.google.android.gms.internal.play_billing.BillingEvent;
+import com.google.android.gms.internal.play_billing.BillingHelper;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.ActivityEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.RetainedComponentViewModelFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import com.android.billingclient.api.BillingServiceConnection;
-import com.android.billingclient.api.BillingEvents;
-import com.android.billingclient.api.ConnectionResults;
-import com.android.billingclient.api.BillingClient;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import util.EntryPointsAndExecutor;
+import mainscreen.ActivityCallbacks;
+import mainscreen.BillingListener;
+import mainscreen.ContentLauncher;
 
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-
-import androidx.compose.ui.platform.ComposeView;
-
-import storage.CatalogSource;
+import network.TextCallbackOrPair;
 
 import payments.BillingManager;
 
-import kotlin.collections.CollectionsKt;
-
 import premium.PremiumState;
-
-import dagger.hilt.android.components.ActivityComponent;
-
-import kotlin.jvm.functions.Function1;
-
-import androidx.activity.EdgeToEdgeImpl;
-
-import com.android.billingclient.api.PendingPurchasesParams;
-
-import com.android.billingclient.api.BillingResult;
 
 import setup.SetupListener;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import storage.CatalogSource;
 
-import androidx.activity.compose.ComponentActivityKt;
+import tasks.PremiumCheckTask;
 
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import util.EntryPointsAndExecutor;
+
+import viewmodels.ViewModelFactory;
 
 /**
  * Hosts the app's Compose content. On each creation it sets up edge-to-edge bars, connects to

@@ -1,18 +1,17 @@
 package com.gartatro.texttospeech.ui.screen.generate;
 
-import storage.CatalogSource;
-
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 import android.media.MediaPlayer;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.lifecycle.ViewModel;
+
+import app.catalog.CityCatalog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.catalog.CityCatalog;
+import storage.CatalogSource;
 
 /**
  * Generator screen state. The text starts as null and the loading, playing and ready flags all

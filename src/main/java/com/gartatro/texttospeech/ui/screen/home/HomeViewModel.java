@@ -1,23 +1,22 @@
 package com.gartatro.texttospeech.ui.screen.home;
 
-import storage.CatalogSource;
-
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.catalog.CityCatalog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import storage.CatalogSource;
+
 import voices.CityEntry;
 import voices.VoiceList;
-
-import app.catalog.CityCatalog;
 
 public final class HomeViewModel extends ViewModel {
 
