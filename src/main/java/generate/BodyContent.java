@@ -25,7 +25,7 @@ public final class BodyContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavController controller = (NavController) this.navController;
+        NavController controller = this.navController;
         LinkedHashMap<String, Function2> routes = new LinkedHashMap<>();
         routes.put("home", new ScreenCallback(controller, 0, 1));
         routes.put("generator", new ScreenCallback(controller, 0, 0));

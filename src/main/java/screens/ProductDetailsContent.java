@@ -57,7 +57,7 @@ public final class ProductDetailsContent {
             row.horizontal = true;
             row.modifier = BackgroundAndClickable.clickable(ModifierCompanion.INSTANCE, new ClickLambda(choose, PLANS[index], 0));
             RadioButtonKt.RadioButton(PLANS[index].equals(selectedPlan.getValue()), new ClickLambda(choose, PLANS[index], 1), null, true, null, null, composer, 0);
-            PremiumUiUtils.checkRow(label, (Composer) composer, 0);
+            PremiumUiUtils.checkRow(label, composer, 0);
             composer.pop();
         }
         ButtonAndTextField.button(new GeneratorActionRunner(products, (kotlin.jvm.functions.Function1) onPurchaseClick, context, selectedPlan), null, true, null, null, null, null, null, null,

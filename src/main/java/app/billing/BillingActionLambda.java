@@ -417,7 +417,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(client);
                 // Without the service handle, the failure is recorded through logEvent only. The
                 // listener call reportFailure is not made on this path.
-                if (client.liveConnection == null || (IInAppBillingService) client.liveConnection.service == null) {
+                if (client.liveConnection == null || client.liveConnection.service == null) {
                     client.logEvent(BillingEvents.failure(12, 2, BillingResults.SERVICE_NOT_CONNECTED));
                     return Unit.INSTANCE;
                 }
@@ -433,11 +433,11 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 ArrayList skuDetailsList = new ArrayList<>();
-                skuDetailsList.addAll((ArrayList) flowParams.skuDetailsList);
-                ImmutableList productParamsList = (ImmutableList) flowParams.productDetailsParamsList;
+                skuDetailsList.addAll(flowParams.skuDetailsList);
+                ImmutableList productParamsList = flowParams.productDetailsParamsList;
                 Iterator skuIterator = skuDetailsList.iterator();
                 OutlinedHelpers.castToNothing(skuIterator.hasNext() ? skuIterator.next() : null);
-                UnmodifiableIterator paramsIterator = (UnmodifiableIterator) productParamsList.iterator();
+                UnmodifiableIterator paramsIterator = productParamsList.iterator();
                 // The first item supplies the product id and type sent with the request.
                 ProductDetailsParams firstProduct = (ProductDetailsParams) (paramsIterator.hasNext() ? paramsIterator.next() : null);
                 ProductDetails firstDetails = firstProduct.productDetails;
@@ -451,11 +451,11 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                     client.reportFailure(result);
                     return Unit.INSTANCE;
                 }
-                SubscriptionUpdateParams flowUpdate = (SubscriptionUpdateParams) flowParams.subscriptionUpdateParams;
+                SubscriptionUpdateParams flowUpdate = flowParams.subscriptionUpdateParams;
                 // Any set extra field needs extraParamsSupported. In this flow,
                 // flowParams.hasProductPackageName is the only one that can be true.
-                if (((String) flowParams.obfuscatedAccountId != null || (String) flowParams.obfuscatedProfileId != null
-                        || (String) flowUpdate.originalExternalTransactionId != null || flowUpdate.prorationMode != 0 || flowParams.hasProductPackageName
+                if ((flowParams.obfuscatedAccountId != null || flowParams.obfuscatedProfileId != null
+                        || flowUpdate.originalExternalTransactionId != null || flowUpdate.prorationMode != 0 || flowParams.hasProductPackageName
                         || flowParams.isOfferPersonalized) && !client.extraParamsSupported) {
                     BillingHelper.logWarn("BillingClient",
                             "Current client doesn't support extra params for buy intent.");
@@ -494,15 +494,15 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                     bundle.putString("playBillingLibraryVersion", libraryVersion);
                     // Optional keys are written only when set, so an empty string or a 0 leaves
                     // the key out of the bundle.
-                    int prorationMode = ((SubscriptionUpdateParams) flowParams.subscriptionUpdateParams).prorationMode;
+                    int prorationMode = flowParams.subscriptionUpdateParams.prorationMode;
                     if (prorationMode != 0) {
                         bundle.putInt("prorationMode", prorationMode);
                     }
-                    if (!TextUtils.isEmpty((String) flowParams.obfuscatedAccountId)) {
-                        bundle.putString("accountId", (String) flowParams.obfuscatedAccountId);
+                    if (!TextUtils.isEmpty(flowParams.obfuscatedAccountId)) {
+                        bundle.putString("accountId", flowParams.obfuscatedAccountId);
                     }
-                    if (!TextUtils.isEmpty((String) flowParams.obfuscatedProfileId)) {
-                        bundle.putString("obfuscatedProfileId", (String) flowParams.obfuscatedProfileId);
+                    if (!TextUtils.isEmpty(flowParams.obfuscatedProfileId)) {
+                        bundle.putString("obfuscatedProfileId", flowParams.obfuscatedProfileId);
                     }
                     if (flowParams.isOfferPersonalized) {
                         bundle.putBoolean("isOfferPersonalizedByDeveloper", true);
@@ -511,14 +511,14 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                         List<String> replacedSkus = Arrays.asList(new String[]{null});
                         bundle.putStringArrayList("skusToReplace", new ArrayList<>(replacedSkus));
                     }
-                    if (!TextUtils.isEmpty((String) ((SubscriptionUpdateParams) flowParams.subscriptionUpdateParams).oldPurchaseToken)) {
-                        bundle.putString("oldSkuPurchaseToken", (String) ((SubscriptionUpdateParams) flowParams.subscriptionUpdateParams).oldPurchaseToken);
+                    if (!TextUtils.isEmpty(flowParams.subscriptionUpdateParams.oldPurchaseToken)) {
+                        bundle.putString("oldSkuPurchaseToken", flowParams.subscriptionUpdateParams.oldPurchaseToken);
                     }
                     if (!TextUtils.isEmpty(null)) {
                         bundle.putString("oldSkuPurchaseId", null);
                     }
-                    if (!TextUtils.isEmpty((String) ((SubscriptionUpdateParams) flowParams.subscriptionUpdateParams).originalExternalTransactionId)) {
-                        bundle.putString("originalExternalTransactionId", (String) ((SubscriptionUpdateParams) flowParams.subscriptionUpdateParams).originalExternalTransactionId);
+                    if (!TextUtils.isEmpty(flowParams.subscriptionUpdateParams.originalExternalTransactionId)) {
+                        bundle.putString("originalExternalTransactionId", flowParams.subscriptionUpdateParams.originalExternalTransactionId);
                     }
                     if (!TextUtils.isEmpty(null)) {
                         bundle.putString("paymentsPurchaseParams", null);
@@ -794,7 +794,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 // Reads are recorded only while observer.c is false.
                 if (!observer.isPaused) {
                     synchronized (observer.lock) {
-                        ObservedScopeMap scopeMap = (ObservedScopeMap) observer.currentMap;
+                        ObservedScopeMap scopeMap = observer.currentMap;
                         Intrinsics.checkNotNull(scopeMap);
                         Object scope = scopeMap.currentScope;
                         Intrinsics.checkNotNull(scope);
@@ -966,7 +966,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
             case 25:
                 return Boolean.valueOf(Intrinsics.areEqual(p0, this.captured));
             case 26: {
-                State sizeState = (State) ((AnimatedContentTransitionScopeImpl) this.captured).targetSizeMap.get(p0);
+                State sizeState = ((AnimatedContentTransitionScopeImpl) this.captured).targetSizeMap.get(p0);
                 // A missing key gives a size of 0.
                 return new IntSize(sizeState != null ? ((IntSize) sizeState.getValue()).packedValue : 0L);
             }

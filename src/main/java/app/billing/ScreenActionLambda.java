@@ -333,7 +333,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 File shareFile = null;
 
                 // Save the downloaded audio to the app's music folder, then share it.
-                InputStream inputStream = (InputStream) response.body;
+                InputStream inputStream = response.body;
                 // A null body skips saving. shareFile stays null, so the fallback at the end runs
                 // instead of sharing.
                 if (inputStream != null) {
@@ -400,7 +400,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                     // Picks the longest configured root that belongsToRoot accepts. For example,
                     // roots "/a" and "/a/b" both hold "/a/b/c.mp3", and "/a/b" wins.
                     Map.Entry<String, File> longestEntry = null;
-                    for (Map.Entry<String, File> entry : (Set<Map.Entry<String, File>>) provider.roots.entrySet()) {
+                    for (Map.Entry<String, File> entry : provider.roots.entrySet()) {
                         File root = entry.getValue();
                         String rootPath = root.getPath();
                         if (SimplePathStrategy.belongsToRoot(decodedPath, rootPath) && (longestEntry == null || rootPath.length() > longestEntry.getValue().getPath().length())) {
@@ -710,11 +710,11 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             case 28 -> {
                 TransitionSegment segment = (TransitionSegment) p;
                 AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) capturedB;
-                State initialSizeState = (State) scope.targetSizeMap.get(segment.getInitialState());
+                State initialSizeState = scope.targetSizeMap.get(segment.getInitialState());
                 long targetSize = 0L;
                 // A state with no recorded size uses 0L for that end of the animation.
                 long initialSize = initialSizeState != null ? ((IntSize) initialSizeState.getValue()).packedValue : 0L;
-                State targetSizeState = (State) scope.targetSizeMap.get(segment.getTargetState());
+                State targetSizeState = scope.targetSizeMap.get(segment.getTargetState());
                 if (targetSizeState != null) {
                     targetSize = ((IntSize) targetSizeState.getValue()).packedValue;
                 }

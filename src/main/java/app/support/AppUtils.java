@@ -591,7 +591,7 @@ public abstract class AppUtils {
         }
         skippableUpdate.invoke(new SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        GeneratorActionRunner generateAction = new GeneratorActionRunner(viewModel, context, (CoroutineScope) coroutineScope, position, 0);
+        GeneratorActionRunner generateAction = new GeneratorActionRunner(viewModel, context, coroutineScope, position, 0);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         float buttonWidth = 300;
         ButtonAndTextField.button(generateAction, SizeKt.width(companion, buttonWidth), false, null, null, null, null, null, null,

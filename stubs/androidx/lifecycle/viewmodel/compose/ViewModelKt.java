@@ -14,6 +14,6 @@ import kotlin.jvm.internal.Reflection;
 public final class ViewModelKt {
     // No factory here reads creation extras.
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProviderFactory factory, CreationExtras extras, Composer composer) {
-        return (ViewModel) new ViewModelProvider(owner, factory).get(Reflection.getOrCreateKotlinClass(modelClass));
+        return new ViewModelProvider(owner, factory).get(Reflection.getOrCreateKotlinClass(modelClass));
     }
 }

@@ -62,7 +62,7 @@ public final class HomeInputChange extends Lambda implements Function1 {
 
                 this.viewModel.repository.getClass();
                 // Takes the first match. An empty result makes get(0) throw.
-                CityEntry entry = (CityEntry) CityCatalog.findByNameAndCountry(currentLanguageValue, input).get(0);
+                CityEntry entry = CityCatalog.findByNameAndCountry(currentLanguageValue, input).get(0);
                 Intrinsics.checkNotNullParameter(entry, "<set-?>");
                 this.viewModel.selectedVoice.setValue(entry);
 

@@ -29,7 +29,7 @@ public final class HomeSpeakAction extends Lambda implements Function0 {
             default:
                 DrawerState drawerState = this.state;
                 // Only launch the closing job when the state accepts the Closed value.
-                if ((Boolean) ((Function1) drawerState.anchoredDraggableState.confirmValueChange).invoke(DrawerValue.Closed)) {
+                if ((Boolean) drawerState.anchoredDraggableState.confirmValueChange.invoke(DrawerValue.Closed)) {
                     Builders.launch(this.scope, null, null, new CloseDrawerJob(drawerState, null), 3);
                 }
                 // Returns TRUE whether or not the closing job was launched.

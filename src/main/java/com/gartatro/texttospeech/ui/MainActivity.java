@@ -101,7 +101,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Registers the callbacks now if a context is already available, and for later contexts.
         ActivityCallbacks activityCallbacks = new ActivityCallbacks(this);
         ContextAwareHelper contextHelper = this.contextHelper;
-        Context context = (Context) contextHelper.context;
+        Context context = contextHelper.context;
         if (context != null) {
             activityCallbacks.onContextAvailable(context);
         }
