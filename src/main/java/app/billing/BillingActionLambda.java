@@ -82,7 +82,6 @@ import com.android.billingclient.api.ProductDetailsParams;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SubscriptionOfferDetails;
 import com.android.billingclient.api.SubscriptionUpdateParams;
-import com.android.vending.billing.IInAppBillingService;
 import com.funsol.iap.billing.BillingEventListener;
 import com.funsol.iap.billing.FunSolBillingHelper;
 import com.funsol.iap.billing.ProductDetailsStore;

@@ -29,6 +29,7 @@ import androidx.compose.material3.RadioButtonDimensions;
 import androidx.compose.material3.tokens.RadioButtonTokens;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EmptyDisposableEffectResult;
 import androidx.compose.runtime.FrameAwaiter;
 import androidx.compose.runtime.Latch;
 import androidx.compose.runtime.ReadRecorder;
@@ -72,9 +73,8 @@ import androidx.compose.ui.text.input.SetSelectionCommand;
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.window.EmptyDisposable;
 import androidx.compose.ui.window.PopupLayout;
-import androidx.compose.ui.window.PositionProvider;
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.concurrent.futures.Completer;
 import androidx.concurrent.futures.SafeFuture;
 import androidx.core.content.FileProvider;
@@ -108,7 +108,6 @@ import dispatch.HandlerDispatcher;
 import effects.ContextAction;
 import effects.DisposeLambda;
 import effects.EffectTarget;
-import effects.EmptyEffectResult;
 
 import flow.MutableStateFlow;
 
@@ -122,7 +121,6 @@ import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import jvm.ClassReflection;
@@ -245,7 +243,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                     navController.lifecycleOwner = owner;
                     owner.getLifecycle().addObserver(navController.lifecycleObserver);
                 }
-                return new EmptyEffectResult();
+                return new EmptyDisposableEffectResult();
             }
             case 2 -> {
                 return new DisposeLambda((State) capturedB, 1, (EffectTarget) capturedA);
@@ -655,9 +653,9 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 PopupLayout popupLayout = (PopupLayout) capturedB;
                 // The provider is set before updatePosition so the new position uses it. The
                 // returned disposable does nothing on dispose.
-                popupLayout.setPositionProvider((PositionProvider) capturedA);
+                popupLayout.setPositionProvider((PopupPositionProvider) capturedA);
                 popupLayout.updatePosition();
-                return new EmptyDisposable();
+                return new EmptyDisposableEffectResult();
             }
             case 22 -> {
                 LayerPlacementScope layout = (LayerPlacementScope) p;

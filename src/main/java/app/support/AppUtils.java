@@ -109,8 +109,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.internal.ads.AdSizeRegistry;
 import com.google.android.gms.internal.ads.LoadedAd;
 
-import core.EffectUnit;
-
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import foundation.CaseLambda;
@@ -138,6 +136,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -698,7 +697,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullExpressionValue(needUpdate, "remember(...)");
         AdSize adSize = (AdSize) needUpdate;
         // The key is a constant, so recomposition never restarts this effect.
-        RuntimeFunctions.launchedEffect(EffectUnit.INSTANCE, new GeneratorLambda(navController, viewModel, selectedVoice, context), $composer);
+        RuntimeFunctions.launchedEffect(Unit.INSTANCE, new GeneratorLambda(navController, viewModel, selectedVoice, context), $composer);
         ScaffoldAndModalDrawer.scaffold(null, ComposableLambdaKt.composableLambda($composer, 1275404749, new IntLambda(2, navController)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda($composer, 1996074328, new ScreenContent(viewModel, navController, adSize)), $composer, 805306416, 509);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

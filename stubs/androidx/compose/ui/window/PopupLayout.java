@@ -2,10 +2,10 @@
 package androidx.compose.ui.window;
 
 public class PopupLayout {
-    public PositionProvider positionProvider;
+    public PopupPositionProvider positionProvider;
     public long position;
 
-    public void setPositionProvider(PositionProvider provider) {
+    public void setPositionProvider(PopupPositionProvider provider) {
         positionProvider = provider;
     }
 

@@ -21,7 +21,7 @@ import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.ChainableModifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.BoxedColor;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutFunctions;
 import androidx.compose.ui.layout.LayoutHelpers;
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -110,7 +110,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     // Inline layout node tagged "Container" that hosts the content lambda.
                     ChainableModifier container = LayoutIdKt.layoutId(ModifierCompanion.INSTANCE, "Container");
                     // The packed value is read fresh from the primary state on each composition.
-                    long packedValue = ((BoxedColor) ((MutableState) primary).getValue()).value;
+                    long packedValue = ((Color) ((MutableState) primary).getValue()).value;
                     float dimension = NavigationDrawerTokens.ContainerWidth;
                     PaddingValues layoutParam = (PaddingValues) secondary;
                     ChainableModifier decorated = DrawModifierKt.drawBehind(container, new ScrimDrawLambda(packedValue, layoutParam, 1));
