@@ -141,10 +141,10 @@ public final class BillingActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
-    public BillingActionLambda(int i, Object obj) {
+    public BillingActionLambda(int caseIndex, Object captured) {
         super(1);
-        this.caseIndex = i;
-        this.captured = obj;
+        this.caseIndex = caseIndex;
+        this.captured = captured;
     }
 
     /**
@@ -161,15 +161,15 @@ public final class BillingActionLambda extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.caseIndex) {
             case 0: {
-                // Returns true only when key is absent from registry.b, from every b list among
-                // registry.f's values, and from registry.i_2.
+                // Returns true only when key is absent from registry.keys, from every keys list
+                // among registry.entries' values, and from registry.keysInUse.
                 String key = (String) p0;
                 Intrinsics.checkNotNullParameter(key, "key");
                 SavedStateKeyRegistry registry = (SavedStateKeyRegistry) this.captured;
                 ArrayList names = registry.keys;
-                Iterable iterable = (Iterable) ((Map) registry.entries.getValue()).values();
+                Iterable entryValues = ((Map) registry.entries.getValue()).values();
                 ArrayList collected = new ArrayList();
-                Iterator it = iterable.iterator();
+                Iterator it = entryValues.iterator();
                 while (it.hasNext()) {
                     CollectionsKt.addAll(collected, ((SavedStateKeyEntry) it.next()).keys);
                 }
@@ -179,8 +179,8 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 NavDestination destination = backStackEntry.destination;
-                // A destination that is not a NavDestination, including null since instanceof is false for
-                // null, makes this case return null.
+                // A destination that is not a NavDestination, including null since instanceof is
+                // false for null, makes this case return null.
                 if (!(destination instanceof NavDestination)) {
                     destination = null;
                 }
@@ -322,7 +322,8 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     // The builder keeps the product details in first and the token in second. The
-                    // default token from getOneTimePurchaseOfferDetails() is written first, then replaced by the chosen offer token.
+                    // default token from getOneTimePurchaseOfferDetails() is written first, then
+                    // replaced by the chosen offer token.
                     DownloadCallbackOrPair paramsBuilder = new DownloadCallbackOrPair(10);
                     paramsBuilder.first = productDetails;
                     if (productDetails.getOneTimePurchaseOfferDetails() != null) {
@@ -341,8 +342,8 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                     productParams = new ProductDetailsParams(paramsBuilder);
                 } else {
                     // In-app products, and subscriptions without an offer list, carry only the
-                    // default token from getOneTimePurchaseOfferDetails(). If details have an offer list but no token was set,
-                    // construction throws NullPointerException.
+                    // default token from getOneTimePurchaseOfferDetails(). If details have an offer
+                    // list but no token was set, construction throws NullPointerException.
                     DownloadCallbackOrPair paramsBuilder = new DownloadCallbackOrPair(10);
                     paramsBuilder.first = productDetails;
                     if (productDetails.getOneTimePurchaseOfferDetails() != null) {
@@ -483,8 +484,7 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 int failureCode;
                 // With extraParamsSupported, the full option bundle goes through
                 // BuyIntentExtraParamsRequest. Otherwise BuyIntentRequest carries only the product
-                // id and type. A failed response records a different code on each
-                // path.
+                // id and type. A failed response records a different code on each path.
                 if (client.extraParamsSupported) {
                     boolean pendingPurchases = client.pendingPurchasesEnabled;
                     boolean alternativeBilling = client.alternativeBillingEnabled;
@@ -528,8 +528,8 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                     if (alternativeBilling) {
                         bundle.putBoolean("enableAlternativeBilling", true);
                     }
-                    // flowParams.skuDetailsList was set to a new empty list above, so the else branch builds
-                    // the bundle from the product parameters.
+                    // flowParams.skuDetailsList was set to a new empty list above, so the else
+                    // branch builds the bundle from the product parameters.
                     if (!skuDetailsList.isEmpty()) {
                         ArrayList<String> skuTokens = new ArrayList<>();
                         new ArrayList<>();
@@ -628,14 +628,15 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                             bundle.putString("proxyPackageVersion", "package not found");
                         }
                     }
-                    // Uses the highest version the client allows: 17 with productDetailsSupported and
-                    // product parameters, 15 with packageNameSupported and a package name, 9 with
-                    // pendingPurchasesEnabled, otherwise 6. For example, productDetailsSupported
-                    // false, packageNameSupported true and a package name present give 15.
+                    // Uses the highest version the client allows: 17 with productDetailsSupported
+                    // and product parameters, 15 with packageNameSupported and a package name, 9
+                    // with pendingPurchasesEnabled, otherwise 6. For example,
+                    // productDetailsSupported false, packageNameSupported true and a package name
+                    // present give 15.
                     int requestVersion = client.productDetailsSupported && !productParamsList.isEmpty() ? 17
                             : client.packageNameSupported && hasPackageName ? 15 : client.pendingPurchasesEnabled ? 9 : 6;
-                    // The request runs on client.executor with a 5000 ms timeout. The get below also
-                    // waits at most 5000 ms.
+                    // The request runs on client.executor with a 5000 ms timeout. The get below
+                    // also waits at most 5000 ms.
                     future = client.submitRequest(new BuyIntentExtraParamsRequest(client, requestVersion, purchaseProductId, productType, flowParams, bundle),
                             5000L, null, client.executor);
                     failureCode = 78;
@@ -722,7 +723,6 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 return new IntOffset(IntOffsetAndSpacer.IntOffset(MathKt.roundToInt(((DrawerState) this.captured).anchoredDraggableState.requireOffset()), 0));
             }
             case 7:
-                // Removes the captured frame callback from M.B_2.x.
                 AndroidUiDispatcher.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.captured);
                 return Unit.INSTANCE;
             case 8: {
@@ -730,9 +730,10 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
                 Recomposer recomposer = (Recomposer) this.captured;
-                // All state changes happen under recomposer.b. With an effect job, the state
-                // becomes ShuttingDown before the job is cancelled with the wrapped cause. Without
-                // one, the cancellation is kept in d and the state goes straight to ShutDown.
+                // All state changes happen under recomposer.stateLock. With an effect job, the
+                // state becomes ShuttingDown before the job is cancelled with the wrapped cause.
+                // Without one, the cancellation is kept in closeCause and the state goes straight
+                // to ShutDown.
                 synchronized (recomposer.stateLock) {
                     Job effectJob = recomposer.effectJob;
                     if (effectJob != null) {
@@ -758,7 +759,8 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 ((ReadRecorder) this.captured).recordRead(p0);
                 return Unit.INSTANCE;
             case 10:
-                // W.A_2 values get d(4) before being passed to the captured receiver.
+                // StateObjectImpl values get recordReadIn(4) before being passed to the captured
+                // receiver.
                 if (p0 instanceof StateObjectImpl) {
                     ((StateObjectImpl) p0).recordReadIn(4);
                 }
@@ -774,23 +776,23 @@ public final class BillingActionLambda extends Lambda implements Function1 {
             case 13: {
                 Map.Entry entry = (Map.Entry) p0;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                StringBuilder sb = new StringBuilder();
+                StringBuilder builder = new StringBuilder();
                 AbstractMap map = (AbstractMap) this.captured;
                 // A map used as its own key or value prints a placeholder, which avoids endless
                 // recursion.
-                sb.append(entry.getKey() == map ? "(this Map)" : entry.getKey());
-                sb.append('=');
-                sb.append(entry.getValue() == map ? "(this Map)" : entry.getValue());
-                return sb.toString();
+                builder.append(entry.getKey() == map ? "(this Map)" : entry.getKey());
+                builder.append('=');
+                builder.append(entry.getValue() == map ? "(this Map)" : entry.getValue());
+                return builder.toString();
             }
             case 14: {
                 CanBeSavedPredicate canBeSaved = ((SaveableStateRegistryImpl) this.captured).canBeSaved;
-                // With no predicate c, every value counts as saveable.
+                // With no canBeSaved predicate, every value counts as saveable.
                 return Boolean.valueOf(canBeSaved != null ? canBeSaved.invoke(p0) : true);
             }
             case 15: {
                 SnapshotStateObserver observer = (SnapshotStateObserver) this.captured;
-                // Reads are recorded only while observer.c is false.
+                // Reads are recorded only while observer.isPaused is false.
                 if (!observer.isPaused) {
                     synchronized (observer.lock) {
                         ObservedScopeMap scopeMap = observer.currentMap;
@@ -799,8 +801,8 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(scope);
                         int token = scopeMap.currentToken;
                         MutableObjectIntMap readValues = scopeMap.c;
-                        // The read set for a scope is created on first use and registered in f
-                        // under that scope before the read is added.
+                        // The read set for a scope is created on first use and registered in
+                        // scopeToValues under that scope before the read is added.
                         if (readValues == null) {
                             readValues = new MutableObjectIntMap();
                             scopeMap.c = readValues;
@@ -823,40 +825,40 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 scope.setScaleX(layer.scaleX);
                 scope.setScaleY(layer.scaleY);
                 scope.setAlpha(layer.alpha);
-                float f = layer.translationX;
-                if (scope.translationX != f) {
+                float translationX = layer.translationX;
+                if (scope.translationX != translationX) {
                     scope.mutatedFields |= 8;
-                    scope.translationX = f;
+                    scope.translationX = translationX;
                 }
-                float f2 = layer.translationY;
-                if (scope.translationY != f2) {
+                float translationY = layer.translationY;
+                if (scope.translationY != translationY) {
                     scope.mutatedFields |= 16;
-                    scope.translationY = f2;
+                    scope.translationY = translationY;
                 }
-                float f3 = layer.shadowElevation;
-                if (scope.shadowElevation != f3) {
+                float shadowElevation = layer.shadowElevation;
+                if (scope.shadowElevation != shadowElevation) {
                     scope.mutatedFields |= 32;
-                    scope.shadowElevation = f3;
+                    scope.shadowElevation = shadowElevation;
                 }
-                float f4 = layer.rotationX;
-                if (scope.rotationX != f4) {
+                float rotationX = layer.rotationX;
+                if (scope.rotationX != rotationX) {
                     scope.mutatedFields |= 256;
-                    scope.rotationX = f4;
+                    scope.rotationX = rotationX;
                 }
-                float f5 = layer.rotationY;
-                if (scope.rotationY != f5) {
+                float rotationY = layer.rotationY;
+                if (scope.rotationY != rotationY) {
                     scope.mutatedFields |= 512;
-                    scope.rotationY = f5;
+                    scope.rotationY = rotationY;
                 }
-                float f6 = layer.rotationZ;
-                if (scope.rotationZ != f6) {
+                float rotationZ = layer.rotationZ;
+                if (scope.rotationZ != rotationZ) {
                     scope.mutatedFields |= 1024;
-                    scope.rotationZ = f6;
+                    scope.rotationZ = rotationZ;
                 }
-                float f7 = layer.cameraDistance;
-                if (scope.cameraDistance != f7) {
+                float cameraDistance = layer.cameraDistance;
+                if (scope.cameraDistance != cameraDistance) {
                     scope.mutatedFields |= 2048;
-                    scope.cameraDistance = f7;
+                    scope.cameraDistance = cameraDistance;
                 }
                 scope.setTransformOrigin(layer.transformOrigin);
                 Shape shape = layer.shape;
@@ -912,12 +914,12 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 return ((CharSequence) this.captured).subSequence(range.getFirst(), range.getLast() + 1).toString();
             }
             case 21: {
-                Throwable th = (Throwable) p0;
+                Throwable cause = (Throwable) p0;
                 // A null throwable means normal completion: no failure is published, but the path
                 // is still removed.
-                if (th != null) {
+                if (cause != null) {
                     MutableStateFlow stateFlow = ((SingleProcessDataStore) this.captured).downstreamFlow;
-                    Final failure = new Final(th);
+                    Final failure = new Final(cause);
                     stateFlow.getClass();
                     stateFlow.updateState(null, failure);
                 }
@@ -928,7 +930,8 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22:
-                // The first node with L stops the traversal and clears the captured flag.
+                // The first node with stopsTraversal set stops the traversal and clears the
+                // captured flag.
                 if (((TraversedFocusNode) p0).stopsTraversal) {
                     ((BooleanRef) this.captured).element = false;
                     return TraverseDescendantsAction.CancelTraversal;
@@ -941,24 +944,24 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 if (continuation != null) {
                     continuation.cancel(cause);
                 }
-                // y is cleared after resuming, so the same continuation is never resumed again by
-                // this object.
+                // frameContinuation is cleared after resuming, so the same continuation is never
+                // resumed again by this object.
                 animation.frameContinuation = null;
                 return Unit.INSTANCE;
             }
             case 24: {
                 Map.Entry entry = (Map.Entry) p0;
                 Object key = entry.getKey();
-                PrecomposedSlotHandle placeable = (PrecomposedSlotHandle) entry.getValue();
+                PrecomposedSlotHandle slotHandle = (PrecomposedSlotHandle) entry.getValue();
                 LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.captured;
                 int index = state.postLookaheadComposedSlotIds.indexOf(key);
                 boolean removed = true;
-                // Keys whose index lies in 0 to A-1 are kept. Every other entry is released
-                // through a() and reported as removed.
+                // Keys whose index lies in 0 to currentPostLookaheadIndex - 1 are kept. Every other
+                // entry is released through dispose() and reported as removed.
                 if (index >= 0 && index < state.currentPostLookaheadIndex) {
                     removed = false;
                 } else {
-                    placeable.dispose();
+                    slotHandle.dispose();
                 }
                 return Boolean.valueOf(removed);
             }
@@ -979,7 +982,8 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                 return new FoundationLambda(6, (CapturedAnimationObject) this.captured);
             default: {
                 AlignmentLinesOwner owner = (AlignmentLinesOwner) p0;
-                // Only owners for which o() is true contribute. n() runs first when b() reports b.
+                // Only owners for which isPlaced() is true contribute. layoutChildren() runs first
+                // when getAlignmentLines() reports dirty.
                 if (owner.isPlaced()) {
                     if (owner.getAlignmentLines().dirty) {
                         owner.layoutChildren();
@@ -990,8 +994,9 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                         AlignmentLines.a(alignments, (AlignmentLine) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), owner.getInnerCoordinator());
                     }
                     NodeCoordinator wrapper = owner.getInnerCoordinator().wrappedBy;
-                    // Walks outward through G_2 until reaching alignments.a.k(). If the chain ends
-                    // in null first, checkNotNull throws.
+                    // Walks outward through wrappedBy until reaching
+                    // alignments.a.getInnerCoordinator(). If the chain ends in null first,
+                    // checkNotNull throws.
                     while (true) {
                         Intrinsics.checkNotNull(wrapper);
                         AlignmentLines alignments = (AlignmentLines) this.captured;
