@@ -15,13 +15,11 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextFieldLambda;
-import androidx.compose.foundation.text.TextFieldValueChangeHandler;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EmptyDisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.runtime.saveable.SaverOrEditProcessor;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -118,7 +116,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
     public final int caseIndex;
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object argument) {
         int index = 0;
         Unit unit = Unit.INSTANCE;
         Object tertiaryArg = tertiary;
@@ -131,7 +129,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
             // Each caseIndex selects a different lambda body sharing this class.
             switch (caseIndex) {
                 case 0: {
-                    NavBackStackEntry entry = (NavBackStackEntry) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) argument;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     ((BooleanRef)stateArg).element = true;
                     Map emptyMap = MapsKt.emptyMap();
@@ -143,7 +141,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                 case 1: {
                     // Nothing is started when inputService is null or textState.getHasFocus() is
                     // false, but a new EmptyDisposableEffectResult is still returned.
-                    DisposableEffectScope scope = (DisposableEffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) argument;
                     TextInputService inputService = (TextInputService)stateArg;
                     if (inputService != null) {
                         LegacyTextFieldState textState = (LegacyTextFieldState)ownerArg;
@@ -151,21 +149,19 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                             // sessionRef starts empty because editCallback must exist before the
                             // session does. It is filled once the session is built.
                             ObjectRef sessionRef = new ObjectRef();
-                            SaverOrEditProcessor delegate = textState.processor;
-                            TextFieldValueChangeHandler tracker = textState.onValueChange;
-                            TextFieldLambda editCallback = new TextFieldLambda(delegate, tracker, sessionRef, 3);
-                            // The request fields are set before sendInputCommand(StartInput), so the start sees
-                            // the callbacks and the field values.
-                            TextInputServiceAndroid request = inputService.platformTextInputService;
-                            request.editorHasFocus = true;
-                            request.state = (TextFieldValue)secondaryArg;
-                            request.imeOptions = (ImeOptions)tertiaryArg;
-                            request.onEditCommand = editCallback;
-                            request.onImeActionPerformed = textState.onImeActionPerformed;
-                            request.sendInputCommand(TextInputCommand.StartInput);
+                            TextFieldLambda editCallback = new TextFieldLambda(textState.processor, textState.onValueChange, sessionRef, 3);
+                            // The platformService fields are set before sendInputCommand(StartInput),
+                            // so the start sees the callbacks and the field values.
+                            TextInputServiceAndroid platformService = inputService.platformTextInputService;
+                            platformService.editorHasFocus = true;
+                            platformService.state = (TextFieldValue)secondaryArg;
+                            platformService.imeOptions = (ImeOptions)tertiaryArg;
+                            platformService.onEditCommand = editCallback;
+                            platformService.onImeActionPerformed = textState.onImeActionPerformed;
+                            platformService.sendInputCommand(TextInputCommand.StartInput);
                             // The same session is stored in three places: inputService.currentInputSession,
                             // sessionRef (read through editCallback) and textState.inputSession.
-                            TextInputSession activeSession = new TextInputSession(inputService, request);
+                            TextInputSession activeSession = new TextInputSession(inputService, platformService);
                             inputService.currentInputSession.set(activeSession);
                             sessionRef.element = activeSession;
                             textState.inputSession = activeSession;
@@ -176,7 +172,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                 case 2: {
                     // With no pending request this only calls controller.pop() and makes no network
                     // call. Otherwise it turns on loading and posts text, voice and sign.
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                     GenerationRequest pending = PendingGeneration.request;
                     SpeechClient service = (SpeechClient) secondaryArg;
                     NavControllerBase controller = (NavControllerBase) ownerArg;
@@ -185,8 +181,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         controller.pop();
                     } else {
                         Log.d("hello", pending.text);
-                        Boolean loading = Boolean.TRUE;
-                        model.isLoading.setValue(loading);
+                        model.isLoading.setValue(Boolean.TRUE);
                         Pair[] headers = new Pair[3];
                         // PendingGeneration.request is read again here. checkNotNull fails if it has
                         // become null since the check above.
@@ -224,8 +219,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         new SecureRandom().nextBytes(iv);
                         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
                         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                        // Mode 1 is Cipher.ENCRYPT_MODE.
-                        cipher.init(1, keySpec, new IvParameterSpec(iv));
+                        cipher.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(iv));
                         byte[] plainBytes = payloadJson.getBytes(utf8);
                         Intrinsics.checkNotNullExpressionValue(plainBytes, "getBytes(...)");
                         byte[] encrypted = cipher.doFinal(plainBytes);
@@ -236,32 +230,30 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         byte[] signed = Arrays.copyOf(iv, 16 + encryptedLength);
                         System.arraycopy(encrypted, 0, signed, 16, encryptedLength);
                         Intrinsics.checkNotNull(signed);
-                        // Flag 0 is Base64.DEFAULT, so the encoded text is line-wrapped and ends
-                        // with a newline.
-                        String sign = Base64.encodeToString(signed, 0);
+                        // Base64.DEFAULT line-wraps the encoded text and ends it with a newline.
+                        String sign = Base64.encodeToString(signed, Base64.DEFAULT);
                         Intrinsics.checkNotNullExpressionValue(sign, "encodeToString(...)");
                         headers[2] = new Pair("sign", sign);
                         Pair[] headerPairs = Arrays.copyOf(headers, 3);
                         Intrinsics.checkNotNullParameter(headerPairs, "header");
                         FormBuilder headerBuilder = new FormBuilder();
                         int headerCount = headerPairs.length;
-                        // index is still 0 from the start of h. Each pair gives its name from x
-                        // and its value from w.
+                        // index is still 0 from the start of invoke.
                         for (; index < headerCount; index++) {
                             Pair pair = headerPairs[index];
                             String headerValue = (String)pair.getSecond();
                             headerBuilder.add(pair.getFirst().toString(), headerValue);
                         }
                         SpeechCallback callback = new SpeechCallback(service, 13, onResult);
-                        HashMap map = new HashMap<>();
+                        HashMap queryParameters = new HashMap<>();
                         Map emptyMap = MapsKt.emptyMap();
-                        HashMap secondMap = new HashMap<>();
-                        HashMap thirdMap = new HashMap<>();
+                        HashMap requestHeaders = new HashMap<>();
+                        HashMap cookies = new HashMap<>();
                         service.api.getClass();
                         // The fields of requestSpec read below each drive one optional part of the
                         // request: query params, form fields, files, JSON body, headers, cookies,
                         // basic auth, timeout and proxy.
-                        PostRequestConfig requestSpec = new PostRequestConfig(false, 4096, map, headerBuilder, emptyMap, null, secondMap, thirdMap, null, null, null, null);
+                        PostRequestConfig requestSpec = new PostRequestConfig(false, 4096, queryParameters, headerBuilder, emptyMap, null, requestHeaders, cookies, null, null, null, null);
                         HttpUrl url = null;
                         // A parse failure leaves url null, and that becomes the Exception below.
                         try {
@@ -289,8 +281,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                             // Only a media type whose primary type is "multipart" is accepted
                             // here.
                             if (!Intrinsics.areEqual(formType.type, "multipart")) {
-                                String message = Intrinsics.stringPlus("multipart != ", formType).toString();
-                                throw new IllegalArgumentException(message);
+                                throw new IllegalArgumentException(Intrinsics.stringPlus("multipart != ", formType).toString());
                             }
                             multipart.second = formType;
                             Iterator iterator = formParams.entrySet().iterator();
@@ -367,10 +358,9 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         Long timeout = requestSpec.timeout;
                         // One timeout in seconds is applied to the connect, read and write timeouts.
                         if (timeout != null) {
-                            long timeoutSeconds = timeout;
                             TimeUnit timeUnit = TimeUnit.SECONDS;
                             Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                            clientBuilder.connectTimeout = TimeoutAndListUtil.checkTimeout(timeoutSeconds, timeUnit);
+                            clientBuilder.connectTimeout = TimeoutAndListUtil.checkTimeout(timeout, timeUnit);
                             clientBuilder.readTimeout = TimeoutAndListUtil.checkTimeout(timeout, timeUnit);
                             clientBuilder.writeTimeout = TimeoutAndListUtil.checkTimeout(timeout, timeUnit);
                         }
@@ -396,8 +386,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                                 // OkHttp-style multipart bodies need at least one part, so an
                                 // empty one is rejected here.
                                 if (multipartParts.isEmpty()) {
-                                    String message = "Multipart body must have at least one part.".toString();
-                                    throw new IllegalStateException(message);
+                                    throw new IllegalStateException("Multipart body must have at least one part.".toString());
                                 }
                                 requestBuilder.method("POST", new MultipartBody((ByteString)multipart.first, (MediaType)multipart.second, TimeoutAndListUtil.toImmutableList(multipartParts)));
                             } else {
@@ -427,7 +416,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     return new GeneratorDisposal(model, 3, service);
                 }
                 case 3: {
-                    String language = (String) o;
+                    String language = (String) argument;
                     Intrinsics.checkNotNullParameter(language, "lang");
                     ((MutableState)ownerArg).setValue(language);
                     HomeViewModel model = (HomeViewModel)stateArg;
@@ -435,14 +424,12 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     CityEntry firstVoice = (CityEntry) model.filterVoices(language).get(0);
                     Intrinsics.checkNotNullParameter(firstVoice, "<set-?>");
                     model.selectedVoice.setValue(firstVoice);
-                    Boolean enabled = Boolean.TRUE;
-                    ((MutableState)secondaryArg).setValue(enabled);
-                    Boolean disabled = Boolean.FALSE;
-                    ((MutableState)tertiaryArg).setValue(disabled);
+                    ((MutableState)secondaryArg).setValue(Boolean.TRUE);
+                    ((MutableState)tertiaryArg).setValue(Boolean.FALSE);
                     return unit;
                 }
                 case 4: {
-                    AnimationScope scope = (AnimationScope)o;
+                    AnimationScope scope = (AnimationScope)argument;
                     Animatable animatable = (Animatable)ownerArg;
                     SuspendAnimationKt.updateState(scope, animatable.internalState);
                     SnapshotMutableState currentValue = scope.value;
@@ -457,8 +444,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                         if (listener != null) {
                             listener.invoke(animatable);
                         }
-                        Boolean running = Boolean.FALSE;
-                        scope.isRunning.setValue(running);
+                        scope.isRunning.setValue(Boolean.FALSE);
                         scope.onCancel.invoke();
                         ((BooleanRef)stateArg).element = true;
                     } else if (listener != null) {
@@ -468,7 +454,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                 }
                 case 5: {
                     long playTime;
-                    long frameTime = ((Number) o).longValue();
+                    long frameTime = ((Number) argument).longValue();
                     // The start state's value is used as play time when present. Otherwise the
                     // frame time is used.
                     State startState = (State)((MutableState)stateArg).getValue();
@@ -504,8 +490,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                             Object[] items = animations.content;
                             do {
                                 InfiniteTransitionTransitionAnimationState animation = (InfiniteTransitionTransitionAnimationState)items[index];
-                                Object target = animation.animation.targetValue;
-                                animation.value.setValue(target);
+                                animation.value.setValue(animation.animation.targetValue);
                                 animation.startOnTheNextFrame = true;
                             } while (++index < count);
                         }
@@ -521,8 +506,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                             do {
                                 InfiniteTransitionTransitionAnimationState animation = (InfiniteTransitionTransitionAnimationState)items[i];
                                 if (!animation.isFinished) {
-                                    Boolean running = Boolean.FALSE;
-                                    animation.transition.refreshChildNeeded.setValue(running);
+                                    animation.transition.refreshChildNeeded.setValue(Boolean.FALSE);
                                     // On the first frame after a re-base, the current elapsed time
                                     // becomes this animation's playTimeNanosOffset.
                                     if (animation.startOnTheNextFrame) {
@@ -542,13 +526,12 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                             finished = true;
                         }
                         // The transition keeps running while any animation is unfinished.
-                        Boolean running = !finished;
-                        transition.isRunning.setValue(running);
+                        transition.isRunning.setValue(!finished);
                     }
                     return unit;
                 }
                 default: {
-                    AnimationScope scope = (AnimationScope)o;
+                    AnimationScope scope = (AnimationScope)argument;
                     float value = ((Number) scope.value.getValue()).floatValue();
                     FloatRef previous = (FloatRef)stateArg;
                     // The delta is the change since the last frame. It is offered to the consumer,
@@ -561,8 +544,7 @@ public final class GeneratorLambda extends Lambda implements Function1 {
                     // For example, a delta of 10 with 9.2 consumed leaves 0.8. That is over 0.5,
                     // so the animation stops.
                     if (Math.abs(delta - consumed) > 0.5F) {
-                        Boolean running = Boolean.FALSE;
-                        scope.isRunning.setValue(running);
+                        scope.isRunning.setValue(Boolean.FALSE);
                         scope.onCancel.invoke();
                     }
                     ((FlingBehavior)tertiaryArg).getClass();
@@ -580,9 +562,9 @@ public final class GeneratorLambda extends Lambda implements Function1 {
     public GeneratorLambda(NavControllerBase controller, GeneratorViewModel model, SpeechClient service, Context context) {
         super(1);
         this.caseIndex = 2;
-        this.owner = (Object)controller;
-        this.state = (Object)model;
-        this.secondary = (Object)service;
+        this.owner = controller;
+        this.state = model;
+        this.secondary = service;
         this.tertiary = context;
     }
 
@@ -604,8 +586,8 @@ public final class GeneratorLambda extends Lambda implements Function1 {
     public GeneratorLambda(Animatable animatable, AnimationState animationState, Function1 listener, BooleanRef flag) {
         super(1);
         this.caseIndex = 4;
-        this.owner = (Object)animatable;
-        this.secondary = (Object)animationState;
+        this.owner = animatable;
+        this.secondary = animationState;
         this.tertiary = listener;
         this.state = flag;
     }

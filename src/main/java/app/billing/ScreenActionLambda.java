@@ -119,7 +119,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
@@ -174,12 +173,12 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invoke(Object argument) {
         // Branches that end without a return (14, 19, 20, 23, 25, 27) leave the switch and return
-        // UnitValue.INSTANCE at the end. Arrow cases never fall through into the next case.
+        // Unit.INSTANCE at the end. Arrow cases never fall through into the next case.
         switch (this.caseIndex) {
             case 0 -> {
-                NavOptionsBuilder navOptions = (NavOptionsBuilder) p;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) argument;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 // Enter and exit are set to 0 and the pop animations to -1 on every call, whether
                 // or not pop-up is set below.
@@ -190,7 +189,6 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 anim.popExit = -1;
                 NavDestinationBase destination = (NavDestinationBase) capturedB;
                 if (destination instanceof NavGraph) {
-                    int companionIndex = NavDestinationBase.COMPANION_INDEX;
                     // Pop up to the start destination unless the current destination's parent is in this hierarchy.
                     boolean inHierarchy = false;
                     Iterator iterator = UiUtils.hierarchyOf(destination).iterator();
@@ -209,7 +207,6 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                         }
                     }
                     if (!inHierarchy) {
-                        int graphCompanionIndex = NavGraph.COMPANION_INDEX;
                         NavGraph graph = ((NavController) capturedA).graph;
                         // The controller's graph must already be set; otherwise this throws
                         // IllegalStateException.
@@ -223,7 +220,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                DisposableEffectScope scope = (DisposableEffectScope) p;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 NavController navController = (NavController) capturedA;
                 LifecycleOwner owner = (LifecycleOwner) capturedB;
                 navController.getClass();
@@ -249,40 +246,39 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return new DisposeLambda((State) capturedB, 1, (EffectTarget) capturedA);
             }
             case 3 -> {
-                KeyEvent it = ((androidx.compose.ui.input.key.KeyEvent) p).nativeEvent;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) argument).nativeEvent;
                 TextFieldStateHolder textFieldState = (TextFieldStateHolder) capturedB;
-                // The key is consumed only while the handle is in Selection mode and the event has
-                // key code 4 and type 1. Any other key returns false and passes on.
-                boolean handled = textFieldState.getHandleState() == HandleState.Selection && it.getKeyCode() == 4 && Helpers.isType(KeyEvent_androidKt.typeOf(it), 1);
+                // The key is consumed only while the handle is in Selection mode and the event is
+                // KEYCODE_BACK with type 1. Any other key returns false and passes on.
+                boolean handled = textFieldState.getHandleState() == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && Helpers.isType(KeyEvent_androidKt.typeOf(event), 1);
                 if (handled) {
                     ((TextFieldSelectionManager) capturedA).deselect(null);
                 }
                 return handled;
             }
             case 4 -> {
-                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) p).nativeEvent;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) argument).nativeEvent;
                 boolean handled = false;
                 InputDevice device = event.getDevice();
-                // Only events of type 2 from a non-virtual device that supports source 513 are
+                // Only events of type 2 from a non-virtual device that supports SOURCE_DPAD are
                 // considered. An event with a null device is never handled.
-                if ((device != null && device.supportsSource(513)) && !device.isVirtual() && Helpers.isType(KeyEvent_androidKt.typeOf(event), 2)) {
+                if ((device != null && device.supportsSource(InputDevice.SOURCE_DPAD)) && !device.isVirtual() && Helpers.isType(KeyEvent_androidKt.typeOf(event), 2)) {
                     TextFieldStateHolder textFieldState = (TextFieldStateHolder) capturedA;
-                    // Key codes 19 to 22 are the Android D-pad arrows and 23 is the D-pad center.
-                    // Anything else maps to -1 and leaves handled false.
-                    switch (KeyMatcher.isKeyCode(19, event) ? 19 : KeyMatcher.isKeyCode(20, event) ? 20 : KeyMatcher.isKeyCode(21, event) ? 21 : KeyMatcher.isKeyCode(22, event) ? 22 : KeyMatcher.isKeyCode(23, event) ? 23 : -1) {
-                        case 19 -> {
+                    // Any other key maps to -1 and leaves handled false.
+                    switch (KeyMatcher.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, event) ? KeyEvent.KEYCODE_DPAD_UP : KeyMatcher.isKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, event) ? KeyEvent.KEYCODE_DPAD_DOWN : KeyMatcher.isKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, event) ? KeyEvent.KEYCODE_DPAD_LEFT : KeyMatcher.isKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, event) ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyMatcher.isKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, event) ? KeyEvent.KEYCODE_DPAD_CENTER : -1) {
+                        case KeyEvent.KEYCODE_DPAD_UP -> {
                             handled = ((FocusOwnerImpl) ((FocusManager) capturedB)).moveFocus(5);
                         }
-                        case 20 -> {
+                        case KeyEvent.KEYCODE_DPAD_DOWN -> {
                             handled = ((FocusOwnerImpl) ((FocusManager) capturedB)).moveFocus(6);
                         }
-                        case 21 -> {
+                        case KeyEvent.KEYCODE_DPAD_LEFT -> {
                             handled = ((FocusOwnerImpl) ((FocusManager) capturedB)).moveFocus(3);
                         }
-                        case 22 -> {
+                        case KeyEvent.KEYCODE_DPAD_RIGHT -> {
                             handled = ((FocusOwnerImpl) ((FocusManager) capturedB)).moveFocus(4);
                         }
-                        case 23 -> {
+                        case KeyEvent.KEYCODE_DPAD_CENTER -> {
                             // Center counts as handled even with no input session or active
                             // session, so it never reaches later handlers.
                             handled = true;
@@ -300,15 +296,14 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return handled;
             }
             case 5 -> {
-                DisposableEffectScope scope = (DisposableEffectScope) p;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 return new DisposeLambda((State) capturedB, 2, (MutableInteractionSourceImpl) capturedA);
             }
             case 6 -> {
-                Boolean granted = (Boolean) p;
+                Boolean granted = (Boolean) argument;
                 Context context = (Context) capturedB;
                 if (granted) {
-                    String url = null;
-                    url = ((GeneratorViewModel) capturedA).getText();
+                    String url = ((GeneratorViewModel) capturedA).getText();
                     // A granted permission with no audio URL fails here before any URI is opened.
                     Intrinsics.checkNotNull(url);
                     Helpers.openUri(context, Uri.parse(url));
@@ -318,14 +313,14 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                TaskScope onUiThread = (TaskScope) p;
+                TaskScope onUiThread = (TaskScope) argument;
                 Intrinsics.checkNotNullParameter(onUiThread, "$this$onUiThread");
                 UiUtils.showToast((Context) capturedB, "Network failed, please try again!");
                 ((NavController) capturedA).popBackStack();
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                DownloadResponse response = (DownloadResponse) p;
+                DownloadResponse response = (DownloadResponse) argument;
                 Intrinsics.checkNotNullParameter(response, "response");
                 Context context = (Context) capturedB;
                 File shareFile = null;
@@ -351,27 +346,27 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                                     while ((read = inputStream.read(buffer)) >= 0) {
                                         outputStream.write(buffer, 0, read);
                                     }
-                                } catch (Throwable exception) {
+                                } catch (Throwable copyError) {
                                     try {
-                                        throw exception;
-                                    } catch (Throwable exception2) {
-                                        FoundationHelpers.closeFinally(outputStream, exception);
-                                        throw exception2;
+                                        throw copyError;
+                                    } catch (Throwable rethrownCopyError) {
+                                        FoundationHelpers.closeFinally(outputStream, copyError);
+                                        throw rethrownCopyError;
                                     }
                                 }
                                 FoundationHelpers.closeFinally(outputStream, null);
-                            } catch (Throwable throwable) {
+                            } catch (Throwable outputError) {
                                 try {
-                                    throw throwable;
-                                } catch (Throwable throwable2) {
-                                    FoundationHelpers.closeFinally(inputStream, throwable);
-                                    throw throwable2;
+                                    throw outputError;
+                                } catch (Throwable rethrownOutputError) {
+                                    FoundationHelpers.closeFinally(inputStream, outputError);
+                                    throw rethrownOutputError;
                                 }
                             }
                             FoundationHelpers.closeFinally(inputStream, null);
                             shareFile = output;
-                        } catch (Exception ex) {
-                            ex.printStackTrace();
+                        } catch (Exception saveError) {
+                            saveError.printStackTrace();
                         }
                     }
                     // Closes the body where the copy never ran; a second close does nothing.
@@ -388,45 +383,44 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 if (shareFile != null) {
                     // The authority must match a provider declared as the package name plus
                     // ".provider".
-                    SimplePathStrategy provider = FileProvider.getPathStrategy(0, context, context.getPackageName() + ".provider");
-                    String decodedPath;
+                    SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(0, context, context.getPackageName() + ".provider");
+                    String canonicalPath;
                     try {
-                        decodedPath = shareFile.getCanonicalPath();
+                        canonicalPath = shareFile.getCanonicalPath();
                     } catch (IOException e) {
                         throw new IllegalArgumentException("Failed to resolve canonical path for " + shareFile);
                     }
                     // Picks the longest configured root that belongsToRoot accepts. For example,
                     // roots "/a" and "/a/b" both hold "/a/b/c.mp3", and "/a/b" wins.
                     Map.Entry<String, File> longestEntry = null;
-                    for (Map.Entry<String, File> entry : provider.roots.entrySet()) {
+                    for (Map.Entry<String, File> entry : pathStrategy.roots.entrySet()) {
                         File root = entry.getValue();
                         String rootPath = root.getPath();
-                        if (SimplePathStrategy.belongsToRoot(decodedPath, rootPath) && (longestEntry == null || rootPath.length() > longestEntry.getValue().getPath().length())) {
+                        if (SimplePathStrategy.belongsToRoot(canonicalPath, rootPath) && (longestEntry == null || rootPath.length() > longestEntry.getValue().getPath().length())) {
                             longestEntry = entry;
                         }
                     }
                     // Throws when no configured root holds the file's canonical path.
                     if (longestEntry == null) {
-                        throw new IllegalArgumentException(StringUtils.concat("Failed to find configured root that contains ", decodedPath));
+                        throw new IllegalArgumentException(StringUtils.concat("Failed to find configured root that contains ", canonicalPath));
                     }
                     String rootPath = longestEntry.getValue().getPath();
                     // Skips the separator after the root. Root "/x/Music" (8 chars) with file
-                    // "/x/Music/downloaded_audio.mp3" gives startIndex 9 and data
+                    // "/x/Music/downloaded_audio.mp3" gives startIndex 9 and relativePath
                     // "downloaded_audio.mp3". A root already ending in "/" needs no extra step.
                     int startIndex = !rootPath.endsWith("/") ? rootPath.length() + 1 : rootPath.length();
-                    String data = decodedPath.substring(startIndex);
+                    String relativePath = canonicalPath.substring(startIndex);
                     // The root name is fully encoded, while slashes in the relative path are kept
                     // so subdirectories stay separate path segments.
-                    String encodedFileName = Uri.encode(longestEntry.getKey()) + '/' + Uri.encode(data, "/");
-                    Uri uri = new Uri.Builder().scheme("content").authority(provider.authority).encodedPath(encodedFileName).build();
+                    String encodedPath = Uri.encode(longestEntry.getKey()) + '/' + Uri.encode(relativePath, "/");
+                    Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
                     Intrinsics.checkNotNull(uri);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("*/*");
                     intent.putExtra("android.intent.extra.STREAM", uri);
                     intent.putExtra("android.intent.extra.TEXT", "Audio generated using https://play.google.com/store/apps/details?id=com.example.texttospeech");
-                    // Flag 1 grants the receiving app read access to the content URI. Without it
-                    // the share target cannot open the file.
-                    intent.addFlags(1);
+                    // Without read access to the content URI the share target cannot open the file.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, "Share Audio"));
                 } else {
                     UiUtils.runOnUi(new ContextAction(context, 1));
@@ -434,21 +428,21 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                String it = (String) p;
-                Intrinsics.checkNotNullParameter(it, "it");
+                String text = (String) argument;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Exactly 6000 characters is still accepted. Longer input is rejected with a
                 // toast, and the stored text stays unchanged.
-                if (it.length() > 6000) {
+                if (text.length() > 6000) {
                     UiUtils.showToast((Context) capturedB, "Maximum 6000 characters allowed!");
                 } else {
                     HomeViewModel homeViewModel = (HomeViewModel) capturedA;
                     homeViewModel.getClass();
-                    homeViewModel.query.setValue(it);
+                    homeViewModel.query.setValue(text);
                 }
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                PointerInputChange change = (PointerInputChange) p;
+                PointerInputChange change = (PointerInputChange) argument;
                 long position = change.position;
                 Rect bounds = (Rect) capturedA;
                 HitTester hitTester = (HitTester) capturedB;
@@ -460,7 +454,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11 -> {
-                Throwable cause = (Throwable) p;
+                Throwable cause = (Throwable) argument;
                 Completer completer = (Completer) capturedB;
                 // A null cause means normal completion, so getCompleted is read only in this
                 // branch.
@@ -498,14 +492,14 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             }
             case 12 -> {
                 // Describes an edit command, marking the current one with " > ".
-                EditCommand command = (EditCommand) p;
+                EditCommand command = (EditCommand) argument;
                 EditCommand editCommand = (EditCommand) capturedB;
-                SaverOrEditProcessor q1 = (SaverOrEditProcessor) capturedA;
+                SaverOrEditProcessor processor = (SaverOrEditProcessor) capturedA;
                 // The marker and the blank prefix are both three characters, so the lines stay
                 // aligned.
-                String s = editCommand == command ? " > " : "   ";
-                StringBuilder append = new StringBuilder().append(s);
-                q1.getClass();
+                String prefix = editCommand == command ? " > " : "   ";
+                StringBuilder line = new StringBuilder().append(prefix);
+                processor.getClass();
                 String commandToString;
                 // Text commands report only the text length, never the text itself.
                 if (command instanceof CommitTextCommand) {
@@ -529,45 +523,44 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 } else {
                     // Unrecognised commands are named by their simple class name, with a fixed
                     // label when there is none.
-                    Class<?> kClass = command.getClass();
-                    String substring = ClassReflection.classOf(kClass).simpleName();
-                    if (substring == null) {
-                        substring = "{anonymous EditCommand}";
+                    String simpleName = ClassReflection.classOf(command.getClass()).simpleName();
+                    if (simpleName == null) {
+                        simpleName = "{anonymous EditCommand}";
                     }
-                    commandToString = "Unknown EditCommand: ".concat(substring);
+                    commandToString = "Unknown EditCommand: ".concat(simpleName);
                 }
-                return append.append(commandToString).toString();
+                return line.append(commandToString).toString();
             }
             case 13 -> {
-                SemanticsConfiguration clearAndSetSemantics = (SemanticsConfiguration) p;
+                SemanticsConfiguration semantics = (SemanticsConfiguration) argument;
                 // Replaces the node's semantics with only a content description and a click
                 // action.
-                SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, (String) capturedB);
+                SemanticsPropertiesKt.setContentDescription(semantics, (String) capturedB);
                 ActionAdapter adapter = new ActionAdapter((Function0) capturedA, 2);
-                clearAndSetSemantics.set(SemanticsActions.CLICK, new AccessibilityAction(null, adapter));
+                semantics.set(SemanticsActions.CLICK, new AccessibilityAction(null, adapter));
                 return Unit.INSTANCE;
             }
             case 14 -> {
-                DrawScope drawWithCache = (DrawScope) p;
-                float strokeWidthPx = drawWithCache.toPx(RadioButtonDimensions.strokeWidth);
+                DrawScope drawScope = (DrawScope) argument;
+                float strokeWidthPx = drawScope.toPx(RadioButtonDimensions.strokeWidth);
                 long color = ((Color) ((State) capturedB).getValue()).value;
                 float size = RadioButtonTokens.IconSize;
                 float divisor = 2;
                 // The radius is half the indicator size minus half the stroke, so the ring's outer
                 // edge stays within the indicator. For example, a 20 dp indicator at density 1
                 // with a 2 px stroke gives 10 - 1 = 9 px.
-                float ringRadius = drawWithCache.toPx(size / divisor) - (strokeWidthPx / divisor);
+                float ringRadius = drawScope.toPx(size / divisor) - (strokeWidthPx / divisor);
                 Stroke stroke = new Stroke(strokeWidthPx, 0.0f, 0, 0, 30);
-                DrawScope.drawCircle(drawWithCache, color, ringRadius, 0L, stroke, 108);
+                DrawScope.drawCircle(drawScope, color, ringRadius, 0L, stroke, 108);
                 // The inner dot is drawn only for a positive size; zero or negative skips it.
                 if (Float.compare(((Dp) ((State) capturedA).getValue()).value, 0) > 0) {
                     long dotColor = ((Color) ((State) capturedB).getValue()).value;
-                    float dotRadius = drawWithCache.toPx(((Dp) ((State) capturedA).getValue()).value) - (strokeWidthPx / divisor);
-                    DrawScope.drawCircle(drawWithCache, dotColor, dotRadius, 0L, Fill.INSTANCE, 108);
+                    float dotRadius = drawScope.toPx(((Dp) ((State) capturedA).getValue()).value) - (strokeWidthPx / divisor);
+                    DrawScope.drawCircle(drawScope, dotColor, dotRadius, 0L, Fill.INSTANCE, 108);
                 }
             }
             case 15 -> {
-                WindowInsets insets = (WindowInsets) p;
+                WindowInsets insets = (WindowInsets) argument;
                 // Each call combines the captured insets with the incoming ones and replaces the
                 // previous combined value.
                 UnionInsets combined = new UnionInsets((WindowInsets) capturedA, insets);
@@ -575,19 +568,18 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                Throwable cause = (Throwable) p;
+                Throwable cause = (Throwable) argument;
                 BroadcastFrameClock clock = (BroadcastFrameClock) capturedB;
                 Object lock = clock.lock;
                 ObjectRef awaiterRef = (ObjectRef) capturedA;
                 // The awaiter is removed while holding clock.lock, since the list belongs to the
                 // clock.
                 synchronized (lock) {
-                    List list = clock.awaiters;
                     Object awaiter = awaiterRef.element;
                     // The awaiter must be assigned before this callback runs; otherwise
-                    // throwUninitialized throws.
+                    // throwUninitializedPropertyAccessException throws.
                     if (awaiter != null) {
-                        list.remove((FrameAwaiter) awaiter);
+                        clock.awaiters.remove((FrameAwaiter) awaiter);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
@@ -596,22 +588,21 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                Throwable cause = (Throwable) p;
+                Throwable cause = (Throwable) argument;
                 Latch registry = (Latch) capturedB;
                 Object lock = registry.lock;
                 Continuation continuation = (Continuation) capturedA;
                 // The continuation leaves the pending list under the registry's lock, whatever the
                 // cause.
                 synchronized (lock) {
-                    List list = (List) registry.pending;
-                    list.remove(continuation);
+                    registry.pending.remove(continuation);
                 }
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                Throwable possibleException = (Throwable) p;
-                Recomposer manager = (Recomposer) capturedB;
-                Object lock = manager.stateLock;
+                Throwable possibleException = (Throwable) argument;
+                Recomposer recomposer = (Recomposer) capturedB;
+                Object lock = recomposer.stateLock;
                 Throwable parentCauseException = (Throwable) capturedA;
                 synchronized (lock) {
                     // A cancellation is not attached to the parent cause as suppressed, but other
@@ -628,28 +619,27 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                     } else {
                         parentCauseException = null;
                     }
-                    manager.closeCause = parentCauseException;
-                    MutableStateFlow flow = manager.stateFlow;
-                    RecomposerState shutDown = RecomposerState.ShutDown;
+                    recomposer.closeCause = parentCauseException;
+                    MutableStateFlow flow = recomposer.stateFlow;
                     flow.getClass();
-                    flow.updateState(null, shutDown);
+                    flow.updateState(null, RecomposerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
             case 19 -> {
-                ((ReadRecorder) capturedB).recordRead(p);
+                ((ReadRecorder) capturedB).recordRead(argument);
                 ObservedSet set = (ObservedSet) capturedA;
                 if (set != null) {
-                    set.add(p);
+                    set.add(argument);
                 }
             }
             case 20 -> {
-                Modifier combined = ((Modifier) p).then((Modifier) capturedA);
-                LayoutNode nodeApplier = (LayoutNode) capturedB;
-                nodeApplier.setModifier(combined);
+                Modifier combined = ((Modifier) argument).then((Modifier) capturedA);
+                LayoutNode layoutNode = (LayoutNode) capturedB;
+                layoutNode.setModifier(combined);
             }
             case 21 -> {
-                DisposableEffectScope scope = (DisposableEffectScope) p;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 PopupLayout popupLayout = (PopupLayout) capturedB;
                 // The provider is set before updatePosition so the new position uses it. The
                 // returned disposable does nothing on dispose.
@@ -658,7 +648,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return new EmptyDisposableEffectResult();
             }
             case 22 -> {
-                LayerPlacementScope layout = (LayerPlacementScope) p;
+                LayerPlacementScope layout = (LayerPlacementScope) argument;
                 LayerBlock layerBlock = ((BlockGraphicsLayerModifier) capturedA).layerBlock;
                 Placeable placeable = (Placeable) capturedB;
                 // Placed at the origin with the node's layer block as read at placement time.
@@ -666,11 +656,11 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23 -> {
-                Throwable cause = (Throwable) p;
+                Throwable cause = (Throwable) argument;
                 ((HandlerDispatcher) capturedB).handler.removeCallbacks((Runnable) capturedA);
             }
             case 24 -> {
-                DisposableEffectScope scope = (DisposableEffectScope) p;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) capturedA;
                 MutablePermissionState holder = (MutablePermissionState) capturedB;
@@ -680,16 +670,16 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return new PermissionLauncherDisposal(5, holder);
             }
             case 25 -> {
-                Boolean it = (Boolean) p;
+                Boolean granted = (Boolean) argument;
                 MutablePermissionState holder = (MutablePermissionState) capturedB;
                 // The status is refreshed before the callback runs, so the callback sees the
                 // request's result.
                 PermissionStatus status = holder.readStatus();
                 holder.status.setValue(status);
-                ((Function1) capturedA).invoke(it);
+                ((Function1) capturedA).invoke(granted);
             }
             case 26 -> {
-                DisposableEffectScope scope = (DisposableEffectScope) p;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Lifecycle lifecycle = (Lifecycle) capturedB;
                 LifecycleEventObserver observer = (LifecycleEventObserver) capturedA;
@@ -699,14 +689,14 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return new DisposeLambda(lifecycle, 4, observer);
             }
             case 27 -> {
-                LayerPlacementScope layout = (LayerPlacementScope) p;
+                LayerPlacementScope layout = (LayerPlacementScope) argument;
                 float zIndex = ((ContentSlot) capturedA).zIndex.floatValue();
                 layout.getClass();
                 // zIndex is read at each placement, so slot changes apply on the next one.
                 LayerPlacementScope.place((Placeable) capturedB, 0, 0, zIndex);
             }
             case 28 -> {
-                TransitionSegment segment = (TransitionSegment) p;
+                TransitionSegment segment = (TransitionSegment) argument;
                 AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) capturedB;
                 State initialSizeState = scope.targetSizeMap.get(segment.getInitialState());
                 long targetSize = 0L;
@@ -732,15 +722,14 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 return animationSpec;
             }
             default -> {
-                DisposableEffectScope scope = (DisposableEffectScope) p;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 Transition host = (Transition) capturedB;
                 SnapshotStateList transitions = host.transitions;
                 Transition child = (Transition) capturedA;
                 // Registers the child and marks the host active. The returned disposal gets the
                 // host and the child.
                 transitions.add(child);
-                Boolean active = Boolean.TRUE;
-                host.active.setValue(active);
+                host.active.setValue(Boolean.TRUE);
                 return new DisposeLambda(host, 5, child);
             }
         }
