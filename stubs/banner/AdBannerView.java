@@ -17,7 +17,7 @@ public class AdBannerView {
         if (adSize.width <= 0) {
             return;
         }
-        int height = adSize.height > 0 ? adSize.height : adSize.inlineAdaptive ? Math.min(50, adSize.maxHeight) : 50;
+        int height = adSize.height > 0 ? adSize.height : adSize.inlineAdaptive ? Math.min(AdSize.BANNER.height, adSize.maxHeight) : AdSize.BANNER.height;
         Context context = (Context) composer.consume(LocalContextHolder.localContext);
         float density = context.getResources().getDisplayMetrics().density;
         TextView view = new TextView(context);

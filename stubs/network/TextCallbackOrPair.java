@@ -13,9 +13,9 @@ public final class TextCallbackOrPair implements Callback {
     public final Object first;
     public final Object second;
 
-    public TextCallbackOrPair(Object a, Object b) {
-        this.first = a;
-        this.second = b;
+    public TextCallbackOrPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

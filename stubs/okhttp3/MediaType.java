@@ -6,10 +6,10 @@ public final class MediaType {
     public final String type;
     public final String subtype;
 
-    public MediaType(String a, String b, String c) {
-        this.mediaType = a;
-        this.type = b;
-        this.subtype = c;
+    public MediaType(String mediaType, String type, String subtype) {
+        this.mediaType = mediaType;
+        this.type = type;
+        this.subtype = subtype;
     }
 
     @Override

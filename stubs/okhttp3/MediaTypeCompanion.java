@@ -9,8 +9,8 @@ public final class MediaTypeCompanion {
     private static final Pattern TYPE = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)\\s*(;.*)?");
 
     public static MediaType get(String text) {
-        Matcher m = TYPE.matcher(text.trim());
-        if (!m.matches()) throw new IllegalArgumentException("No subtype found for: \"" + text + '"');
-        return new MediaType(text, m.group(1).toLowerCase(Locale.US), m.group(2).toLowerCase(Locale.US));
+        Matcher matcher = TYPE.matcher(text.trim());
+        if (!matcher.matches()) throw new IllegalArgumentException("No subtype found for: \"" + text + '"');
+        return new MediaType(text, matcher.group(1).toLowerCase(Locale.US), matcher.group(2).toLowerCase(Locale.US));
     }
 }

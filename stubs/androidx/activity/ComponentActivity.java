@@ -51,11 +51,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     // Makes a view model with its no-argument constructor.
     @Override
     public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return c -> {
+        return modelClass -> {
             try {
-                return (ViewModel) c.getDeclaredConstructor().newInstance();
+                return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + c, e);
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
         };
     }

@@ -59,14 +59,14 @@ public final class LifecycleRegistry extends Lifecycle {
 
     // Stops as soon as the observer is removed, also from inside its own callback.
     private void sync(LifecycleObserver key) {
-        Observed o;
-        while ((o = observers.get(key)) != null && o.state != state) {
-            Event event = o.state.compareTo(state) < 0 ? Event.upFrom(o.state) : Event.downFrom(o.state);
+        Observed observed;
+        while ((observed = observers.get(key)) != null && observed.state != state) {
+            Event event = observed.state.compareTo(state) < 0 ? Event.upFrom(observed.state) : Event.downFrom(observed.state);
             if (event == null) {
                 return;
             }
-            o.state = event.getTargetState();
-            o.target.onStateChanged(owner, event);
+            observed.state = event.getTargetState();
+            observed.target.onStateChanged(owner, event);
         }
     }
 }

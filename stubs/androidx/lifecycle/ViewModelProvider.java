@@ -15,11 +15,11 @@ public final class ViewModelProvider {
     }
 
     public ViewModel get(KClass modelClass) {
-        Class c = JvmClassMappingKt.getJavaClass(modelClass);
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + c.getName();
+        Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getName();
         ViewModel model = store.get(key);
-        if (!c.isInstance(model)) {
-            model = factory.create(c);
+        if (!javaClass.isInstance(model)) {
+            model = factory.create(javaClass);
             store.put(key, model);
         }
         return model;

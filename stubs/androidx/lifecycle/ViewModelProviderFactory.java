@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface ViewModelProviderFactory {
-    ViewModel create(Class c);
+    ViewModel create(Class modelClass);
 }

@@ -28,8 +28,8 @@ public class ViewTreeOwners {
     }
 
     protected static Object find(Map<View, Object> owners, View view) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            Object owner = owners.get(v);
+        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
+            Object owner = owners.get(current);
             if (owner != null) {
                 return owner;
             }

@@ -21,8 +21,8 @@ public class NavController extends NavControllerBase {
         super(context);
     }
 
-    public static void navigate(NavController owner, String route) {
-        owner.navigate(route);
+    public static void navigate(NavController navController, String route) {
+        navController.navigate(route);
     }
 
     public void navigate(String route) {

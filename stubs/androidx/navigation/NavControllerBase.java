@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavController as navigation code reaches it: its context and
-// navigating to a destination (both still named a), pop(), host lifecycle state, store provider.
+// Stand-in for androidx.navigation.NavController as navigation code reaches it: its context,
+// navigate to a destination, pop(), host lifecycle state, store provider.
 package androidx.navigation;
 
 public abstract class NavControllerBase extends NavHostController {

@@ -75,20 +75,20 @@ public final class HomeComponents {
         MutableState language = state(composer, voice.language);
         MutableState country = state(composer, voice.country);
         MutableState speaker = state(composer, voice.label);
-        Function2 body = (c, changed) -> {
-            Composer p = (Composer) c;
-            new HomeScreenContent(navController, scope, drawerState, 0).invoke(p, 0);
-            new HomeScreenLambda(viewModel, languageDialog, new HomeActionLambda(viewModel, context), 0, navController).invoke(p, 0);
+        Function2 body = (composerObject, changed) -> {
+            Composer bodyComposer = (Composer) composerObject;
+            new HomeScreenContent(navController, scope, drawerState, 0).invoke(bodyComposer, 0);
+            new HomeScreenLambda(viewModel, languageDialog, new HomeActionLambda(viewModel, context), 0, navController).invoke(bodyComposer, 0);
             ActionPanel.Content(new ButtonActionLambda(languageDialog, true, voice.language), new ButtonActionLambda(countryDialog, true, voice.country),
-                    new ButtonActionLambda(speakerDialog, true, voice.label), null, p, 0);
-            new HomeScreenContent(context, viewModel, navController).invoke(p, 0);
-            p.startReplaceableGroup(1);
+                    new ButtonActionLambda(speakerDialog, true, voice.label), null, bodyComposer, 0);
+            new HomeScreenContent(context, viewModel, navController).invoke(bodyComposer, 0);
+            bodyComposer.startReplaceableGroup(1);
             if ((Boolean) languageDialog.getValue()) {
                 SelectionDialog("Select language", viewModel.voices, voice.language,
-                        new GeneratorLambda(viewModel, language, countryDialog, languageDialog, 3), new ButtonActionLambda(languageDialog, false, null), p, 0);
+                        new GeneratorLambda(viewModel, language, countryDialog, languageDialog, 3), new ButtonActionLambda(languageDialog, false, null), bodyComposer, 0);
             }
-            p.end(false);
-            p.startReplaceableGroup(2);
+            bodyComposer.end(false);
+            bodyComposer.startReplaceableGroup(2);
             if ((Boolean) countryDialog.getValue()) {
                 ArrayList<String> countries = new ArrayList<>();
                 for (Object entry : viewModel.filterVoices((String) language.getValue())) {
@@ -97,19 +97,19 @@ public final class HomeComponents {
                     }
                 }
                 SelectionDialog("Select country", countries, voice.country,
-                        new HomeInputChange(viewModel, country, language, speakerDialog, countryDialog, 0), new ButtonActionLambda(countryDialog, false, null), p, 0);
+                        new HomeInputChange(viewModel, country, language, speakerDialog, countryDialog, 0), new ButtonActionLambda(countryDialog, false, null), bodyComposer, 0);
             }
-            p.end(false);
-            p.startReplaceableGroup(3);
+            bodyComposer.end(false);
+            bodyComposer.startReplaceableGroup(3);
             if ((Boolean) speakerDialog.getValue()) {
                 ArrayList<String> speakers = new ArrayList<>();
                 for (CityEntry entry : CityCatalog.findByNameAndCountry((String) language.getValue(), (String) country.getValue())) {
                     speakers.add(entry.label);
                 }
                 SelectionDialog("Select speaker", speakers, voice.label,
-                        new HomeInputChange(viewModel, speaker, language, country, speakerDialog, 1), new ButtonActionLambda(speakerDialog, false, null), p, 0);
+                        new HomeInputChange(viewModel, speaker, language, country, speakerDialog, 1), new ButtonActionLambda(speakerDialog, false, null), bodyComposer, 0);
             }
-            p.end(false);
+            bodyComposer.end(false);
             return Unit.INSTANCE;
         };
         ScaffoldAndModalDrawer.drawer(ComposableLambdaKt.composableLambda(composer, 1, new HomeMenuContent(context, scope, drawerState, navController)), drawerState,
@@ -136,15 +136,15 @@ public final class HomeComponents {
             return list;
         });
         RuntimeFunctions.launchedEffect(query.getValue(), new FilterItemsLambda(filtered, items, query, null), composer);
-        Function2 content = (c, flags) -> {
-            Composer p = (Composer) c;
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 131070);
-            ButtonAndTextField.textField((String) query.getValue(), new StateUpdateLambda(query, 0), null, text(p, "Search"), p);
+        Function2 content = (composerObject, contentChanged) -> {
+            Composer contentComposer = (Composer) composerObject;
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 6, 0, 131070);
+            ButtonAndTextField.textField((String) query.getValue(), new StateUpdateLambda(query, 0), null, text(contentComposer, "Search"), contentComposer);
             ListItemContent row = new ListItemContent(filtered, onSelect, 0, selected);
             for (int index = 0; index < filtered.size(); index++) {
-                row.invoke(new LazyItemScope(), index, p, 0);
+                row.invoke(new LazyItemScope(), index, contentComposer, 0);
             }
-            ButtonAndTextField.button(onDismiss, null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(p, 4, new CaseLambda(6, null)), p, 0, 0);
+            ButtonAndTextField.button(onDismiss, null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(contentComposer, 4, new CaseLambda(6, null)), contentComposer, 0, 0);
             return Unit.INSTANCE;
         };
         AndroidAlertDialog_androidKt.BasicAlertDialog(onDismiss, null, null, new ComposableLambdaImpl(5, content, false), composer, 0);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The share failure message (kind 1).
+ * The share failure message.
  */
 public final class ContextAction implements Function0 {
     private final Context context;

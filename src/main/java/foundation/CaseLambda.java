@@ -24,9 +24,9 @@ public final class CaseLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         String text = this.kind == 2 ? ((Boolean) this.viewModel.isPlaying.getValue() ? "Stop" : "Play") : TEXTS[this.kind];
-        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 6, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

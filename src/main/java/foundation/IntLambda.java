@@ -37,30 +37,30 @@ public final class IntLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerOrModifier, Object changedOrElement) {
         switch (this.kind) {
             case 1: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerOrModifier;
                 ButtonAndTextField.button(new SwitchLambda((MutableState) this.value, 0), null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 2, new CaseLambda(6, null)), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerOrModifier;
                 DeferredActionLambda back = new DeferredActionLambda((NavController) this.value, 1);
                 AlertDialogAndTopAppBar.topBar(ComposableLambdaKt.composableLambda(composer, 0, new CaseLambda(7, null)), ComposableLambdaKt.composableLambda(composer, 1, new IntLambda(3, back)), null, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerOrModifier;
                 IconButtonAndMaterialTheme.IconButton((Function0) this.value, null, true, null, null, new ComposableLambdaImpl(3, new IntLambda(4, null), false), composer, 0, 30);
                 return Unit.INSTANCE;
             }
             case 4:
-                IconKt.Icon(null, "Back", null, 0L, (Composer) obj, 48, 12);
+                IconKt.Icon(null, "Back", null, 0L, (Composer) composerOrModifier, 48, 12);
                 return Unit.INSTANCE;
             default: {
-                Modifier acc = (Modifier) obj;
-                Object element = obj2;
+                Modifier acc = (Modifier) composerOrModifier;
+                Object element = changedOrElement;
                 if (element instanceof ComposedModifier) {
                     element = ((ComposedModifier) element).inner;
                 }

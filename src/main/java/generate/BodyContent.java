@@ -24,13 +24,13 @@ public final class BodyContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         NavController controller = this.navController;
         LinkedHashMap<String, Function2> routes = new LinkedHashMap<>();
         routes.put("home", new ScreenCallback(controller, 0, 1));
         routes.put("generator", new ScreenCallback(controller, 0, 0));
         routes.put("premium", new ScreenCallback(controller, 0, 2));
-        NavHost.content(controller, "home", routes, (Composer) obj);
+        NavHost.content(controller, "home", routes, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

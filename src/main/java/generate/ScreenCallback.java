@@ -32,8 +32,8 @@ public final class ScreenCallback extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         switch (this.kind) {
             case 0:
                 AppUtils.GeneratorRoute(this.navController, composer, this.changedFlags | 1);

@@ -33,8 +33,8 @@ public final class ScreenContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object paddingValues, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         if ((Boolean) this.viewModel.isLoading.getValue()) {
             TextKt.Text("Loading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {

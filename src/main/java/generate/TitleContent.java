@@ -27,8 +27,8 @@ public final class TitleContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         if ("premium".equals(this.appState.navController.currentRoute())) {
             DeferredActionLambda back = new DeferredActionLambda(this.appState.navController, 1);
             AlertDialogAndTopAppBar.topBar(ComposableLambdaKt.composableLambda(composer, 0, new foundation.CaseLambda(5, null)), ComposableLambdaKt.composableLambda(composer, 1, new foundation.IntLambda(3, back)), null, composer);

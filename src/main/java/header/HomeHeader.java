@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HomeHeader {
     public static void content(NavHostController navController, Function0 onMenuClick, Composer composer, int changed) {
-        ComposableLambdaImpl menuButton = new ComposableLambdaImpl(7, (Function2) (c, flags) -> {
-            IconButtonAndMaterialTheme.IconButton(onMenuClick, null, true, null, null, HomeLambdas.menuLambda, (Composer) c, 0, 30);
+        ComposableLambdaImpl menuButton = new ComposableLambdaImpl(7, (Function2) (composerObject, buttonChanged) -> {
+            IconButtonAndMaterialTheme.IconButton(onMenuClick, null, true, null, null, HomeLambdas.menuLambda, (Composer) composerObject, 0, 30);
             return Unit.INSTANCE;
         }, false);
         AlertDialogAndTopAppBar.topBar(new ComposableLambdaImpl(8, new app.ui.home.TextComposable(0, 0, generate.ScreenConstants.topBarTitle), false), menuButton, null, composer);

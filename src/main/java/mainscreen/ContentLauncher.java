@@ -35,8 +35,8 @@ public final class ContentLauncher extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         NavController navController = (NavController) RememberSaveableKt.rememberSaveable(new Object[0], new SaverOrEditProcessor(TypeSpec.INSTANCE, 7, new ContextFactory(this.activity, 0)), new ContextLambda(this.activity, 0), composer, 4);
         composer.startReplaceableGroup(-492369756);
         Object state = composer.rememberedValue();

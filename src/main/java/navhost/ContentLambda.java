@@ -30,8 +30,8 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         Function0 allow = () -> {
             this.dialogState.setValue(Boolean.FALSE);
             this.permissionState.launchPermissionRequest();

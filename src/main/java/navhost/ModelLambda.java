@@ -33,8 +33,8 @@ public final class ModelLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         if (this.kind == 1) {
             AppUtils.GeneratorScreen((GeneratorViewModel) this.first, (Modifier) this.second, composer, flags);

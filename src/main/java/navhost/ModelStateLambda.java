@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The answer to the share button's storage permission request (kind 4): share when granted.
+ * The answer to the share button's storage permission request: share when granted.
  */
 public final class ModelStateLambda extends Lambda implements Function1 {
     private final Context context;

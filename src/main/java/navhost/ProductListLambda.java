@@ -32,8 +32,8 @@ public final class ProductListLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AppUtils.ProductDetailsScreen(this.modifier, this.products, this.onPurchaseClick, (Composer) obj, ComposerHelpers.updateChangedFlags(this.changedFlags | 1));
+    public final Object invoke(Object composer, Object changed) {
+        AppUtils.ProductDetailsScreen(this.modifier, this.products, this.onPurchaseClick, (Composer) composer, ComposerHelpers.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public ViewModel create(Class c) {
-        if (!classNames.contains(c.getName())) {
-            return delegate.create(c);
+    public ViewModel create(Class modelClass) {
+        if (!classNames.contains(modelClass.getName())) {
+            return delegate.create(modelClass);
         }
         // The component holds the application's component first.
         CatalogSource preferences = ((AppComponent) component.first).preferences;
         CityCatalog catalog = new CityCatalog(preferences);
-        return c == HomeViewModel.class ? new HomeViewModel(catalog, preferences) : new GeneratorViewModel(catalog, preferences);
+        return modelClass == HomeViewModel.class ? new HomeViewModel(catalog, preferences) : new GeneratorViewModel(catalog, preferences);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The speech client's callback (kind 13): the call is no longer pending, and the result goes on
- * to onResult.
+ * The speech client's callback: the call is no longer pending, and the result goes on to
+ * onResult.
  */
 public final class SpeechCallback extends Lambda implements Function1 {
     private final SpeechClient service;

@@ -27,12 +27,12 @@ public final class ManagedActivityResultLauncher {
                 onResult.invoke(activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
             }
 
-            @Override public void onActivityCreated(Activity a, Bundle state) {}
-            @Override public void onActivityStarted(Activity a) {}
-            @Override public void onActivityPaused(Activity a) {}
-            @Override public void onActivityStopped(Activity a) {}
-            @Override public void onActivitySaveInstanceState(Activity a, Bundle state) {}
-            @Override public void onActivityDestroyed(Activity a) {}
+            @Override public void onActivityCreated(Activity created, Bundle state) {}
+            @Override public void onActivityStarted(Activity started) {}
+            @Override public void onActivityPaused(Activity paused) {}
+            @Override public void onActivityStopped(Activity stopped) {}
+            @Override public void onActivitySaveInstanceState(Activity saving, Bundle state) {}
+            @Override public void onActivityDestroyed(Activity destroyed) {}
         });
         activity.requestPermissions(new String[]{permission}, 0);
     }

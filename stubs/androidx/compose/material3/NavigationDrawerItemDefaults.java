@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.NavigationDrawerItemDefaults: field a is ItemPadding,
-// method a(...) is colors.
+// Stand-in for androidx.compose.material3.NavigationDrawerItemDefaults: ItemPadding and colors.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;

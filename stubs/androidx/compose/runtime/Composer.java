@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer: runs composable code over keyed groups whose
-// remembered slots persist; never skips, and collects what is emitted as compose.Node objects.
+// remembered slots persist; never skips, and collects what is emitted as EmittedNode objects.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.EmittedNode;

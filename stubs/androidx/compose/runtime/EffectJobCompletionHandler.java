@@ -16,7 +16,7 @@ public class EffectJobCompletionHandler implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p) {
+    public Object invoke(Object completionCause) {
         return Unit.INSTANCE;
     }
 }

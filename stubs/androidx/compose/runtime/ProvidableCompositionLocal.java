@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a value looked up by the
-// composer; the host provides the activity-backed ones, the rest fall back to their default.
+// composer; ComposeView provides the activity-backed ones, the rest fall back to their default.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

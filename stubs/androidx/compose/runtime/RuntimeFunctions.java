@@ -25,7 +25,10 @@ public class RuntimeFunctions extends ComposerHelpers {
         return new ContextScope();
     }
 
-    /** DisposableEffect(key): effect.h(EffectScope) runs after composition; its result is disposed. */
+    /**
+     * DisposableEffect(key): effect runs with a DisposableEffectScope after composition; its result
+     * is disposed.
+     */
     public static void launchedEffect(Object key, Function1 effect, Composer composer) {
         composer.effect(key, effect);
     }

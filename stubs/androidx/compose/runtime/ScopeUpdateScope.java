@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope: the block that would recompose one scope
-// (ComposeHost recomposes the whole content instead).
+// (ComposeView recomposes the whole content instead).
 package androidx.compose.runtime;
 
 public class ScopeUpdateScope {

@@ -24,7 +24,7 @@ import org.xmlpull.v1.XmlPullParser;
 public class FileProvider extends ContentProvider {
     /** The roots for authority, read from resourceId or else from the provider's meta-data. */
     public static SimplePathStrategy getPathStrategy(int resourceId, Context context, String authority) {
-        SimplePathStrategy resolver = new SimplePathStrategy(authority);
+        SimplePathStrategy strategy = new SimplePathStrategy(authority);
         try (XmlResourceParser xml = paths(resourceId, context, authority)) {
             for (int event = xml.next(); event != XmlPullParser.END_DOCUMENT; event = xml.next()) {
                 if (event != XmlPullParser.START_TAG) continue;
@@ -37,21 +37,21 @@ public class FileProvider extends ContentProvider {
                 String name = xml.getAttributeValue(null, "name");
                 if (base != null && name != null) {
                     String path = xml.getAttributeValue(null, "path");
-                    resolver.roots.put(name, new File(base, path != null ? path : "").getCanonicalFile());
+                    strategy.roots.put(name, new File(base, path != null ? path : "").getCanonicalFile());
                 }
             }
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        return resolver;
+        return strategy;
     }
 
     private static XmlResourceParser paths(int resourceId, Context context, String authority) {
         if (resourceId != 0) return context.getResources().getXml(resourceId);
-        PackageManager pm = context.getPackageManager();
-        ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        PackageManager packageManager = context.getPackageManager();
+        ProviderInfo info = packageManager.resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-        XmlResourceParser xml = info.loadXmlMetaData(pm, "android.support.FILE_PROVIDER_PATHS");
+        XmlResourceParser xml = info.loadXmlMetaData(packageManager, "android.support.FILE_PROVIDER_PATHS");
         if (xml == null) throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
         return xml;
     }

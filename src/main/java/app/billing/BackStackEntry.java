@@ -66,8 +66,8 @@ public final class BackStackEntry implements Comparable {
     }
 
     @Override
-    public final int compareTo(Object o) {
-        return this.compareEntry((BackStackEntry) o);
+    public final int compareTo(Object other) {
+        return this.compareEntry((BackStackEntry) other);
     }
 
     public BackStackEntry(NavDestination destination, Bundle arguments, boolean primary, int depth, boolean restored) {

@@ -39,7 +39,7 @@ public final class CallbackTask extends OnBackPressedCallback {
     public CallbackTask(boolean enabled, DialogBackPressLambda onBack) {
         super(enabled);
         this.kind = 1;
-        this.target = (Object)onBack;
+        this.target = onBack;
     }
 
     /**

@@ -15,9 +15,9 @@ public final class DeferredActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final NavController owner;
 
-    public DeferredActionLambda(NavController owner, int i) {
+    public DeferredActionLambda(NavController owner, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
@@ -25,8 +25,7 @@ public final class DeferredActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0 -> {
-                NavController navController = owner;
-                navController.getClass();
+                owner.getClass();
                 // Returns a new NavInflater on every call.
                 return new NavInflater();
             }

@@ -13,18 +13,17 @@ public final class MissingArgPredicate extends Lambda implements Function1 {
     public final int kind;
 
     @Override
-    public final Object invoke(Object o) {
-        int currentKind = kind;
-        String s = (String) o;
-        switch (currentKind) {
+    public final Object invoke(Object nameObject) {
+        String name = (String) nameObject;
+        switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(s, "argName");
+                Intrinsics.checkNotNullParameter(name, "argName");
                 // This returns true when the key is absent from args. A null args throws.
-                return !this.args.containsKey(s);
+                return !this.args.containsKey(name);
             }
             default: {
-                Intrinsics.checkNotNullParameter(s, "key");
-                return !this.args.containsKey(s);
+                Intrinsics.checkNotNullParameter(name, "key");
+                return !this.args.containsKey(name);
             }
         }
     }

@@ -38,9 +38,9 @@ public final class NavControllerViewModel extends ViewModel {
                 builder.append(", ");
             }
         }
-        String s = builder.append(')').toString();
-        Intrinsics.checkNotNullExpressionValue(s, "sb.toString()");
-        return s;
+        String text = builder.append(')').toString();
+        Intrinsics.checkNotNullExpressionValue(text, "sb.toString()");
+        return text;
     }
 
     static {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviderFactory;
  */
 public final class NavStoreFactory implements ViewModelProviderFactory {
     @Override
-    public final ViewModel create(Class c) {
+    public final ViewModel create(Class modelClass) {
         return new NavControllerViewModel();
     }
 }

@@ -30,9 +30,9 @@ public final class CityCatalog {
         while (iterator.hasNext()) {
             // The cast above is unchecked, so an element that is not a CityEntry fails here with a
             // ClassCastException.
-            CityEntry next = iterator.next();
+            CityEntry voice = iterator.next();
             // Every entry adds its name, so duplicate names are still kept at this point.
-            names.add(next.language);
+            names.add(voice.language);
         }
         this.names = CollectionsKt.sorted(CollectionsKt.toSet(names));
     }

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the drawer sheet in this order: a header with logo, app name and address, then a divider,
- * the "General" item, and three "Others" items. Arity 3 matches the three parameters of e.
+ * the "General" item, and three "Others" items. Arity 3 matches the three parameters of invoke.
  */
 public final class DrawerSheetContent extends Lambda implements Function3 {
     public final Function0 firstItem;
@@ -80,7 +80,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
         // The body is skipped only when changed & 0x51 (0b1010001) equals 16, meaning bit 4 is set
-        // and bits 0 and 6 are clear, and B() also returns true.
+        // and bits 0 and 6 are clear, and composer.getSkipping() also returns true.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -97,8 +97,8 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.constructor;
             ComposableLambdaImpl rowContent = LayoutFunctions.materializerOf(headerModifier);
             boolean hasApplier = composer.applier instanceof Applier;
-            // If composer.a is not an M.d_2, F() runs. Should F() return, throw null raises a
-            // NullPointerException, so nothing below executes.
+            // If composer.applier is not an Applier, throwInvalidApplier() runs. Should it return,
+            // throw null raises a NullPointerException, so nothing below executes.
             if (!hasApplier) {
                 ComposerHelpers.throwInvalidApplier();
                 throw null;
@@ -114,8 +114,8 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             NodePropertySetter setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
             ComposerHelpers.setNodeProperty(composer, setLocals, rowLocals);
             NodePropertySetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            // The key hash is written only when O is true or K() holds a different value. An
-            // unchanged hash causes no write.
+            // The key hash is written only when composer.inserting is true or rememberedValue()
+            // holds a different value. An unchanged hash causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 LayoutHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -128,7 +128,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl columnContent = LayoutFunctions.materializerOf(modifier);
-            // The column reuses hasApplier, so composer.a is checked once for both layouts.
+            // The column reuses hasApplier, so composer.applier is checked once for both layouts.
             if (!hasApplier) {
                 ComposerHelpers.throwInvalidApplier();
                 throw null;

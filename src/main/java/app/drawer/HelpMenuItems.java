@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each constant selects one label or icon by index, and f draws it. Arity 2 matches the two
- * parameters of f. Indices 0 to 7 are tied to the switch in f, so changing a constant's index
- * changes what it draws.
+ * Each constant selects one label or icon by index, and invoke draws it. Arity 2 matches the two
+ * parameters of invoke. Indices 0 to 7 are tied to the switch in invoke, so changing a constant's
+ * index changes what it draws.
  */
 public final class HelpMenuItems extends Lambda implements Function2 {
     public static final HelpMenuItems upgradeItem = new HelpMenuItems(2, 0);
@@ -43,7 +43,7 @@ public final class HelpMenuItems extends Lambda implements Function2 {
     public final int index;
 
     /**
-     * arity is passed through to j_2, and index chooses the branch in f.
+     * arity is passed through to Lambda, and index chooses the branch in invoke.
      */
     public HelpMenuItems(int arity, int index) {
         super(arity);
@@ -57,9 +57,9 @@ public final class HelpMenuItems extends Lambda implements Function2 {
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) composerObject;
-                // Drawing is skipped only when changed & 11 (0b1011) equals 2 and B() also returns
-                // true. For example, changed 6 gives 6 & 11 = 2, but changed 10 gives 10. Every
-                // case below uses the same rule.
+                // Drawing is skipped only when changed & 11 (0b1011) equals 2 and
+                // composer.getSkipping() also returns true. For example, changed 6 gives 6 & 11 =
+                // 2, but changed 10 gives 10. Every case below uses the same rule.
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -149,59 +149,59 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 } else {
                     // Each icon is stored in its own static field (_feedback, _tipsAndUpdates, _bugReport), so
                     // building one never overwrites another.
-                    ImageVector icon2 = PainterResourceAndIconCache._tipsAndUpdates;
-                    if (icon2 == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.TipsAndUpdates", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorKt.DefaultFillType;
-                        SolidColor fill2 = new SolidColor(Color.Black);
-                        PathBuilder path2 = new PathBuilder(2);
-                        path2.moveTo(7.0f, 20.0f);
-                        path2.horizontalLineToRelative(4.0f);
-                        path2.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-                        // nodes is the same list as path2.nodes. The direct add calls therefore land
-                        // in sequence between the method calls, and moving one changes the order
-                        // of the outline.
-                        ArrayList nodes = path2.nodes;
+                    ImageVector tipsIcon = PainterResourceAndIconCache._tipsAndUpdates;
+                    if (tipsIcon == null) {
+                        ImageVectorBuilder tipsBuilder = new ImageVectorBuilder("Filled.TipsAndUpdates", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tipsFillType = VectorKt.DefaultFillType;
+                        SolidColor tipsFill = new SolidColor(Color.Black);
+                        PathBuilder tipsPath = new PathBuilder(2);
+                        tipsPath.moveTo(7.0f, 20.0f);
+                        tipsPath.horizontalLineToRelative(4.0f);
+                        tipsPath.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                        // nodes is the same list as tipsPath.nodes. The direct add calls therefore
+                        // land in sequence between the method calls, and moving one changes the
+                        // order of the outline.
+                        ArrayList nodes = tipsPath.nodes;
                         nodes.add(new ReflectiveCurveTo(7.0f, 21.1f, 7.0f, 20.0f));
-                        path2.close();
-                        path2.moveTo(5.0f, 19.0f);
-                        path2.horizontalLineToRelative(8.0f);
-                        path2.verticalLineToRelative(-2.0f);
-                        path2.horizontalLineTo(5.0f);
+                        tipsPath.close();
+                        tipsPath.moveTo(5.0f, 19.0f);
+                        tipsPath.horizontalLineToRelative(8.0f);
+                        tipsPath.verticalLineToRelative(-2.0f);
+                        tipsPath.horizontalLineTo(5.0f);
                         nodes.add(new VerticalTo(19.0f));
-                        path2.close();
-                        path2.moveTo(16.5f, 9.5f);
-                        path2.curveToRelative(0.0f, 3.82f, -2.66f, 5.86f, -3.77f, 6.5f);
-                        path2.horizontalLineTo(5.27f);
-                        path2.curveTo(4.16f, 15.36f, 1.5f, 13.32f, 1.5f, 9.5f);
-                        path2.curveTo(1.5f, 5.36f, 4.86f, 2.0f, 9.0f, 2.0f);
+                        tipsPath.close();
+                        tipsPath.moveTo(16.5f, 9.5f);
+                        tipsPath.curveToRelative(0.0f, 3.82f, -2.66f, 5.86f, -3.77f, 6.5f);
+                        tipsPath.horizontalLineTo(5.27f);
+                        tipsPath.curveTo(4.16f, 15.36f, 1.5f, 13.32f, 1.5f, 9.5f);
+                        tipsPath.curveTo(1.5f, 5.36f, 4.86f, 2.0f, 9.0f, 2.0f);
                         nodes.add(new ReflectiveCurveTo(16.5f, 5.36f, 16.5f, 9.5f));
-                        path2.close();
-                        path2.moveTo(21.37f, 7.37f);
-                        path2.lineTo(20.0f, 8.0f);
-                        path2.lineToRelative(1.37f, 0.63f);
-                        path2.lineTo(22.0f, 10.0f);
-                        path2.lineToRelative(0.63f, -1.37f);
-                        path2.lineTo(24.0f, 8.0f);
-                        path2.lineToRelative(-1.37f, -0.63f);
-                        path2.lineTo(22.0f, 6.0f);
-                        path2.lineTo(21.37f, 7.37f);
-                        path2.close();
-                        path2.moveTo(19.0f, 6.0f);
-                        path2.lineToRelative(0.94f, -2.06f);
-                        path2.lineTo(22.0f, 3.0f);
-                        path2.lineToRelative(-2.06f, -0.94f);
-                        path2.lineTo(19.0f, 0.0f);
-                        path2.lineToRelative(-0.94f, 2.06f);
-                        path2.lineTo(16.0f, 3.0f);
-                        path2.lineToRelative(2.06f, 0.94f);
-                        path2.lineTo(19.0f, 6.0f);
-                        path2.close();
-                        ImageVectorBuilder.addPath(builder2, nodes, fill2);
-                        icon2 = builder2.build();
-                        PainterResourceAndIconCache._tipsAndUpdates = icon2;
+                        tipsPath.close();
+                        tipsPath.moveTo(21.37f, 7.37f);
+                        tipsPath.lineTo(20.0f, 8.0f);
+                        tipsPath.lineToRelative(1.37f, 0.63f);
+                        tipsPath.lineTo(22.0f, 10.0f);
+                        tipsPath.lineToRelative(0.63f, -1.37f);
+                        tipsPath.lineTo(24.0f, 8.0f);
+                        tipsPath.lineToRelative(-1.37f, -0.63f);
+                        tipsPath.lineTo(22.0f, 6.0f);
+                        tipsPath.lineTo(21.37f, 7.37f);
+                        tipsPath.close();
+                        tipsPath.moveTo(19.0f, 6.0f);
+                        tipsPath.lineToRelative(0.94f, -2.06f);
+                        tipsPath.lineTo(22.0f, 3.0f);
+                        tipsPath.lineToRelative(-2.06f, -0.94f);
+                        tipsPath.lineTo(19.0f, 0.0f);
+                        tipsPath.lineToRelative(-0.94f, 2.06f);
+                        tipsPath.lineTo(16.0f, 3.0f);
+                        tipsPath.lineToRelative(2.06f, 0.94f);
+                        tipsPath.lineTo(19.0f, 6.0f);
+                        tipsPath.close();
+                        ImageVectorBuilder.addPath(tipsBuilder, nodes, tipsFill);
+                        tipsIcon = tipsBuilder.build();
+                        PainterResourceAndIconCache._tipsAndUpdates = tipsIcon;
                     }
-                    IconKt.Icon(icon2, "Feature request", null, 0L, composer6, 48, 12);
+                    IconKt.Icon(tipsIcon, "Feature request", null, 0L, composer6, 48, 12);
                 }
                 return unit;
             case 6:
@@ -219,69 +219,69 @@ public final class HelpMenuItems extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ImageVector icon3 = BugReportKt._bugReport;
-                    if (icon3 == null) {
-                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = VectorKt.DefaultFillType;
-                        SolidColor fill3 = new SolidColor(Color.Black);
-                        PathBuilder path3 = new PathBuilder(2);
-                        path3.moveTo(20.0f, 8.0f);
-                        path3.horizontalLineToRelative(-2.81f);
-                        path3.curveToRelative(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
-                        path3.lineTo(17.0f, 4.41f);
-                        path3.lineTo(15.59f, 3.0f);
-                        path3.lineToRelative(-2.17f, 2.17f);
-                        path3.curveTo(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
-                        path3.curveToRelative(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
-                        path3.lineTo(8.41f, 3.0f);
-                        path3.lineTo(7.0f, 4.41f);
-                        path3.lineToRelative(1.62f, 1.63f);
-                        path3.curveTo(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
-                        path3.lineTo(4.0f, 8.0f);
-                        path3.verticalLineToRelative(2.0f);
-                        path3.horizontalLineToRelative(2.09f);
-                        path3.curveToRelative(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
-                        path3.verticalLineToRelative(1.0f);
-                        path3.lineTo(4.0f, 12.0f);
-                        path3.verticalLineToRelative(2.0f);
-                        path3.horizontalLineToRelative(2.0f);
-                        path3.verticalLineToRelative(1.0f);
-                        path3.curveToRelative(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
-                        path3.lineTo(4.0f, 16.0f);
-                        path3.verticalLineToRelative(2.0f);
-                        path3.horizontalLineToRelative(2.81f);
-                        path3.curveToRelative(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
-                        path3.reflectiveCurveToRelative(4.15f, -1.21f, 5.19f, -3.0f);
-                        path3.lineTo(20.0f, 18.0f);
-                        path3.verticalLineToRelative(-2.0f);
-                        path3.horizontalLineToRelative(-2.09f);
-                        path3.curveToRelative(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
-                        path3.verticalLineToRelative(-1.0f);
-                        path3.horizontalLineToRelative(2.0f);
-                        path3.verticalLineToRelative(-2.0f);
-                        path3.horizontalLineToRelative(-2.0f);
-                        path3.verticalLineToRelative(-1.0f);
-                        path3.curveToRelative(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
-                        path3.lineTo(20.0f, 10.0f);
-                        path3.lineTo(20.0f, 8.0f);
-                        path3.close();
-                        path3.moveTo(14.0f, 16.0f);
-                        path3.horizontalLineToRelative(-4.0f);
-                        path3.verticalLineToRelative(-2.0f);
-                        path3.horizontalLineToRelative(4.0f);
-                        path3.verticalLineToRelative(2.0f);
-                        path3.close();
-                        path3.moveTo(14.0f, 12.0f);
-                        path3.horizontalLineToRelative(-4.0f);
-                        path3.verticalLineToRelative(-2.0f);
-                        path3.horizontalLineToRelative(4.0f);
-                        path3.verticalLineToRelative(2.0f);
-                        path3.close();
-                        ImageVectorBuilder.addPath(builder3, path3.nodes, fill3);
-                        icon3 = builder3.build();
-                        BugReportKt._bugReport = icon3;
+                    ImageVector bugIcon = BugReportKt._bugReport;
+                    if (bugIcon == null) {
+                        ImageVectorBuilder bugBuilder = new ImageVectorBuilder("Filled.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int bugFillType = VectorKt.DefaultFillType;
+                        SolidColor bugFill = new SolidColor(Color.Black);
+                        PathBuilder bugPath = new PathBuilder(2);
+                        bugPath.moveTo(20.0f, 8.0f);
+                        bugPath.horizontalLineToRelative(-2.81f);
+                        bugPath.curveToRelative(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
+                        bugPath.lineTo(17.0f, 4.41f);
+                        bugPath.lineTo(15.59f, 3.0f);
+                        bugPath.lineToRelative(-2.17f, 2.17f);
+                        bugPath.curveTo(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
+                        bugPath.curveToRelative(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
+                        bugPath.lineTo(8.41f, 3.0f);
+                        bugPath.lineTo(7.0f, 4.41f);
+                        bugPath.lineToRelative(1.62f, 1.63f);
+                        bugPath.curveTo(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
+                        bugPath.lineTo(4.0f, 8.0f);
+                        bugPath.verticalLineToRelative(2.0f);
+                        bugPath.horizontalLineToRelative(2.09f);
+                        bugPath.curveToRelative(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
+                        bugPath.verticalLineToRelative(1.0f);
+                        bugPath.lineTo(4.0f, 12.0f);
+                        bugPath.verticalLineToRelative(2.0f);
+                        bugPath.horizontalLineToRelative(2.0f);
+                        bugPath.verticalLineToRelative(1.0f);
+                        bugPath.curveToRelative(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
+                        bugPath.lineTo(4.0f, 16.0f);
+                        bugPath.verticalLineToRelative(2.0f);
+                        bugPath.horizontalLineToRelative(2.81f);
+                        bugPath.curveToRelative(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
+                        bugPath.reflectiveCurveToRelative(4.15f, -1.21f, 5.19f, -3.0f);
+                        bugPath.lineTo(20.0f, 18.0f);
+                        bugPath.verticalLineToRelative(-2.0f);
+                        bugPath.horizontalLineToRelative(-2.09f);
+                        bugPath.curveToRelative(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
+                        bugPath.verticalLineToRelative(-1.0f);
+                        bugPath.horizontalLineToRelative(2.0f);
+                        bugPath.verticalLineToRelative(-2.0f);
+                        bugPath.horizontalLineToRelative(-2.0f);
+                        bugPath.verticalLineToRelative(-1.0f);
+                        bugPath.curveToRelative(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
+                        bugPath.lineTo(20.0f, 10.0f);
+                        bugPath.lineTo(20.0f, 8.0f);
+                        bugPath.close();
+                        bugPath.moveTo(14.0f, 16.0f);
+                        bugPath.horizontalLineToRelative(-4.0f);
+                        bugPath.verticalLineToRelative(-2.0f);
+                        bugPath.horizontalLineToRelative(4.0f);
+                        bugPath.verticalLineToRelative(2.0f);
+                        bugPath.close();
+                        bugPath.moveTo(14.0f, 12.0f);
+                        bugPath.horizontalLineToRelative(-4.0f);
+                        bugPath.verticalLineToRelative(-2.0f);
+                        bugPath.horizontalLineToRelative(4.0f);
+                        bugPath.verticalLineToRelative(2.0f);
+                        bugPath.close();
+                        ImageVectorBuilder.addPath(bugBuilder, bugPath.nodes, bugFill);
+                        bugIcon = bugBuilder.build();
+                        BugReportKt._bugReport = bugIcon;
                     }
-                    IconKt.Icon(icon3, "Bug report", null, 0L, composer8, 48, 12);
+                    IconKt.Icon(bugIcon, "Bug report", null, 0L, composer8, 48, 12);
                 }
                 return unit;
         }

@@ -200,7 +200,7 @@ public abstract class AppUtils {
      * both.
      */
     public static void pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             EdgeEffectCompat.Api31.onPullDistance(edgeEffect, deltaDistance, 0.0f);
         } else {
             edgeEffect.onPull(deltaDistance, 0.0f);
@@ -219,36 +219,33 @@ public abstract class AppUtils {
     }
 
     public static final Modifier withSelectableModifier(
-            Modifier $this$withSelectableModifier$iv,
+            Modifier modifier,
             boolean selected,
-            MutableInteractionSource interactions,
+            MutableInteractionSource interactionSource,
             Indication indication,
             boolean enabled,
-            Role interactionSource,
+            Role role,
             Function0 onClick) {
         // The result is the receiver followed by a semantics node that reports selected.
         return ModifierCombiner.combine(
-                $this$withSelectableModifier$iv,
+                modifier,
                 ComposedModifier.semantics(
-                        BackgroundAndClickable.clickable(ModifierCompanion.INSTANCE, interactions, indication, enabled,
-                                interactionSource, onClick, 8),
+                        BackgroundAndClickable.clickable(ModifierCompanion.INSTANCE, interactionSource, indication, enabled,
+                                role, onClick, 8),
                         false,
                         new SelectedSemantics(selected)));
     }
 
-    public static final void executeHttpRequest(Context $this$executeRequest, String url, Function0 callback) {
+    public static final void executeHttpRequest(Context context, String url, Function0 callback) {
         try {
-            Intrinsics.checkNotNullParameter($this$executeRequest, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             HttpRuntime.INSTANCE.get().initialize();
-            ScreenActionLambda httpCallback = new ScreenActionLambda($this$executeRequest, 8, callback);
-            HashMap requestHeaders = new HashMap<>();
-            HashMap requestParameters = new HashMap<>();
-            HashMap connectionProperties = new HashMap<>();
+            ScreenActionLambda httpCallback = new ScreenActionLambda(context, 8, callback);
             HttpRequestConfig requestOptions = new HttpRequestConfig(
                     url, true, 4096,
-                    requestHeaders,
-                    requestParameters,
-                    connectionProperties,
+                    new HashMap<>(),
+                    new HashMap<>(),
+                    new HashMap<>(),
                     null,
                     null,
                     null,
@@ -269,11 +266,11 @@ public abstract class AppUtils {
             HttpUrlBuilder urlBuilder = httpUrl.newBuilder();
             CookieManager cookieStore = new CookieManager(14);
             RequestBuilder headersBuilder = new RequestBuilder();
-            for (Map.Entry entry : (Set<Map.Entry>) requestOptions.headers.entrySet()) {
-                headersBuilder.header((String) entry.getKey(), entry.getValue().toString());
+            for (Map.Entry header : (Set<Map.Entry>) requestOptions.headers.entrySet()) {
+                headersBuilder.header((String) header.getKey(), header.getValue().toString());
             }
-            for (Map.Entry entry2 : (Set<Map.Entry>) requestOptions.queryParameters.entrySet()) {
-                urlBuilder.addQueryParameter((String) entry2.getKey(), entry2.getValue().toString());
+            for (Map.Entry parameter : (Set<Map.Entry>) requestOptions.queryParameters.entrySet()) {
+                urlBuilder.addQueryParameter((String) parameter.getKey(), parameter.getValue().toString());
             }
             String username = requestOptions.username;
             if (username != null) {
@@ -290,9 +287,9 @@ public abstract class AppUtils {
                 }
             }
             HttpUrl builtUrl = urlBuilder.build();
-            for (Map.Entry entry3 : (Set<Map.Entry>) requestOptions.cookies.entrySet()) {
-                String name = (String) entry3.getKey();
-                String value = entry3.getValue().toString();
+            for (Map.Entry cookie : (Set<Map.Entry>) requestOptions.cookies.entrySet()) {
+                String name = (String) cookie.getKey();
+                String value = cookie.getValue().toString();
                 cookieStore.setCookie(builtUrl.url, name, value);
             }
             OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
@@ -301,10 +298,10 @@ public abstract class AppUtils {
             clientBuilder.cookieJar = cookieJar;
             Long timeout = requestOptions.timeout;
             if (timeout != null) {
-                long longValue = timeout;
+                long timeoutSeconds = timeout;
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                clientBuilder.connectTimeout = Util.checkDuration(longValue, unit);
+                clientBuilder.connectTimeout = Util.checkDuration(timeoutSeconds, unit);
                 clientBuilder.readTimeout = Util.checkDuration(timeout, unit);
                 clientBuilder.writeTimeout = Util.checkDuration(timeout, unit);
             }
@@ -330,30 +327,30 @@ public abstract class AppUtils {
                 throw null;
             }
             new RealCall(httpClient, request).enqueue(new DownloadCallbackOrPair(httpCallback, 17, requestOptions));
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves here as the original object and not
             // wrapped.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
     // Murmur3 mixing step
-    public static int mixHashCode(int i2) {
+    public static int mixHashCode(int hash) {
         // -862048943 is 0xcc9e2d51 and 461845907 is 0x1b873593. The products are computed in long
         // and cast back to int, which keeps the low 32 bits, the same as wrapping int
         // multiplication.
-        return (int) (Integer.rotateLeft((int) (i2 * -862048943L), 15) * 461845907L);
+        return (int) (Integer.rotateLeft((int) (hash * -862048943L), 15) * 461845907L);
     }
 
-    public static final Rect toRect(Insets $this$toRect) {
-        return new Rect($this$toRect.left, $this$toRect.top, $this$toRect.right, $this$toRect.bottom);
+    public static final Rect toRect(Insets insets) {
+        return new Rect(insets.left, insets.top, insets.right, insets.bottom);
     }
 
     /**
      * 0..3 map to names, and every other value, negatives included, gives "Invalid".
      */
-    public static String granularityName(int i2) {
-        return isSameMode(i2, 0) ? "None" : isSameMode(i2, 1) ? "Characters" : isSameMode(i2, 2) ? "Words" : isSameMode(i2, 3) ? "Sentences" : "Invalid";
+    public static String granularityName(int granularity) {
+        return isSameMode(granularity, 0) ? "None" : isSameMode(granularity, 1) ? "Characters" : isSameMode(granularity, 2) ? "Words" : isSameMode(granularity, 3) ? "Sentences" : "Invalid";
     }
 
     /**
@@ -440,7 +437,7 @@ public abstract class AppUtils {
             ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor factory = ComposeUiNodeCompanion.constructor;
             ComposableLambdaImpl skippableUpdate = LayoutFunctions.materializerOf(modifier);
-            // The layout node can only be emitted into a tree driven by ComposeApplier.
+            // The layout node can only be emitted into a tree driven by UiApplier.
             if (!($composer.applier instanceof UiApplier)) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
@@ -478,12 +475,11 @@ public abstract class AppUtils {
                     $dirty & 0x380 | ($dirty & 0x70 | 8));
             LayoutHelpers.endLayout($composer, false, true, false, false);
         }
-        Modifier finalModifier = modifier;
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored block recomposes this scope alone with the same arguments and the
             // original $changed.
-            endRestartGroup.updateBlock = new ProductListLambda(finalModifier, productDetailsList, onPurchaseClick, $changed, 1);
+            endRestartGroup.updateBlock = new ProductListLambda(modifier, productDetailsList, onPurchaseClick, $changed, 1);
         }
     }
 
@@ -500,22 +496,21 @@ public abstract class AppUtils {
         // Reordering these blocks or making one conditional would shift the slot each of the
         // others reads back.
         $composer.startReplaceableGroup(-492369756);
-        Object obj = $composer.rememberedValue();
-        SnapshotMutationPolicy empty$iv = ComposerCompanion.Empty;
-        // EmptyKey.empty means nothing has been stored at this position yet. The scope is created
-        // once and reused on every later recomposition.
-        if (obj == empty$iv) {
-            CoroutineScope compositionScope = RuntimeFunctions.createCompositionCoroutineScope($composer);
-            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
+        Object scopeValue = $composer.rememberedValue();
+        SnapshotMutationPolicy empty = ComposerCompanion.Empty;
+        // ComposerCompanion.Empty means nothing has been stored at this position yet. The scope is
+        // created once and reused on every later recomposition.
+        if (scopeValue == empty) {
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(RuntimeFunctions.createCompositionCoroutineScope($composer));
             $composer.updateRememberedValue(scopeHolder);
-            obj = scopeHolder;
+            scopeValue = scopeHolder;
         }
         $composer.end(false);
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj).scope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
         $composer.end(false);
         $composer.startReplaceableGroup(-492369756);
         Object positionValue = $composer.rememberedValue();
-        if (positionValue == empty$iv) {
+        if (positionValue == empty) {
             int defaultValue = LongStateDefaults.defaultValue;
             positionValue = new MutableLongState(0L);
             $composer.updateRememberedValue(positionValue);
@@ -524,23 +519,23 @@ public abstract class AppUtils {
         MutableLongState position = (MutableLongState) positionValue;
         PermissionState mediaHandler = PermissionStateKt.rememberPermissionState(new ScreenActionLambda(context, 6, viewModel), $composer);
         $composer.startReplaceableGroup(-492369756);
-        Object nullState$iv = $composer.rememberedValue();
+        Object readyValue = $composer.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotMutationPolicy.defaultPolicy;
-        if (nullState$iv == empty$iv) {
-            nullState$iv = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
-            $composer.updateRememberedValue(nullState$iv);
+        if (readyValue == empty) {
+            readyValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(readyValue);
         }
         $composer.end(false);
-        MutableState readyState = (MutableState) nullState$iv;
+        MutableState readyState = (MutableState) readyValue;
         PermissionState stateLauncher = PermissionStateKt.rememberPermissionState(new ModelStateLambda(context, viewModel, readyState, 4), $composer);
         $composer.startReplaceableGroup(-492369756);
-        Object nullState$iv2 = $composer.rememberedValue();
-        if (nullState$iv2 == empty$iv) {
-            nullState$iv2 = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
-            $composer.updateRememberedValue(nullState$iv2);
+        Object playingValue = $composer.rememberedValue();
+        if (playingValue == empty) {
+            playingValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(playingValue);
         }
         $composer.end(false);
-        MutableState playingState = (MutableState) nullState$iv2;
+        MutableState playingState = (MutableState) playingValue;
         $composer.startReplaceableGroup(1626482936);
         // The dialog is only in the composition while playingState is true. Leaving the group
         // empty otherwise keeps the slots below it stable.
@@ -550,7 +545,7 @@ public abstract class AppUtils {
             Object onDismiss = $composer.rememberedValue();
             // The dismiss lambda is rebuilt only when the playingState object changes or on first
             // composition. Otherwise the stored one is reused.
-            if (stateChanged || onDismiss == empty$iv) {
+            if (stateChanged || onDismiss == empty) {
                 onDismiss = new SwitchLambda(playingState, 0);
                 $composer.updateRememberedValue(onDismiss);
             }
@@ -560,25 +555,25 @@ public abstract class AppUtils {
                     null, $composer, 1772592, 0, 16276);
         }
         $composer.end(false);
-        Modifier modifier$iv = modifier.then(SizeKt.FillWholeMaxSize);
-        AlignmentHorizontal horizontalAlignment$iv = BiasAlignment.centerHorizontally;
+        Modifier columnModifier = modifier.then(SizeKt.FillWholeMaxSize);
+        AlignmentHorizontal horizontalAlignment = BiasAlignment.centerHorizontally;
         ArrangementVertical topArrangement = Arrangements.top;
         SpacedAligned spacing = new SpacedAligned(10);
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment$iv, $composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = $composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        LayoutNodeConstructor factory$iv = ComposeUiNodeCompanion.constructor;
-        ComposableLambdaImpl skippableUpdate = LayoutFunctions.materializerOf(modifier$iv);
+        LayoutNodeConstructor factory = ComposeUiNodeCompanion.constructor;
+        ComposableLambdaImpl skippableUpdate = LayoutFunctions.materializerOf(columnModifier);
         if (!($composer.applier instanceof UiApplier)) {
             RuntimeFunctions.invalidApplier();
             throw null;
         }
         $composer.startNode();
         if ($composer.inserting) {
-            $composer.createNode(factory$iv);
+            $composer.createNode(factory);
         } else {
             $composer.useNode();
         }
@@ -600,9 +595,9 @@ public abstract class AppUtils {
         ButtonAndTextField.button(new MediaItemRunner(mediaHandler, context, viewModel, stateLauncher, readyState), SizeKt.width(companion, buttonWidth), false, null,
                 null, null, null, null, null, ScreenConstants.thirdButtonContent, $composer, 805306416, 508);
         // The banner size is fixed, unlike the measured size in GeneratorRoute.
-        AdSize adSize$iv = AdSize.MEDIUM_RECTANGLE;
-        Intrinsics.checkNotNullExpressionValue(adSize$iv, "MEDIUM_RECTANGLE");
-        AdBannerView.render(null, adSize$iv, null, $composer, 64);
+        AdSize adSize = AdSize.MEDIUM_RECTANGLE;
+        Intrinsics.checkNotNullExpressionValue(adSize, "MEDIUM_RECTANGLE");
+        AdBannerView.render(null, adSize, null, $composer, 64);
         // These close, innermost first, the 2058660585 group, the column node (end(true)) and the
         // -1323940314 and -483455358 groups. The count must stay equal to the starts above.
         $composer.end(false);
@@ -621,33 +616,32 @@ public abstract class AppUtils {
         Context context = (Context) $composer.consume(LocalContextHolder.localContext);
         $composer.startReplaceableGroup(773894976);
         $composer.startReplaceableGroup(-492369756);
-        Object scopeHolder = $composer.rememberedValue();
-        SnapshotMutationPolicy empty$iv = ComposerCompanion.Empty;
-        if (scopeHolder == empty$iv) {
-            CoroutineScope compositionScope = RuntimeFunctions.createCompositionCoroutineScope($composer);
-            CompositionScopedCoroutineScopeCanceller state = new CompositionScopedCoroutineScopeCanceller(compositionScope);
-            $composer.updateRememberedValue(state);
-            scopeHolder = state;
+        Object scopeValue = $composer.rememberedValue();
+        SnapshotMutationPolicy empty = ComposerCompanion.Empty;
+        if (scopeValue == empty) {
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(RuntimeFunctions.createCompositionCoroutineScope($composer));
+            $composer.updateRememberedValue(scopeHolder);
+            scopeValue = scopeHolder;
         }
         $composer.end(false);
-        ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getClass();
+        ((CompositionScopedCoroutineScopeCanceller) scopeValue).getClass();
         $composer.end(false);
         $composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.current($composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
         // Composing this route without a ViewModelStoreOwner in scope throws here.
-        if (current$iv == null) {
+        if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        HiltViewModelFactory factory = ProductDetailsContent.createViewModelFactory(current$iv, $composer);
+        HiltViewModelFactory factory = ProductDetailsContent.createViewModelFactory(owner, $composer);
         $composer.startReplaceableGroup(1729797275);
         // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras, and
         // all others get CreationExtrasEmpty.EMPTY.
-        CreationExtras extras = current$iv instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) current$iv).defaultCreationExtras()
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).defaultCreationExtras()
                 : CreationExtrasEmpty.EMPTY;
         ViewModel model = ViewModelKt.viewModel(
                 GeneratorViewModel.class,
-                current$iv,
+                owner,
                 factory,
                 extras,
                 $composer);
@@ -656,19 +650,19 @@ public abstract class AppUtils {
         GeneratorViewModel viewModel = (GeneratorViewModel) model;
         $composer.startReplaceableGroup(-492369756);
         Object voiceValue = $composer.rememberedValue();
-        if (voiceValue == empty$iv) {
+        if (voiceValue == empty) {
             voiceValue = new VoiceSelection();
             $composer.updateRememberedValue(voiceValue);
         }
         $composer.end(false);
         VoiceSelection selectedVoice = (VoiceSelection) voiceValue;
         $composer.startReplaceableGroup(-492369756);
-        Object needUpdate = $composer.rememberedValue();
+        Object adSizeValue = $composer.rememberedValue();
         // The ad size is computed once per composition. Height in dp is heightPixels / density
         // rounded, for example 2400 px at density 3.0 gives 800 dp. The width is fixed at 320 and
         // inline adaptive with that height as the maximum. A missing context, resources, metrics
         // or configuration yields AdSize.INVALID.
-        if (needUpdate == empty$iv) {
+        if (adSizeValue == empty) {
             AdSize defaultSize = AdSize.BANNER;
             AdSizeRegistry registry = AdSizeRegistry.registry;
             Resources resources;
@@ -684,18 +678,18 @@ public abstract class AppUtils {
                 heightDp = -1;
             }
             if (heightDp == -1) {
-                needUpdate = AdSize.INVALID;
+                adSizeValue = AdSize.INVALID;
             } else {
                 AdSize inlineSize = new AdSize(320, 0);
-                needUpdate = inlineSize;
+                adSizeValue = inlineSize;
                 inlineSize.maxHeight = heightDp;
                 inlineSize.inlineAdaptive = true;
             }
-            $composer.updateRememberedValue(needUpdate);
+            $composer.updateRememberedValue(adSizeValue);
         }
         $composer.end(false);
-        Intrinsics.checkNotNullExpressionValue(needUpdate, "remember(...)");
-        AdSize adSize = (AdSize) needUpdate;
+        Intrinsics.checkNotNullExpressionValue(adSizeValue, "remember(...)");
+        AdSize adSize = (AdSize) adSizeValue;
         // The key is a constant, so recomposition never restarts this effect.
         RuntimeFunctions.launchedEffect(Unit.INSTANCE, new GeneratorLambda(navController, viewModel, selectedVoice, context), $composer);
         ScaffoldAndModalDrawer.scaffold(null, ComposableLambdaKt.composableLambda($composer, 1275404749, new IntLambda(2, navController)), null, null, null, 0, 0L, 0L, null,
@@ -726,97 +720,95 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void setBooleanState(MutableState $this$setValue$iv, boolean value) {
-        $this$setValue$iv.setValue(Boolean.valueOf(value));
+    public static final void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     /**
      * Self-suppression is skipped. Throwable.addSuppressed rejects its own instance with
      * IllegalArgumentException.
      */
-    public static void addSuppressedThrowable(Throwable $this$addSuppressedThrowable, Throwable exception) {
+    public static void addSuppressedThrowable(Throwable throwable, Throwable exception) {
         try {
-            Intrinsics.checkNotNullParameter($this$addSuppressedThrowable, "<this>");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
             Intrinsics.checkNotNullParameter(exception, "exception");
-            if ($this$addSuppressedThrowable != exception) {
+            if (throwable != exception) {
                 Integer sdkVersion = AndroidSdkHolder.sdkVersion;
                 // Below API 19 the reflective method is used when it is present. When it is absent
                 // the exception is silently not recorded. A null sdkVersion takes the direct call.
-                if (sdkVersion != null && sdkVersion.intValue() < 19) {
+                if (sdkVersion != null && sdkVersion.intValue() < Build.VERSION_CODES.KITKAT) {
                     Method suppressedMethod = SuppressedMethod.addSuppressed;
                     if (suppressedMethod != null) {
-                        suppressedMethod.invoke($this$addSuppressedThrowable, exception);
+                        suppressedMethod.invoke(throwable, exception);
                     }
                 } else {
-                    $this$addSuppressedThrowable.addSuppressed(exception);
+                    throwable.addSuppressed(exception);
                 }
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Reflection failures, including InvocationTargetException, escape unchecked and
             // unwrapped.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
-    public static final Modifier withGraphicsLayer(Modifier $this$withGraphicsLayer, Shape shape) {
-        return GraphicsLayerModifierKt.graphicsLayer($this$withGraphicsLayer, 0.0f, 0.0f, shape, true, 124927);
+    public static final Modifier withGraphicsLayer(Modifier modifier, Shape shape) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, shape, true, 124927);
     }
 
-    public static final Modifier withLayerDefaults(Modifier $this$withLayerDefaults) {
-        return GraphicsLayerModifierKt.graphicsLayer($this$withLayerDefaults, 0.0f, 0.0f, null, true, 126975);
+    public static final Modifier withLayerDefaults(Modifier modifier) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, null, true, 126975);
     }
 
     /**
-     * The ClipModifier is appended after the receiver's existing elements.
+     * The DrawWithContentElement is appended after the receiver's existing elements.
      */
-    public static final Modifier withCustomModifier(Modifier $this$withCustomModifier, Function1 onDraw) {
-        return $this$withCustomModifier.then(new DrawWithContentElement(onDraw));
+    public static final Modifier withCustomModifier(Modifier modifier, Function1 onDraw) {
+        return modifier.then(new DrawWithContentElement(onDraw));
     }
 
     public static EdgeEffect createEdgeEffect(Context context) {
         // Below API 31 a GlowEdgeEffectCompat is built instead of the framework edge effect.
-        return (Build.VERSION.SDK_INT >= 31) ? EdgeEffectCompat.Api31.create(context, null) : new GlowEdgeEffectCompat(context);
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? EdgeEffectCompat.Api31.create(context, null) : new GlowEdgeEffectCompat(context);
     }
 
-    public static final void downloadAudio(Context $this$downloadAudio, Uri url) {
-        Intrinsics.checkNotNullParameter($this$downloadAudio, "<this>");
+    public static final void downloadAudio(Context context, Uri url) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
-        DownloadManager $this$downloadAudio_u24lambda_u248 = $this$downloadAudio.getSystemService(DownloadManager.class);
-        DownloadManager.Request requestDownloadAudio = new DownloadManager.Request(url);
-        // 3 is NETWORK_MOBILE | NETWORK_WIFI. Notification visibility 1 keeps the notification
-        // shown after completion.
-        requestDownloadAudio.setAllowedNetworkTypes(3);
-        requestDownloadAudio.setTitle("synthesized.mp3");
-        requestDownloadAudio.setNotificationVisibility(1);
-        requestDownloadAudio.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "synthesized.mp3");
-        requestDownloadAudio.setMimeType("audio/mp3");
-        $this$downloadAudio_u24lambda_u248.enqueue(requestDownloadAudio);
+        DownloadManager downloadManager = context.getSystemService(DownloadManager.class);
+        DownloadManager.Request request = new DownloadManager.Request(url);
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
+        request.setTitle("synthesized.mp3");
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "synthesized.mp3");
+        request.setMimeType("audio/mp3");
+        downloadManager.enqueue(request);
         // The toast appears right after enqueueing, not when the file arrives.
-        ToastUtils.show($this$downloadAudio, "Downloading...");
+        ToastUtils.show(context, "Downloading...");
     }
 
-    public static final boolean isSameMode(int $this$isSameMode, int mode) {
-        return $this$isSameMode == mode;
+    public static final boolean isSameMode(int value, int mode) {
+        return value == mode;
     }
 
-    public static final boolean isSameLevel(int $this$isSameLevel, int level) {
-        return $this$isSameLevel == level;
+    public static final boolean isSameLevel(int value, int level) {
+        return value == level;
     }
 
-    public static final boolean isSameKind(int $this$isSameKind, int before) {
-        return $this$isSameKind == before;
+    public static final boolean isSameKind(int value, int kind) {
+        return value == kind;
     }
 
     /**
      * The fast path keeps index if the key is still there. Otherwise keyToIndex is consulted, with
      * -1 meaning absent. A null key, an empty map or an unknown key all return index unchanged.
      */
-    public static final int findIndexOf(int index, Object key, LazyLayoutKeyIndexMap $this$findKeyIndex1) {
-        if (key != null && $this$findKeyIndex1.size() != 0) {
-            if (index < $this$findKeyIndex1.size() && key.equals($this$findKeyIndex1.getKey(index))) {
+    public static final int findIndexOf(int index, Object key, LazyLayoutKeyIndexMap keyIndexMap) {
+        if (key != null && keyIndexMap.size() != 0) {
+            if (index < keyIndexMap.size() && key.equals(keyIndexMap.getKey(index))) {
                 return index;
             }
-            int foundIndex = $this$findKeyIndex1.keyToIndex.get(key);
+            int foundIndex = keyIndexMap.keyToIndex.get(key);
             if (foundIndex != -1) {
                 return foundIndex;
             }
@@ -829,30 +821,29 @@ public abstract class AppUtils {
      * and the insert, not while inflating. Two threads may inflate the same id, and the later
      * append replaces the earlier entry.
      */
-    public static ColorStateList getColorStateListCompat(Context $this$getColorStateList, int id) {
-        Resources resources = $this$getColorStateList.getResources();
-        Resources.Theme theme = $this$getColorStateList.getTheme();
-        ColorStateListCacheKey key$iv = new ColorStateListCacheKey(resources, theme);
-        ColorStateList result$iv = null;
-        Object lock = ResourcesCompat.sColorStateCacheLock;
-        synchronized (lock) {
-            SparseArray workingEntries$iv = (SparseArray) ResourcesCompat.sColorStateCaches.get(key$iv);
-            if (workingEntries$iv != null && workingEntries$iv.size() > 0) {
-                ColorStateListCacheEntry entry$iv$iv = (ColorStateListCacheEntry) workingEntries$iv.get(id);
-                if (entry$iv$iv != null) {
+    public static ColorStateList getColorStateListCompat(Context context, int id) {
+        Resources resources = context.getResources();
+        Resources.Theme theme = context.getTheme();
+        ColorStateListCacheKey cacheKey = new ColorStateListCacheKey(resources, theme);
+        ColorStateList result = null;
+        synchronized (ResourcesCompat.sColorStateCacheLock) {
+            SparseArray cachedEntries = (SparseArray) ResourcesCompat.sColorStateCaches.get(cacheKey);
+            if (cachedEntries != null && cachedEntries.size() > 0) {
+                ColorStateListCacheEntry entry = (ColorStateListCacheEntry) cachedEntries.get(id);
+                if (entry != null) {
                     // A cached entry is used only if the configuration is equal and the theme hash
                     // matches, with 0 standing for a null theme. Otherwise the stale entry is
                     // dropped, so the lookup falls through to inflation.
-                    if (entry$iv$iv.configuration.equals(resources.getConfiguration())
-                            && (theme == null && entry$iv$iv.themeHash == 0 || theme != null && entry$iv$iv.themeHash == theme.hashCode())) {
-                        result$iv = entry$iv$iv.value;
+                    if (entry.configuration.equals(resources.getConfiguration())
+                            && (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())) {
+                        result = entry.value;
                     } else {
-                        workingEntries$iv.remove(id);
+                        cachedEntries.remove(id);
                     }
                 }
             }
         }
-        if (result$iv == null) {
+        if (result == null) {
             ThreadLocal typedValueHolder = ResourcesCompat.sTempTypedValue;
             // One TypedValue per thread is reused across calls. It must not escape this method,
             // because the next call on the same thread overwrites it.
@@ -864,57 +855,56 @@ public abstract class AppUtils {
             resources.getValue(id, value, true);
             int type = value.type;
             ColorStateList inflated = null;
-            // color values (types 28..31) are not XML resources
-            if (type < 28 || type > 31) {
-                XmlResourceParser parser$iv = resources.getXml(id);
+            // color values are not XML resources
+            if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
+                XmlResourceParser parser = resources.getXml(id);
                 try {
-                    inflated = ColorStateListInflaterCompat.createFromXml(resources, parser$iv, theme);
+                    inflated = ColorStateListInflaterCompat.createFromXml(resources, parser, theme);
                 } catch (Exception e) {
                     // A failed XML inflation is only logged. inflated stays null, so the framework
                     // loader below supplies the result, and that result is not cached here.
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 } finally {
-                    parser$iv.close();
+                    parser.close();
                 }
             }
             if (inflated != null) {
-                Object insertLock = ResourcesCompat.sColorStateCacheLock;
-                synchronized (insertLock) {
+                synchronized (ResourcesCompat.sColorStateCacheLock) {
                     WeakHashMap cache = ResourcesCompat.sColorStateCaches;
-                    SparseArray entries = (SparseArray) cache.get(key$iv);
+                    SparseArray entries = (SparseArray) cache.get(cacheKey);
                     if (entries == null) {
                         entries = new SparseArray<>();
-                        cache.put(key$iv, entries);
+                        cache.put(cacheKey, entries);
                     }
-                    entries.append(id, new ColorStateListCacheEntry(inflated, key$iv.resources.getConfiguration(), theme));
-                    result$iv = inflated;
+                    entries.append(id, new ColorStateListCacheEntry(inflated, cacheKey.resources.getConfiguration(), theme));
+                    result = inflated;
                 }
             } else {
-                result$iv = ResourcesCompatApi23Impl.getColorStateList(resources, id, theme);
+                result = ResourcesCompatApi23Impl.getColorStateList(resources, id, theme);
             }
         }
-        return result$iv;
+        return result;
     }
 
-    public static int getColumnIndexCompat(Cursor $this$getColumnIndexCompat, String name) {
-        int columnIndex = $this$getColumnIndexCompat.getColumnIndex(name);
+    public static int getColumnIndexCompat(Cursor cursor, String name) {
+        int columnIndex = cursor.getColumnIndex(name);
         if (columnIndex >= 0) {
             return columnIndex;
         }
         // The retry uses the backtick-quoted form, so "name" is looked up as "`name`". It throws
         // IllegalArgumentException if that is also absent.
-        return $this$getColumnIndexCompat.getColumnIndexOrThrow("`" + name + "`");
+        return cursor.getColumnIndexOrThrow("`" + name + "`");
     }
 
     /**
      * Below API 31 this always reports 0, so callers cannot measure an existing pull there.
      */
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
-        return (Build.VERSION.SDK_INT >= 31) ? EdgeEffectCompat.Api31.getDistance(edgeEffect) : 0.0f;
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? EdgeEffectCompat.Api31.getDistance(edgeEffect) : 0.0f;
     }
 
-    public static Drawable getDrawableCompat(Context $this$getDrawableCompat, int resId) {
-        return ResourceManagerInternal.get().getDrawable($this$getDrawableCompat, resId);
+    public static Drawable getDrawableCompat(Context context, int resId) {
+        return ResourceManagerInternal.get().getDrawable(context, resId);
     }
 
     public static final long fromDoubleSp(double value) {
@@ -931,15 +921,15 @@ public abstract class AppUtils {
      * If the offset shares its line with the character before or after it, the bidi run direction
      * is used. An offset alone on its line, and empty text, get the paragraph direction.
      */
-    public static final ResolvedTextDirection getWordBoundaryAt(TextLayoutResult $this$getWordBoundary, int offset) {
-        if ($this$getWordBoundary.layoutInput.text.length() != 0) {
-            int line = $this$getWordBoundary.getLineForOffset(offset);
-            if (offset != 0 && line == $this$getWordBoundary.getLineForOffset(offset - 1)
-                    || offset != $this$getWordBoundary.layoutInput.text.text.length() && line == $this$getWordBoundary.getLineForOffset(offset + 1)) {
-                return $this$getWordBoundary.getBidiRunDirection(offset);
+    public static final ResolvedTextDirection getWordBoundaryAt(TextLayoutResult layoutResult, int offset) {
+        if (layoutResult.layoutInput.text.length() != 0) {
+            int line = layoutResult.getLineForOffset(offset);
+            if (offset != 0 && line == layoutResult.getLineForOffset(offset - 1)
+                    || offset != layoutResult.layoutInput.text.text.length() && line == layoutResult.getLineForOffset(offset + 1)) {
+                return layoutResult.getBidiRunDirection(offset);
             }
         }
-        return $this$getWordBoundary.getParagraphDirection(offset);
+        return layoutResult.getParagraphDirection(offset);
     }
 
     /**
@@ -959,8 +949,7 @@ public abstract class AppUtils {
         try {
             if (isTagEnabledMethod == null) {
                 traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
-                Class[] parameterTypes = {long.class};
-                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", long.class);
             }
             isTagEnabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
         } catch (Exception e) {
@@ -984,17 +973,17 @@ public abstract class AppUtils {
      * This is true only when all eight radii (x and y of each corner) equal the top-left x.
      * Corners of (4,4) everywhere pass, while one corner of (4,5) fails.
      */
-    public static final boolean isUniformCornerRadius(RoundRect $this$isUniformCornerRadius) {
-        return ((CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getY($this$isUniformCornerRadius.topLeftCornerRadius)) && (CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getX($this$isUniformCornerRadius.topRightCornerRadius)) && (CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getY($this$isUniformCornerRadius.topRightCornerRadius)) && (CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getX($this$isUniformCornerRadius.bottomRightCornerRadius)) && (CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getY($this$isUniformCornerRadius.bottomRightCornerRadius)) && (CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getX($this$isUniformCornerRadius.bottomLeftCornerRadius)) && (CornerRadius.getX($this$isUniformCornerRadius.topLeftCornerRadius) == CornerRadius.getY($this$isUniformCornerRadius.bottomLeftCornerRadius))) ? true : false;
+    public static final boolean isUniformCornerRadius(RoundRect roundRect) {
+        return ((CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getY(roundRect.topLeftCornerRadius)) && (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getX(roundRect.topRightCornerRadius)) && (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getY(roundRect.topRightCornerRadius)) && (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getX(roundRect.bottomRightCornerRadius)) && (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getY(roundRect.bottomRightCornerRadius)) && (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getX(roundRect.bottomLeftCornerRadius)) && (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getY(roundRect.bottomLeftCornerRadius))) ? true : false;
     }
 
     /**
      * This tests only bits 32..39 and ignores the float in the low word. fromIntSp(0) =
      * 0x100000000 is not empty, while a value of 0 is empty.
      */
-    public static final boolean isEmptyPacked(long $this$isEmpty) {
+    public static final boolean isEmptyPacked(long packed) {
         TextUnitType[] types = TextUnitKt.TextUnitTypes;
-        return (($this$isEmpty & 0xFF00000000L) == 0L) ? true : false;
+        return ((packed & 0xFF00000000L) == 0L) ? true : false;
     }
 
     /**
@@ -1014,7 +1003,7 @@ public abstract class AppUtils {
 
     public abstract void onAdLoaded(LoadedAd adResult);
 
-    public abstract void onError(Throwable th);
+    public abstract void onError(Throwable error);
 
     // rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -27,8 +27,8 @@ public abstract class PriorityMapping {
         map.put(Priority.HIGHEST, Integer.valueOf(2));
         // HashMap order is unspecified, but SparseArray.append still stores keys correctly when
         // they arrive out of order.
-        for (Priority Priority : (Set<Priority>) map.keySet()) {
-            priorityByValue.append(((Integer) valueByPriority.get(Priority)).intValue(), Priority);
+        for (Priority priority : (Set<Priority>) map.keySet()) {
+            priorityByValue.append(((Integer) valueByPriority.get(priority)).intValue(), priority);
         }
     }
 
@@ -47,10 +47,10 @@ public abstract class PriorityMapping {
      * A priority missing from the map, including null, throws.
      */
     public static int getValue(Priority priority) {
-        Integer num = (Integer) valueByPriority.get(priority);
-        if (num == null) {
+        Integer value = (Integer) valueByPriority.get(priority);
+        if (value == null) {
             throw new IllegalStateException("PriorityMapping is missing known Priority value " + priority);
         }
-        return num.intValue();
+        return value.intValue();
     }
 }

@@ -131,9 +131,9 @@ public class HelperCallsTest {
 
     @Test
     public void uniformCornersNeedAllEightRadiiEqual() {
-        long r = CornerRadius.of(4f, 4f);
-        assertTrue(AppUtils.isUniformCornerRadius(new RoundRect(r, r, r, r)));
-        assertFalse(AppUtils.isUniformCornerRadius(new RoundRect(r, r, r, CornerRadius.of(4f, 5f))));
+        long radius = CornerRadius.of(4f, 4f);
+        assertTrue(AppUtils.isUniformCornerRadius(new RoundRect(radius, radius, radius, radius)));
+        assertFalse(AppUtils.isUniformCornerRadius(new RoundRect(radius, radius, radius, CornerRadius.of(4f, 5f))));
     }
 
     @Test
@@ -173,13 +173,13 @@ public class HelperCallsTest {
         Paint paint = new Paint();
         paint.setTextSize(20f);
         Paint.FontMetricsInt own = paint.getFontMetricsInt();
-        Paint.FontMetricsInt fm = new Paint.FontMetricsInt();
-        assertEquals(0, span.getSize(paint, "x", 0, 1, fm));
+        Paint.FontMetricsInt metrics = new Paint.FontMetricsInt();
+        assertEquals(0, span.getSize(paint, "x", 0, 1, metrics));
         assertEquals(0, span.getHeight());
-        assertEquals(own.ascent, fm.ascent);
-        assertEquals(own.descent, fm.descent);
-        assertEquals(Math.min(own.top, own.ascent), fm.top);
-        assertEquals(Math.max(own.bottom, own.descent), fm.bottom);
+        assertEquals(own.ascent, metrics.ascent);
+        assertEquals(own.descent, metrics.descent);
+        assertEquals(Math.min(own.top, own.ascent), metrics.top);
+        assertEquals(Math.max(own.bottom, own.descent), metrics.bottom);
     }
 
     @Test

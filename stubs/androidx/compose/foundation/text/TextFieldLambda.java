@@ -12,18 +12,18 @@ public final class TextFieldLambda extends Lambda implements Function1 {
     public final Object sessionRef;
     public final int kind;
 
-    public TextFieldLambda(Object a, Object b, Object c, int kind) {
+    public TextFieldLambda(Object editProcessor, Object onValueChange, Object sessionRef, int kind) {
         super(1);
-        this.editProcessor = a;
-        this.onValueChange = b;
-        this.sessionRef = c;
+        this.editProcessor = editProcessor;
+        this.onValueChange = onValueChange;
+        this.sessionRef = sessionRef;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object p) {
+    public Object invoke(Object editCommands) {
         if (kind == 3) {
-            ((TextFieldValueChangeHandler) onValueChange).onEditCommands(p);
+            ((TextFieldValueChangeHandler) onValueChange).onEditCommands(editCommands);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ public class MutableVector {
     public Object[] content = new Object[16];
     public int size;
 
-    /** indexOf */
     public int indexOf(Object item) {
         for (int i = 0; i < size; i++) {
             if (Intrinsics.areEqual(content[i], item)) {

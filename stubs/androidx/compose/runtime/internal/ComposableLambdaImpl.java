@@ -16,18 +16,18 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        return ((Function2) block).invoke(a, b);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     /** A block without the scope parameter gets the composer and flags only. */
     @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return block instanceof Function3 ? ((Function3) block).invoke(a, b, c) : ((Function2) block).invoke(b, c);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return block instanceof Function3 ? ((Function3) block).invoke(scope, composer, changed) : ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        return ((Function4) block).invoke(a, b, c, d);
+    public Object invoke(Object scope, Object argument, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, argument, composer, changed);
     }
 }

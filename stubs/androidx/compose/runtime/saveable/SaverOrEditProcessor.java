@@ -7,9 +7,9 @@ public final class SaverOrEditProcessor {
     public final int kind;
     public final Object restore;
 
-    public SaverOrEditProcessor(Object a, int kind, Object b) {
-        this.save = a;
+    public SaverOrEditProcessor(Object save, int kind, Object restore) {
+        this.save = save;
         this.kind = kind;
-        this.restore = b;
+        this.restore = restore;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState: writing a different value
-// makes every live ComposeHost recompose on the main looper.
+// makes every live ComposeView recompose on the main looper.
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.MutableState;

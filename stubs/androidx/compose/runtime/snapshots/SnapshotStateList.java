@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (also what
-// mutableStateListOf gives): every change makes the live ComposeHosts recompose.
+// mutableStateListOf gives): every change makes the live ComposeViews recompose.
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.ui.platform.ComposeView;

@@ -7,7 +7,7 @@ import androidx.compose.ui.ModifierCompanion;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawModifierKt {
-    public static Modifier drawBehind(ChainableModifier m, Function1 onDraw) {
-        return ModifierCompanion.of(m);
+    public static Modifier drawBehind(ChainableModifier modifier, Function1 onDraw) {
+        return ModifierCompanion.of(modifier);
     }
 }

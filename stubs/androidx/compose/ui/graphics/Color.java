@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color, also boxed (value): sRGB ARGB packed in the
-// high 32 bits. Its long constant is Black; its (color, alpha) method is copy(alpha = alpha).
+// high 32 bits.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;

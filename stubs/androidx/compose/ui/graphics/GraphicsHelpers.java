@@ -1,5 +1,5 @@
-// Stand-in for R8-merged graphics helpers: RectangleShapeKt's RectangleShape (the Shape field),
-// ColorKt's Color(x, y, z, alpha, space) and CompositingStrategy's equals.
+// Stand-in for R8-merged graphics helpers: RectangleShapeKt's RectangleShape, ColorKt's
+// Color(x, y, z, alpha, space) and CompositingStrategy's equals (compositingStrategyEquals).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 
 public final class GraphicsLayerModifierKt {
-    public static Modifier graphicsLayer(ChainableModifier m, float scaleX, float scaleY, Object shape, boolean clip, int defaults) {
-        return ModifierCompanion.of(m);
+    public static Modifier graphicsLayer(ChainableModifier modifier, float scaleX, float scaleY, Object shape, boolean clip, int defaults) {
+        return ModifierCompanion.of(modifier);
     }
 }

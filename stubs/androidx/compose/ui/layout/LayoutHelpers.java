@@ -18,10 +18,10 @@ public class LayoutHelpers {
         composer.startReplaceableGroup(key);
     }
 
-    public static void endLayout(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.end(a);
-        composer.end(b);
-        composer.end(c);
-        composer.end(d);
+    public static void endLayout(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode, boolean fourthIsNode) {
+        composer.end(firstIsNode);
+        composer.end(secondIsNode);
+        composer.end(thirdIsNode);
+        composer.end(fourthIsNode);
     }
 }

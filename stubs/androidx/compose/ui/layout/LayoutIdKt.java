@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 
 public final class LayoutIdKt {
-    public static Modifier layoutId(ChainableModifier m, Object layoutId) {
-        return ModifierCompanion.of(m);
+    public static Modifier layoutId(ChainableModifier modifier, Object layoutId) {
+        return ModifierCompanion.of(modifier);
     }
 }

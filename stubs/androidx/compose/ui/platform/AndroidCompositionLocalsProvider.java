@@ -1,4 +1,4 @@
-// Stand-in for ProvideAndroidCompositionLocals: the host already provides them, so it runs the
+// Stand-in for ProvideAndroidCompositionLocals: ComposeView already provides them, so it runs the
 // content.
 package androidx.compose.ui.platform;
 

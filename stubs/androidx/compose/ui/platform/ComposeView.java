@@ -166,16 +166,16 @@ public class ComposeView extends FrameLayout {
         kotlin.jvm.functions.Function1 onValueChange = node.onValueChange;
         edit.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
             }
 
             @Override
-            public void afterTextChanged(Editable s) {
-                onValueChange.invoke(s.toString());
+            public void afterTextChanged(Editable editable) {
+                onValueChange.invoke(editable.toString());
                 invalidateAll();
             }
         });

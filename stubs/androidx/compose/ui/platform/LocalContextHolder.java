@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.LocalContext (the host provides the activity).
+// Stand-in for androidx.compose.ui.platform.LocalContext (ComposeView provides the activity).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

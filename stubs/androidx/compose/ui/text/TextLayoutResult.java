@@ -36,7 +36,7 @@ public final class TextLayoutResult {
         }
     }
 
-    /** AnnotatedString: value is the plain text. */
+    /** AnnotatedString: text is the plain text. */
     public static final class Text {
         public final String text;
 

@@ -16,9 +16,9 @@ public final class ColorStateListCacheKey {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorStateListCacheKey && resources.equals(((ColorStateListCacheKey) o).resources)
-                && Objects.equals(theme, ((ColorStateListCacheKey) o).theme);
+    public boolean equals(Object other) {
+        return other instanceof ColorStateListCacheKey && resources.equals(((ColorStateListCacheKey) other).resources)
+                && Objects.equals(theme, ((ColorStateListCacheKey) other).theme);
     }
 
     @Override

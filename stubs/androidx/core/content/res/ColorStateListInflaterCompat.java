@@ -5,6 +5,7 @@ package androidx.core.content.res;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.Xml;
 
@@ -36,21 +37,21 @@ public final class ColorStateListInflaterCompat {
             if (type != XmlPullParser.START_TAG || depth > innerDepth || !"item".equals(parser.getName())) {
                 continue;
             }
-            TypedArray a = theme == null ? res.obtainAttributes(attrs, ATTRS) : theme.obtainStyledAttributes(attrs, ATTRS, 0, 0);
-            int color = a.getColor(0, 0xFFFF00FF);
-            float alpha = a.getFloat(1, 1.0f);
-            a.recycle();
+            TypedArray values = theme == null ? res.obtainAttributes(attrs, ATTRS) : theme.obtainStyledAttributes(attrs, ATTRS, 0, 0);
+            int color = values.getColor(0, Color.MAGENTA);
+            float alpha = values.getFloat(1, 1.0f);
+            values.recycle();
             int[] spec = new int[attrs.getAttributeCount()];
-            int n = 0;
+            int stateCount = 0;
             for (int i = 0; i < spec.length; i++) {
                 int attr = attrs.getAttributeNameResource(i);
                 if (attr != android.R.attr.color && attr != android.R.attr.alpha) {
-                    spec[n++] = attrs.getAttributeBooleanValue(i, false) ? attr : -attr;
+                    spec[stateCount++] = attrs.getAttributeBooleanValue(i, false) ? attr : -attr;
                 }
             }
             int alphaByte = Math.round(Math.min(255f, Math.max(0f, (color >>> 24) * alpha)));
             colors.add((color & 0xFFFFFF) | (alphaByte << 24));
-            states.add(java.util.Arrays.copyOf(spec, n));
+            states.add(java.util.Arrays.copyOf(spec, stateCount));
         }
         int[] colorArray = new int[colors.size()];
         for (int i = 0; i < colorArray.length; i++) {

@@ -1,5 +1,5 @@
-// Stand-in for the Play Billing library's BillingResults constants; the one-letter field is the OK
-// result and the method of that name builds any other result.
+// Stand-in for the Play Billing library's BillingResults constants; OK is the OK result and
+// newResult builds any other result.
 package com.android.billingclient.api;
 
 

@@ -4,7 +4,7 @@ package com.google.accompanist.permissions;
 public final class Denied implements PermissionStatus {
     public final boolean shouldShowRationale;
 
-    public Denied(boolean a) {
-        this.shouldShowRationale = a;
+    public Denied(boolean shouldShowRationale) {
+        this.shouldShowRationale = shouldShowRationale;
     }
 }

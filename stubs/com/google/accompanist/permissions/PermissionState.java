@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState;
 public abstract class PermissionState {
     public final MutableState statusState;
 
-    protected PermissionState(MutableState d) {
-        this.statusState = d;
+    protected PermissionState(MutableState statusState) {
+        this.statusState = statusState;
     }
 
     public abstract void launchPermissionRequest();

@@ -15,21 +15,21 @@ import app.billing.ScreenActionLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class PermissionStateKt {
-    public static MutablePermissionState rememberPermissionState(Function1 onResult, Composer c) {
-        c.startReplaceableGroup(1424240517);
-        Context context = (Context) c.consume(LocalContextHolder.localContext);
-        Object holder = c.rememberedValue();
+    public static MutablePermissionState rememberPermissionState(Function1 onResult, Composer composer) {
+        composer.startReplaceableGroup(1424240517);
+        Context context = (Context) composer.consume(LocalContextHolder.localContext);
+        Object holder = composer.rememberedValue();
         if (holder == ComposerCompanion.Empty) {
             holder = new MutablePermissionState(context, "android.permission.WRITE_EXTERNAL_STORAGE");
-            c.updateRememberedValue(holder);
+            composer.updateRememberedValue(holder);
         }
-        Object launcher = c.rememberedValue();
+        Object launcher = composer.rememberedValue();
         if (launcher == ComposerCompanion.Empty) {
             launcher = new ManagedActivityResultLauncher(context, new ScreenActionLambda(holder, 25, onResult));
-            c.updateRememberedValue(launcher);
+            composer.updateRememberedValue(launcher);
         }
-        RuntimeFunctions.launchedEffect(holder, new ScreenActionLambda(holder, 24, launcher), c);
-        c.end(false);
+        RuntimeFunctions.launchedEffect(holder, new ScreenActionLambda(holder, 24, launcher), composer);
+        composer.end(false);
         return (MutablePermissionState) holder;
     }
 }

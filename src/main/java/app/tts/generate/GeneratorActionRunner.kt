@@ -28,70 +28,70 @@ internal class GeneratorActionRunner : () -> Unit {
     private val holder: Any?
 
     // Selects which of the actions in invoke() runs
-    private val extra: Int
+    private val action: Int
 
     /**
      * Stores products, context, callback and plan in that slot order; runs action 2.
      */
-    constructor(products: SnapshotStateList, onPurchase: (Any?) -> Unit, ctx: Context, selectedPlan: MutableState) : this(products, ctx, onPurchase, selectedPlan, 2)
+    constructor(products: SnapshotStateList, onPurchase: (Any?) -> Unit, context: Context, selectedPlan: MutableState) : this(products, context, onPurchase, selectedPlan, 2)
 
     /**
      * Stores view model, context, permission state and rationale flag; runs action 1.
      */
-    constructor(permissionState: PermissionState, ctx: Context, viewModel: GeneratorViewModel, showRationale: MutableState) : this(viewModel, ctx, permissionState, showRationale, 1)
+    constructor(permissionState: PermissionState, context: Context, viewModel: GeneratorViewModel, showRationale: MutableState) : this(viewModel, context, permissionState, showRationale, 1)
 
-    constructor(primary: Any?, host: Any?, secondary: Any?, holder: Any?, extra: Int) {
+    constructor(primary: Any?, host: Any?, secondary: Any?, holder: Any?, action: Int) {
         this.primary = primary
         this.host = host
         this.secondary = secondary
         this.holder = holder
-        this.extra = extra
+        this.action = action
     }
 
     override operator fun invoke() {
-        when (extra) {
+        when (action) {
             0 -> {
-                val v = primary as GeneratorViewModel
+                val viewModel = primary as GeneratorViewModel
 
                 // Toggles playback: with no player, builds one and prepares it asynchronously;
                 // otherwise stops, releases and drops it so the next call starts fresh.
-                if (v.mediaPlayer == null) {
+                if (viewModel.mediaPlayer == null) {
                     val player = MediaPlayer()
-                    v.mediaPlayer = player
+                    viewModel.mediaPlayer = player
                     // The text holds the audio URI and must be non-null here.
-                    player.setDataSource(host as Context, Uri.parse(v.text!!))
-                    v.mediaPlayer?.setOnPreparedListener(PreparedListener(v, secondary as ContextScope, holder as MutableLongState))
-                    v.mediaPlayer?.setOnCompletionListener(CompletionListener(v))
-                    v.mediaPlayer?.prepareAsync()
+                    player.setDataSource(host as Context, Uri.parse(viewModel.text!!))
+                    viewModel.mediaPlayer?.setOnPreparedListener(PreparedListener(viewModel, secondary as ContextScope, holder as MutableLongState))
+                    viewModel.mediaPlayer?.setOnCompletionListener(CompletionListener(viewModel))
+                    viewModel.mediaPlayer?.prepareAsync()
 
                     // Playing is flagged before preparation finishes, while ready stays false.
-                    v.isReady.value = false
-                    v.isPlaying.value = true
+                    viewModel.isReady.value = false
+                    viewModel.isPlaying.value = true
                 } else {
-                    v.mediaPlayer?.stop()
-                    v.mediaPlayer?.release()
-                    v.mediaPlayer = null
-                    v.isReady.value = false
-                    v.isPlaying.value = false
+                    viewModel.mediaPlayer?.stop()
+                    viewModel.mediaPlayer?.release()
+                    viewModel.mediaPlayer = null
+                    viewModel.isReady.value = false
+                    viewModel.isPlaying.value = false
                 }
             }
 
             1 -> {
-                val launcher = secondary as PermissionState
-                val v = primary as GeneratorViewModel
+                val permissionState = secondary as PermissionState
+                val viewModel = primary as GeneratorViewModel
                 val showRationale = holder as MutableState
                 // The storage permission is only needed up to Android 12L
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
-                    when (launcher.statusState.value) {
-                        is Granted -> AppUtils.downloadAudio(host as Context, Uri.parse(v.text!!))
+                    when (permissionState.statusState.value) {
+                        is Granted -> AppUtils.downloadAudio(host as Context, Uri.parse(viewModel.text!!))
                         is Denied -> {
-                            val state = launcher.statusState.value as Denied
-                            // If state.shouldShowRationale is set, the rationale is shown instead
+                            val denied = permissionState.statusState.value as Denied
+                            // If denied.shouldShowRationale is set, the rationale is shown instead
                             // of launching the request.
-                            if (state.shouldShowRationale) showRationale.value = true else launcher.launchPermissionRequest()
+                            if (denied.shouldShowRationale) showRationale.value = true else permissionState.launchPermissionRequest()
                         }
                     }
-                } else AppUtils.downloadAudio(host as Context, Uri.parse(v.text!!))
+                } else AppUtils.downloadAudio(host as Context, Uri.parse(viewModel.text!!))
             }
             2 -> {
                 val products = primary as SnapshotStateList
@@ -107,8 +107,8 @@ internal class GeneratorActionRunner : () -> Unit {
                 } else MessageUtils.showMessage(host as Context, "Unable to load products.")
             }
             3 -> {
-                val receiver = primary as DialogWrapper
-                receiver.updateParameters( host as () -> Unit , secondary as DialogProperties, holder as LayoutDirection)
+                val dialog = primary as DialogWrapper
+                dialog.updateParameters(host as () -> Unit, secondary as DialogProperties, holder as LayoutDirection)
             }
             else -> {
                 with(host as InfiniteTransitionTransitionAnimationState) {

@@ -10,11 +10,11 @@ public final class ClickLambda extends Lambda implements Function0 {
     public final String value;
     public final Function1 onSelect;
 
-    public ClickLambda(Function1 onSelect, String str, int i) {
+    public ClickLambda(Function1 onSelect, String value, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.onSelect = onSelect;
-        this.value = str;
+        this.value = value;
     }
 
     @Override

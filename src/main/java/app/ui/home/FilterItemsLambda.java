@@ -21,50 +21,48 @@ public final class FilterItemsLambda extends SuspendLambda implements Function2<
     public final List items;
     public final MutableState query;
 
-    public FilterItemsLambda(SnapshotStateList filteredItems, List list, MutableState query, Continuation continuation) {
+    public FilterItemsLambda(SnapshotStateList filteredItems, List items, MutableState query, Continuation continuation) {
         super(2, continuation);
         this.filteredItems = filteredItems;
-        this.items = list;
+        this.items = items;
         this.query = query;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create and runs its body at once with the unit
         // value.
-        FilterItemsLambda filterItemsLambda = (FilterItemsLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        FilterItemsLambda filterItemsLambda = (FilterItemsLambda) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         filterItemsLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FilterItemsLambda(this.filteredItems, this.items, this.query, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SnapshotStateList filteredItems = this.filteredItems;
         // Cleared first so no earlier match survives. When the trimmed query equals the
         // empty string, every item is copied back.
         filteredItems.clear();
         boolean queryBlank = Intrinsics.areEqual(StringsKt.trim((String) this.query.getValue()).toString(), "");
-        List list = this.items;
         if (queryBlank) {
-            filteredItems.addAll(list);
+            filteredItems.addAll(this.items);
         } else {
-            Iterable iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList();
-            for (Object item : iterable) {
+            ArrayList matches = new ArrayList();
+            for (Object item : this.items) {
                 // Items must be Strings. The match uses the raw query value, not the trimmed form
                 // tested above, and ignores case.
                 if (StringsKt.contains((String) item, (String) this.query.getValue(), true)) {
-                    arrayList.add(item);
+                    matches.add(item);
                 }
             }
-            filteredItems.addAll(arrayList);
+            filteredItems.addAll(matches);
         }
         return Unit.INSTANCE;
     }

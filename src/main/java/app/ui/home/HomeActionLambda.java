@@ -28,8 +28,8 @@ public final class HomeActionLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ButtonAndTextField.textField((String) this.viewModel.query.getValue(), new ScreenActionLambda(this.context, 9, this.viewModel), null, HomeLambdas.textFieldLambda, (Composer) obj);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ButtonAndTextField.textField((String) this.viewModel.query.getValue(), new ScreenActionLambda(this.context, 9, this.viewModel), null, HomeLambdas.textFieldLambda, (Composer) composerArg);
         return Unit.INSTANCE;
     }
 }

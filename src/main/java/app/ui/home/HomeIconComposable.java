@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 // Each instance renders one fixed piece of home screen content, chosen by caseIndex.
 public final class HomeIconComposable extends Lambda implements Function2 {
     /**
-     * All six instances pass arity 2, matching f's two arguments. Only the index differs.
+     * All six instances pass arity 2, matching invoke's two arguments. Only the index differs.
      */
     public static final HomeIconComposable generateIcon = new HomeIconComposable(2, 0);
     public static final HomeIconComposable hintText = new HomeIconComposable(2, 1);
@@ -39,7 +39,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
     public static final HomeIconComposable premiumIcon = new HomeIconComposable(2, 4);
     public static final HomeIconComposable defaultContent = new HomeIconComposable(2, 5);
     /**
-     * Selects the branch in f. Indexes 2 and 5 emit nothing.
+     * Selects the branch in invoke. Indexes 2 and 5 emit nothing.
      */
     public final int caseIndex;
 
@@ -52,13 +52,13 @@ public final class HomeIconComposable extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         int mask = ((Number) changedFlags).intValue();
-        
+
         Unit result = Unit.INSTANCE;
-        
+
         switch (caseIndex) {
             case 0: {
-                // When flags & 11 equal 2 and composer.B() holds, only composer.P() runs and
-                // nothing is built.
+                // When flags & 11 equal 2 and composer.getSkipping() holds, only
+                // composer.skipToGroupEnd() runs and nothing is built.
                 if ((mask & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -68,10 +68,10 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                     if (vector == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
                         ImageVectorBuilder builderInstance = new ImageVectorBuilder(
-                                "Outlined.PlayCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 
+                                "Outlined.PlayCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, false, 96
                         );
-                        int group = VectorKt.DefaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder play = new PathBuilder(2);
                         // Append path data for Play Circle
@@ -105,10 +105,10 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                 if ((mask & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GenericFontFamily kbOpts = FontFamily.SansSerif;
+                    GenericFontFamily fontFamily = FontFamily.SansSerif;
                     // The hint colour comes from the current theme value combined with 0.5f.
                     long textColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.5f);
-                    TextKt.Text("Type here...", null, textColor, 0L, null, null, kbOpts, 0L, 
+                    TextKt.Text("Type here...", null, textColor, 0L, null, null, fontFamily, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                 }
                 break;
@@ -128,10 +128,10 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                     ImageVector vector = MailAndMenuIcon.menuIcon;
                     if (vector == null) {
                         ImageVectorBuilder builderInstance = new ImageVectorBuilder(
-                                "Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 
+                                "Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, false, 96
                         );
-                        int group = VectorKt.DefaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder menu = new PathBuilder(2);
                         // Append path data for Menu
@@ -167,9 +167,9 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FoundationHelpers.Image(
-                            PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer), 
-                            "Premium", 
-                            SizeKt.size(ModifierCompanion.INSTANCE, 24), 
+                            PainterResourceAndIconCache.painterResource(R.drawable.ic_premium, composer),
+                            "Premium",
+                            SizeKt.size(ModifierCompanion.INSTANCE, 24),
                             null, null, 0.0f, null, composer, 440, 120
                     );
                 }
@@ -183,7 +183,7 @@ public final class HomeIconComposable extends Lambda implements Function2 {
                 break;
             }
         }
-        
+
         // Every branch returns the same unit value.
         return result;
     }

@@ -66,9 +66,7 @@ public final class HomeInputChange extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "<set-?>");
                 this.viewModel.selectedVoice.setValue(entry);
 
-                MutableState currentSpeakerState = this.speakerState;
-                Boolean hasSpeaker = true;
-                currentSpeakerState.setValue(hasSpeaker);
+                this.speakerState.setValue(true);
 
                 // The busy flag is cleared only after the voice is selected.
                 this.busyState.setValue(false);
@@ -77,7 +75,7 @@ public final class HomeInputChange extends Lambda implements Function1 {
 
             default: {
                 Intrinsics.checkNotNullParameter(input, "it");
-                
+
                 MutableState currentInputState = this.inputState;
                 currentInputState.setValue(input);
 
@@ -88,17 +86,17 @@ public final class HomeInputChange extends Lambda implements Function1 {
 
                 String finalInput = (String) currentInputState.getValue();
                 Intrinsics.checkNotNull(finalInput);
-                
-                HomeViewModel viewModelInstance = this.viewModel;
-                viewModelInstance.getClass();
 
-                CityCatalog repositoryInst = viewModelInstance.repository;
-                
-                repositoryInst.getClass();
+                HomeViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+
+                CityCatalog catalog = viewModel.repository;
+
+                catalog.getClass();
                 // Looks up by the stored language and speaker, then keeps only an entry whose
                 // label equals the new input.
                 Iterator entriesIterator = CityCatalog.findByNameAndCountry(currentLanguage, currentSpeaker).iterator();
-                
+
                 // Pick the entry whose label matches the selection, then persist its voice index.
                 Object matchedEntry = null;
                 while (entriesIterator.hasNext()) {
@@ -109,24 +107,24 @@ public final class HomeInputChange extends Lambda implements Function1 {
                         break;
                     }
                 }
-                
+
                 // When no label matches, matchedEntry is still null at this point.
                 Intrinsics.checkNotNull(matchedEntry);
                 CityEntry parsedEntry = (CityEntry) matchedEntry;
-                
-                SnapshotMutableState voiceStateVar = viewModelInstance.selectedVoice;
-                voiceStateVar.setValue(parsedEntry);
-                
+
+                SnapshotMutableState selectedVoice = viewModel.selectedVoice;
+                selectedVoice.setValue(parsedEntry);
+
                 // indexOf gives -1 when the entry is not in VoiceList.voices, and that -1 is then
                 // stored and persisted.
-                int voiceListIndex = VoiceList.voices.indexOf((CityEntry) voiceStateVar.getValue());
-                
-                MutableIntState voiceIndexVar = viewModelInstance.voiceIndexState;
-                voiceIndexVar.setIntValue(voiceListIndex);
-                
+                int voiceListIndex = VoiceList.voices.indexOf((CityEntry) selectedVoice.getValue());
+
+                MutableIntState voiceIndexState = viewModel.voiceIndexState;
+                voiceIndexState.setIntValue(voiceListIndex);
+
                 // Persists the value read back from the state rather than voiceListIndex directly.
-                int finalIndex = voiceIndexVar.getIntValue();
-                CatalogSource source = repositoryInst.source;
+                int finalIndex = voiceIndexState.getIntValue();
+                CatalogSource source = catalog.source;
                 Integer boxedIndex = finalIndex;
                 SharedPreferences.Editor editor = source.preferences.edit();
                 // Stored under "voice_index2" in CatalogSource's encoded form. apply writes

@@ -15,7 +15,7 @@ public abstract class HomeLambdas {
     public static final ComposableLambdaImpl spacerLambda;
     public static final ComposableLambdaImpl textFieldLambda;
 
-    
+
     static {
         HomeIconComposable generateIcon = HomeIconComposable.generateIcon;
         // HomeScreenContent case 1 passes this wrapper as the content of its click target.

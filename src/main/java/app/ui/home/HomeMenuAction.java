@@ -36,7 +36,7 @@ public final class HomeMenuAction extends Lambda implements Function0 {
                 // Open the store page, falling back to the web page when no store app handles it.
                 Uri uri = Uri.parse("market://details?id=".concat(packageName));
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                intent.addFlags(1207959552);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
@@ -45,8 +45,8 @@ public final class HomeMenuAction extends Lambda implements Function0 {
                 }
                 // Launched after either start path, so it runs whether the store app or the web
                 // page opened.
-                RateAppJob flag = new RateAppJob(this.state, null);
-                Builders.launch(this.scope, null, null, flag, 3);
+                RateAppJob closeDrawer = new RateAppJob(this.state, null);
+                Builders.launch(this.scope, null, null, closeDrawer, 3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -25,11 +25,11 @@ public final class HomeMenuContent extends Lambda implements Function2 {
     public final NavHostController callback;
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
-        // XOR with 2 gives 0 exactly when flags & 11 equal 2, the same test the other f methods
-        // use.
-        int mask = (((Number) b).intValue() & 11) ^ 2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // XOR with 2 gives 0 exactly when flags & 11 equal 2, the same test the other invoke
+        // methods use.
+        int mask = (((Number) changedArg).intValue() & 11) ^ 2;
         if (mask == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
@@ -42,8 +42,7 @@ public final class HomeMenuContent extends Lambda implements Function2 {
             HomeMenuAction rateAction = new HomeMenuAction(context, scope, state, 0);
             HomeMenuAction featureRequestAction = new HomeMenuAction(context, scope, state, 1);
             HomeMenuAction bugReportAction = new HomeMenuAction(context, scope, state, 2);
-            NavHostController callback = this.callback;
-            DrawerSheetAndFormPart.drawerSheet(rateAction, featureRequestAction, bugReportAction, new DrawerNavigation(callback, 3), composer, 0);
+            DrawerSheetAndFormPart.drawerSheet(rateAction, featureRequestAction, bugReportAction, new DrawerNavigation(this.callback, 3), composer, 0);
         }
         return Unit.INSTANCE;
     }

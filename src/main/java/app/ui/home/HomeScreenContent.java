@@ -70,15 +70,15 @@ public final class HomeScreenContent extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) a;
-                if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     DrawerState drawerState = (DrawerState) payload;
@@ -89,8 +89,8 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) a;
-                if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) secondary;
@@ -102,9 +102,9 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) a;
+                Composer composer = (Composer) composerArg;
                 // This branch masks the flags with 3, where the others mask with 11.
-                if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Inline layout node tagged "Container" that hosts the content lambda.
@@ -114,7 +114,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     float dimension = NavigationDrawerTokens.ContainerWidth;
                     PaddingValues layoutParam = (PaddingValues) secondary;
                     ChainableModifier decorated = DrawModifierKt.drawBehind(container, new ScrimDrawLambda(packedValue, layoutParam, 1));
-                    // The steps from here to the four t calls run in a fixed sequence. They pair
+                    // The steps from here to the four end calls run in a fixed sequence. They pair
                     // the two group keys with the closing calls, so reordering them breaks that
                     // pairing.
                     composer.startReplaceableGroup(733328855);
@@ -125,13 +125,12 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructor factory = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl content = LayoutFunctions.materializerOf(decorated);
-                    // Throws before any node is emitted when composer.a is not an M.d_2.
+                    // Throws before any node is emitted when composer.applier is not an Applier.
                     if (!(composer.applier instanceof Applier)) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    // The factory is used only when composer.O holds.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -140,8 +139,6 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     ComposerHelpers.setNodeProperty(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                     ComposerHelpers.setNodeProperty(composer, ComposeUiNodeCompanion.setCompositionLocalMap, locals);
                     NodePropertySetter setKey = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    // The composite key is written again only when composer.O holds or the key
-                    // differs from composer.K().
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         LayoutHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                     }
@@ -157,8 +154,8 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) a;
-                if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Used for index 3 and any other index not handled above.

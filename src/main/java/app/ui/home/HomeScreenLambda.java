@@ -39,7 +39,7 @@ import panels.ActionPanel;
 /**
  * Holds up to four captured values and a flag word for one of seven calls. kind picks the call,
  * and each kind casts first to fourth to fixed types, so pairing a kind with values of other types
- * makes f throw ClassCastException.
+ * makes invoke throw ClassCastException.
  */
 public final class HomeScreenLambda extends Lambda implements Function2 {
     public final int kind;
@@ -50,21 +50,22 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
-                // The body is skipped, and P() called instead, only when the masked flag bits
-                // equal exactly 2 and B() returns true.
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The body is skipped, and skipToGroupEnd() called instead, only when the masked
+                // flag bits equal exactly 2 and getSkipping() returns true.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     voices.CityEntry cityEntry = (voices.CityEntry) ((HomeViewModel) this.first).selectedVoice.getValue();
                     composer.startReplaceableGroup(1157296644);
                     MutableState state = (MutableState) this.second;
                     boolean stateChanged = composer.changed(state);
                     Object cached = composer.rememberedValue();
-                    // The StateActionLambda is rebuilt only when g reports a different state or
-                    // the slot still holds M.l_2.a; otherwise the stored one is reused.
+                    // The StateActionLambda is rebuilt only when composer.changed reports a
+                    // different state or the slot still holds ComposerCompanion.Empty; otherwise
+                    // the stored one is reused.
                     if (stateChanged || cached == ComposerCompanion.Empty) {
                         cached = new StateActionLambda(state, 8);
                         composer.updateRememberedValue(cached);
@@ -72,10 +73,10 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                     composer.end(false);
                     Function0 onAction = (Function0) cached;
                     // Unlike the callback above, this one is created again on every pass.
-                    DeferredActionLambda deferredActionLambda = new DeferredActionLambda((NavController) this.fourth, 4);
+                    DeferredActionLambda onPremium = new DeferredActionLambda((NavController) this.fourth, 4);
                     // Moves bits 4 to 6 of changedFlags into bits 7 to 9; for example 32 becomes
                     // 256.
-                    HomeComponents.HomeContent(cityEntry, onAction, (HomeActionLambda) this.third, deferredActionLambda, composer, (this.changedFlags << 3) & 896);
+                    HomeComponents.HomeContent(cityEntry, onAction, (HomeActionLambda) this.third, onPremium, composer, (this.changedFlags << 3) & 896);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,38 +84,38 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
             // Cases 1 to 6 ignore the incoming int and call again with changedFlags plus its
             // lowest bit set; for example 6 becomes 7.
             case 1:
-                Composer composer1 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer1 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int flags1 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 HomeComponents.HomeContent((voices.CityEntry) this.first, (Function0) this.third, (HomeActionLambda) this.second, (DeferredActionLambda) this.fourth, composer1, flags1);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int flags2 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 ActionPanel.Content((ButtonActionLambda) this.third, (ButtonActionLambda) this.first, (ButtonActionLambda) this.second, (DeferredActionLambda) this.fourth, composer2, flags2);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int flags3 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 AndroidAlertDialog_androidKt.BasicAlertDialog((Function0) this.third, (ChainableModifier) this.first, (DialogProperties) this.second, (ComposableLambdaImpl) this.fourth, composer3, flags3);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int flags4 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 IconButtonAndMaterialTheme.MaterialTheme((ColorScheme) this.first, (Shapes) this.second, (Typography) this.third, (ComposableLambdaImpl) this.fourth, composer4, flags4);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int flags5 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 AndroidPopup_androidKt.Popup((PopupPositionProvider) this.first, (Function0) this.third, (PopupProperties) this.second, (ComposableLambdaImpl) this.fourth, composer5, flags5);
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer6 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int flags6 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 FoundationHelpers.ContentBox((ContentBoxState) this.third, (ChainableModifier) this.first, (ContentBoxAnimationSpec) this.second, (Function2) this.fourth, composer6, flags6);
                 return Unit.INSTANCE;

@@ -41,21 +41,21 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Function1 onSelect;
     public final String selected;
 
-    public ListItemContent(List list, Function1 onSelect, int i, String str) {
+    public ListItemContent(List items, Function1 onSelect, int unused, String selected) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.onSelect = onSelect;
-        this.selected = str;
+        this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Flag bits the caller left at 0 are filled in here: 4 or 2 for itemScope, 32 or 16 for
-        // index, depending on g and e.
+        // index, depending on composer.changed.
         if ((changed & 14) == 0) {
             changed |= composer.changed(itemScope) ? 4 : 2;
         }
@@ -63,20 +63,20 @@ public final class ListItemContent extends Lambda implements Function4 {
             changed |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128. The body is skipped only when the masked bits equal exactly that
-        // and B() returns true.
+        // and composer.getSkipping() returns true.
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             // index must lie within items, and the elements must be Strings.
-            String str = (String) this.items.get(index);
+            String item = (String) this.items.get(index);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             composer.startReplaceableGroup(511388516);
             Function1 onSelect = this.onSelect;
-            boolean rowChanged = composer.changed(onSelect) | composer.changed(str);
+            boolean rowChanged = composer.changed(onSelect) | composer.changed(item);
             // Row and radio clicks are cached separately. Each is rebuilt when onSelect or the row
             // string changes.
             Object rowClick = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (rowChanged || rowClick == empty) {
-                rowClick = new ClickLambda(onSelect, str, 0);
+                rowClick = new ClickLambda(onSelect, item, 0);
                 composer.updateRememberedValue(rowClick);
             }
             composer.end(false);
@@ -90,13 +90,11 @@ public final class ListItemContent extends Lambda implements Function4 {
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.constructor;
             ComposableLambdaImpl skippableUpdate = LayoutFunctions.materializerOf(modifier);
-            // If composer.a is not an M.d_2, F() runs and the method ends by throwing.
             if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            // O decides between creating a node from nodeFactory and calling j0().
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -105,24 +103,22 @@ public final class ListItemContent extends Lambda implements Function4 {
             ComposerHelpers.setNodeProperty(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerHelpers.setNodeProperty(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
             NodePropertySetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            // The key hash is written again when O is set or the stored value differs from
-            // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutHelpers.invokeMaterializer(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             // The radio button is selected only for the row whose string equals selected.
-            boolean isSelected = Intrinsics.areEqual(this.selected, str);
+            boolean isSelected = Intrinsics.areEqual(this.selected, item);
             composer.startReplaceableGroup(511388516);
-            boolean radioChanged = composer.changed(onSelect) | composer.changed(str);
+            boolean radioChanged = composer.changed(onSelect) | composer.changed(item);
             Object radioClick = composer.rememberedValue();
             if (radioChanged || radioClick == empty) {
-                radioClick = new ClickLambda(onSelect, str, 1);
+                radioClick = new ClickLambda(onSelect, item, 1);
                 composer.updateRememberedValue(radioClick);
             }
             composer.end(false);
             RadioButtonKt.RadioButton(isSelected, (Function0) radioClick, null, false, null, null, composer, 0);
-            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             LayoutHelpers.endLayout(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();

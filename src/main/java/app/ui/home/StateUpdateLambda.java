@@ -16,27 +16,26 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     /**
      * Kind 0 expects a String argument; any other kind expects a Configuration.
      */
-    public StateUpdateLambda(MutableState state, int i) {
+    public StateUpdateLambda(MutableState state, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         MutableState state = this.state;
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             default:
-                Configuration configuration = (Configuration) obj;
+                Configuration configuration = (Configuration) value;
                 // A copy is stored so later changes to the passed Configuration object do not
                 // alter the held value.
-                Configuration configuration2 = new Configuration(configuration);
-                state.setValue(configuration2);
+                state.setValue(new Configuration(configuration));
                 return Unit.INSTANCE;
         }
     }

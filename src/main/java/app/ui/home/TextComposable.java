@@ -15,22 +15,19 @@ public final class TextComposable extends Lambda implements Function2 {
     public final int changedFlags;
     public final String text;
 
-    /**
-     * Argument order is flags, then kind, then text.
-     */
-    public TextComposable(int i, int i2, String str) {
+    public TextComposable(int changedFlags, int kind, String text) {
         super(2);
-        this.changedFlags = i;
-        this.kind = i2;
-        this.text = str;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Only bits 1 to 3 of changedFlags are passed on; for example 15 becomes 14.
                     TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.changedFlags & 14, 0, 131070);
@@ -39,8 +36,8 @@ public final class TextComposable extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Kind 1 ignores the incoming int and passes changedFlags with its lowest bit set.
                 PremiumUiUtils.checkRow(this.text, composer2, ComposerHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;

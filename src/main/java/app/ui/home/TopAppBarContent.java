@@ -23,19 +23,19 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     public final voices.CityEntry voice;
     public final Function0 onAction;
 
-    public TopAppBarContent(DeferredActionLambda deferredActionLambda, int i, voices.CityEntry cityEntry, Function0 onAction) {
+    public TopAppBarContent(DeferredActionLambda onClick, int changedFlags, voices.CityEntry voice, Function0 onAction) {
         super(3);
-        this.onClick = deferredActionLambda;
-        this.changedFlags = i;
-        this.voice = cityEntry;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.voice = voice;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-176210093);

@@ -10,10 +10,10 @@ public class ColorSpace {
 
     /** Packs the components of this space as an sRGB color (ARGB in the high 32 bits). */
     public long pack(float r, float g, float b, float alpha) {
-        return (long) (ch(alpha) << 24 | ch(r) << 16 | ch(g) << 8 | ch(b)) << 32;
+        return (long) (channel(alpha) << 24 | channel(r) << 16 | channel(g) << 8 | channel(b)) << 32;
     }
 
-    private static int ch(float v) {
-        return Math.round(Math.max(0f, Math.min(1f, v)) * 255f);
+    private static int channel(float component) {
+        return Math.round(Math.max(0f, Math.min(1f, component)) * 255f);
     }
 }

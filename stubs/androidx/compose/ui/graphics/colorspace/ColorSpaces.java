@@ -14,12 +14,12 @@ public final class ColorSpaces {
         }
     };
 
-    private static double cube(double v) {
-        return v * v * v;
+    private static double cube(double value) {
+        return value * value * value;
     }
 
     /** Linear to sRGB transfer. */
-    private static float gamma(double c) {
-        return (float) (c <= 0.0031308 ? 12.92 * c : 1.055 * Math.pow(c, 1 / 2.4) - 0.055);
+    private static float gamma(double linear) {
+        return (float) (linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055);
     }
 }

@@ -13,7 +13,7 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public ViewModel create(Class c) {
-        return factory.create(c);
+    public ViewModel create(Class modelClass) {
+        return factory.create(modelClass);
     }
 }

@@ -10,7 +10,7 @@ public final class RetainedComponentViewModelFactory implements ViewModelProvide
     }
 
     @Override
-    public ViewModel create(Class c) {
+    public ViewModel create(Class modelClass) {
         return new ActivityRetainedComponentViewModel();
     }
 }

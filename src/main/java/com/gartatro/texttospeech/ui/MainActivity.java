@@ -1,6 +1,5 @@
 package com.gartatro.texttospeech.ui;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +57,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +103,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (context != null) {
             activityCallbacks.onContextAvailable(context);
         }
-        ((CopyOnWriteArraySet) contextHelper.listeners).add(activityCallbacks);
+        contextHelper.listeners.add(activityCallbacks);
         products = new SnapshotStateList();
     }
 
@@ -131,7 +129,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager((Activity) this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -164,30 +162,30 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         Function1 darkMode = SystemBarStyleCompanion.detectDarkMode;
         // The first style uses 0 for both the light and dark colors. The second uses the scrim
         // colors. Both follow the same dark-mode rule.
-        final SystemBarStyle h = new SystemBarStyle(0, 0, darkMode);
-        final SystemBarStyle h2 = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, darkMode);
+        final SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkMode);
+        final SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, darkMode);
         View decorView = getWindow().getDecorView();
-        int i1 = Build.VERSION.SDK_INT;
-        EdgeToEdgeImpl job1;
+        int sdkInt = Build.VERSION.SDK_INT;
+        EdgeToEdgeImpl edgeToEdge;
         // Checked from the highest API level down, so each device gets the newest helper it
         // supports.
-        if (i1 >= 30) {
-            job1 = new EdgeToEdgeApi30();
-        } else if (i1 >= 29) {
-            job1 = new EdgeToEdgeApi29();
-        } else if (i1 >= 28) {
-            job1 = new EdgeToEdgeApi28();
-        } else if (i1 >= 26) {
-            job1 = new EdgeToEdgeApi26();
+        if (sdkInt >= Build.VERSION_CODES.R) {
+            edgeToEdge = new EdgeToEdgeApi30();
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
+            edgeToEdge = new EdgeToEdgeApi29();
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
+            edgeToEdge = new EdgeToEdgeApi28();
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
+            edgeToEdge = new EdgeToEdgeApi26();
         } else {
-            job1 = new EdgeToEdgeApi23();
+            edgeToEdge = new EdgeToEdgeApi23();
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        job1.setUp(h, h2, window, decorView, ((Boolean) darkMode.invoke(decorView.getResources())).booleanValue(), ((Boolean) darkMode.invoke(decorView.getResources())).booleanValue());
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, ((Boolean) darkMode.invoke(decorView.getResources())).booleanValue(), ((Boolean) darkMode.invoke(decorView.getResources())).booleanValue());
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        job1.applyCutoutMode(window2);
+        edgeToEdge.applyCutoutMode(window2);
         BillingManager billingManager = new BillingManager();
 
         ArrayList listOf = CollectionsKt.arrayListOf(new String[]{"premium_weekly", "premium_yearly"});
@@ -304,20 +302,19 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 // The background premium check runs only while premium is not yet known to be on.
                 EntryPointsAndExecutor.execute(new PremiumCheckTask(this, 2));
             }
-            ContentLauncher content = new ContentLauncher(this, 1);
-            ComposableLambdaImpl composable = new ComposableLambdaImpl(-1945613497, content, true);
+            ComposableLambdaImpl composable = new ComposableLambdaImpl(-1945613497, new ContentLauncher(this, 1), true);
 
-            View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-            ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+            View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+            ComposeView composeView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
             // An existing compose view in the content root is reused, so recreation does not stack
             // a second one.
             if (composeView != null) {
                 composeView.setParentCompositionContext(null);
                 composeView.setContent(composable);
             } else {
-                ComposeView composeView2 = new ComposeView(this);
-                composeView2.setParentCompositionContext(null);
-                composeView2.setContent(composable);
+                ComposeView newComposeView = new ComposeView(this);
+                newComposeView.setParentCompositionContext(null);
+                newComposeView.setContent(composable);
                 View rootView = getWindow().getDecorView();
                 // Each owner slot on the decor view is filled with this activity only when empty,
                 // so owners that are already set are kept.
@@ -331,7 +328,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                     ViewTreeSavedStateRegistryOwner.set(rootView, this);
                 }
                 // Attached only after the owners are set on the decor view.
-                setContentView(composeView2, ComponentActivityKt.DefaultActivityContentLayoutParams);
+                setContentView(newComposeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
             }
         }
 

@@ -26,18 +26,18 @@ public final class GeneratorViewModel extends ViewModel {
     public final SnapshotMutableState isReady;
 
 
-    public GeneratorViewModel(CityCatalog repo, CatalogSource wee){
+    public GeneratorViewModel(CityCatalog repo, CatalogSource preferences){
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
-        Intrinsics.checkNotNullParameter(wee, "wee");
+        Intrinsics.checkNotNullParameter(preferences, "wee");
 
         textState= SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.DEFAULT);
 
-        Boolean b = false;
+        Boolean off = false;
         StructuralEqualityPolicy mutationPolicy = StructuralEqualityPolicy.DEFAULT;
-        isLoading= SnapshotStateKt.mutableStateOf(b, mutationPolicy);
-        isPlaying= SnapshotStateKt.mutableStateOf(b, mutationPolicy);
-        isReady= SnapshotStateKt.mutableStateOf(b, mutationPolicy);
+        isLoading= SnapshotStateKt.mutableStateOf(off, mutationPolicy);
+        isPlaying= SnapshotStateKt.mutableStateOf(off, mutationPolicy);
+        isReady= SnapshotStateKt.mutableStateOf(off, mutationPolicy);
     }
 
     /**

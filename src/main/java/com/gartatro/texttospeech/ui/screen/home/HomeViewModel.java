@@ -26,11 +26,11 @@ public final class HomeViewModel extends ViewModel {
     public final List voices;
     public final SnapshotMutableState query;
 
-    public HomeViewModel(CityCatalog repo, CatalogSource wee)
+    public HomeViewModel(CityCatalog repo, CatalogSource preferences)
     {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
-        Intrinsics.checkNotNullParameter(wee, "wee");
+        Intrinsics.checkNotNullParameter(preferences, "wee");
         this.repository = repo;
 
         StructuralEqualityPolicy mutationPolicy = StructuralEqualityPolicy.DEFAULT;
@@ -42,15 +42,14 @@ public final class HomeViewModel extends ViewModel {
         MutableIntState indexState = SnapshotStateKt.mutableIntStateOf(110);
         this.voiceIndexState = indexState;
 
-        List voicesListNew = VoiceList.voices;
-        selectedVoice = SnapshotStateKt.mutableStateOf(voicesListNew.get(indexState.getIntValue()), mutationPolicy);
+        List allVoices = VoiceList.voices;
+        selectedVoice = SnapshotStateKt.mutableStateOf(allVoices.get(indexState.getIntValue()), mutationPolicy);
 
         // The stored voice index wins over the default one.
-        CatalogSource store = repo.source;
-        String string = store.prefs.getString("voice_index2", null);
+        String storedIndex = repo.source.prefs.getString("voice_index2", null);
         // The stored index is a string in repo.source. If it is not numeric it throws
         // NumberFormatException, and if it is out of range it throws IndexOutOfBoundsException.
-        CityEntry voice = (CityEntry) voicesListNew.get(string != null ? Integer.parseInt(string) : 110);
+        CityEntry voice = (CityEntry) allVoices.get(storedIndex != null ? Integer.parseInt(storedIndex) : 110);
         selectedVoice.setValue(voice);
     }
 
@@ -61,14 +60,12 @@ public final class HomeViewModel extends ViewModel {
     public final ArrayList filterVoices(String language) {
         Intrinsics.checkNotNullParameter(language, "language");
 
-        List voiceAll = VoiceList.voices;
-        Iterable iterable = voiceAll;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
-            if (Intrinsics.areEqual(((CityEntry) obj).language, language)) {
-                arrayList.add(obj);
+        ArrayList matches = new ArrayList();
+        for (Object voice : VoiceList.voices) {
+            if (Intrinsics.areEqual(((CityEntry) voice).language, language)) {
+                matches.add(voice);
             }
         }
-        return arrayList;
+        return matches;
     }
 }
