@@ -41,7 +41,7 @@ import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
 import coroutines.ContextScope;
 
-import foundation.CaseLambda;
+import generate.LabelText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +144,7 @@ public final class HomeComponents {
             for (int index = 0; index < filtered.size(); index++) {
                 row.invoke(new LazyItemScope(), index, contentComposer, 0);
             }
-            ButtonAndTextField.button(onDismiss, null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(contentComposer, 4, new CaseLambda(6, null)), contentComposer, 0, 0);
+            ButtonAndTextField.button(onDismiss, null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(contentComposer, 4, new LabelText(6, null)), contentComposer, 0, 0);
             return Unit.INSTANCE;
         };
         AndroidAlertDialog_androidKt.BasicAlertDialog(onDismiss, null, null, new ComposableLambdaImpl(5, content, false), composer, 0);

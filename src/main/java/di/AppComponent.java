@@ -2,7 +2,7 @@ package di;
 
 import android.content.Context;
 
-import source.CatalogSource;
+import prefs.CatalogSource;
 
 /**
  * The app-wide component: the one preferences holder that every screen shares.

@@ -31,7 +31,7 @@ public final class TitleContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         if ("premium".equals(this.appState.navController.currentRoute())) {
             DeferredActionLambda back = new DeferredActionLambda(this.appState.navController, 1);
-            AlertDialogAndTopAppBar.topBar(ComposableLambdaKt.composableLambda(composer, 0, new foundation.CaseLambda(5, null)), ComposableLambdaKt.composableLambda(composer, 1, new foundation.IntLambda(3, back)), null, composer);
+            AlertDialogAndTopAppBar.topBar(ComposableLambdaKt.composableLambda(composer, 0, new LabelText(5, null)), ComposableLambdaKt.composableLambda(composer, 1, new PiecesByKind(3, back)), null, composer);
         }
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import navhost.ContextFactory;
-import navhost.ContextLambda;
-import navhost.TypeSpec;
+import navhost.NavControllerInitializer;
+import navhost.NavControllerRestoreLambda;
+import navhost.NavControllerSaveLambda;
 
 /**
  * The activity's content: a navigation controller that survives recomposition, the app state
@@ -37,7 +37,7 @@ public final class ContentLauncher extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        NavController navController = (NavController) RememberSaveableKt.rememberSaveable(new Object[0], new SaverOrEditProcessor(TypeSpec.INSTANCE, 7, new ContextFactory(this.activity, 0)), new ContextLambda(this.activity, 0), composer, 4);
+        NavController navController = (NavController) RememberSaveableKt.rememberSaveable(new Object[0], new SaverOrEditProcessor(NavControllerSaveLambda.INSTANCE, 7, new NavControllerRestoreLambda(this.activity, 0)), new NavControllerInitializer(this.activity, 0), composer, 4);
         composer.startReplaceableGroup(-492369756);
         Object state = composer.rememberedValue();
         if (state == ComposerCompanion.Empty) {

@@ -1,17 +1,17 @@
 package prefs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The preferences holder under the name the home screen's handlers use; preferences is the same
- * object as prefs.
+ * The app's preferences holder: the private "settings" preferences that keep the voice index and
+ * the premium flag.
  */
-public class CatalogSource extends storage.CatalogSource {
-    public final SharedPreferences preferences;
+public final class CatalogSource {
+    public final SharedPreferences prefs;
 
-    public CatalogSource(SharedPreferences preferences) {
-        super(preferences);
-        this.preferences = preferences;
+    public CatalogSource(Context context) {
+        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     /**

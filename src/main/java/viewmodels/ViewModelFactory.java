@@ -14,7 +14,7 @@ import java.util.Set;
 
 import network.TextCallbackOrPair;
 
-import source.CatalogSource;
+import prefs.CatalogSource;
 
 /**
  * Makes the app's two view models (named in classNames) from a new CityCatalog and the shared

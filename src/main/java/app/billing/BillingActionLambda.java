@@ -800,15 +800,15 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                         Object scope = scopeMap.currentScope;
                         Intrinsics.checkNotNull(scope);
                         int token = scopeMap.currentToken;
-                        MutableObjectIntMap readValues = scopeMap.c;
+                        MutableObjectIntMap readValues = scopeMap.currentReadValues;
                         // The read set for a scope is created on first use and registered in
                         // scopeToValues under that scope before the read is added.
                         if (readValues == null) {
                             readValues = new MutableObjectIntMap();
-                            scopeMap.c = readValues;
+                            scopeMap.currentReadValues = readValues;
                             scopeMap.scopeToValues.set(scope, readValues);
                         }
-                        scopeMap.c(p0, token, scope, readValues);
+                        scopeMap.recordRead(p0, token, scope, readValues);
                     }
                 }
                 return Unit.INSTANCE;
@@ -991,20 +991,20 @@ public final class BillingActionLambda extends Lambda implements Function1 {
                     for (Object item : owner.getAlignmentLines().alignmentLineMap.entrySet()) {
                         Map.Entry lineEntry = (Map.Entry) item;
                         AlignmentLines alignments = (AlignmentLines) this.captured;
-                        AlignmentLines.a(alignments, (AlignmentLine) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), owner.getInnerCoordinator());
+                        AlignmentLines.addAlignmentLine(alignments, (AlignmentLine) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), owner.getInnerCoordinator());
                     }
                     NodeCoordinator wrapper = owner.getInnerCoordinator().wrappedBy;
                     // Walks outward through wrappedBy until reaching
-                    // alignments.a.getInnerCoordinator(). If the chain ends in null first,
+                    // alignments.owner.getInnerCoordinator(). If the chain ends in null first,
                     // checkNotNull throws.
                     while (true) {
                         Intrinsics.checkNotNull(wrapper);
                         AlignmentLines alignments = (AlignmentLines) this.captured;
-                        if (wrapper.equals(alignments.a.getInnerCoordinator())) {
+                        if (wrapper.equals(alignments.owner.getInnerCoordinator())) {
                             break;
                         }
                         for (AlignmentLine line : (Set<AlignmentLine>) alignments.getAlignmentLinesMap(wrapper).keySet()) {
-                            AlignmentLines.a(alignments, line, alignments.getPositionFor(wrapper, line), wrapper);
+                            AlignmentLines.addAlignmentLine(alignments, line, alignments.getPositionFor(wrapper, line), wrapper);
                         }
                         wrapper = wrapper.wrappedBy;
                     }

@@ -105,11 +105,12 @@ import coroutines.TaskScope;
 
 import dispatch.HandlerDispatcher;
 
-import effects.ContextAction;
 import effects.DisposeLambda;
 import effects.EffectTarget;
 
 import flow.MutableStateFlow;
+
+import generate.ShareFailureMessage;
 
 import hittest.HitTester;
 
@@ -423,7 +424,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, "Share Audio"));
                 } else {
-                    UiUtils.runOnUi(new ContextAction(context, 1));
+                    UiUtils.runOnUi(new ShareFailureMessage(context, 1));
                 }
                 return Unit.INSTANCE;
             }

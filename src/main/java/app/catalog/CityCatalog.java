@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import source.CatalogSource;
+import prefs.CatalogSource;
 
 import voices.CityEntry;
 import voices.VoiceList;

@@ -111,16 +111,17 @@ import com.google.android.gms.internal.ads.LoadedAd;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import foundation.CaseLambda;
-import foundation.IntLambda;
-
+import generate.AllowPermissionButton;
 import generate.BodyContent;
+import generate.DismissRationale;
+import generate.LabelText;
 import generate.MediaItemRunner;
+import generate.PiecesByKind;
 import generate.ScreenCallback;
 import generate.ScreenConstants;
 import generate.ScreenContent;
 import generate.ScreenState;
-import generate.SwitchLambda;
+import generate.SharePermissionResult;
 import generate.TitleContent;
 
 import java.lang.reflect.InvocationTargetException;
@@ -144,13 +145,11 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navhost.ContentLambda;
-import navhost.ContextFactory;
-import navhost.ContextLambda;
-import navhost.ModelLambda;
-import navhost.ModelStateLambda;
-import navhost.ProductListLambda;
-import navhost.TypeSpec;
+import navhost.NavControllerInitializer;
+import navhost.NavControllerRestoreLambda;
+import navhost.NavControllerSaveLambda;
+import navhost.PremiumRecomposeLambda;
+import navhost.ScreenRecomposeLambda;
 
 import network.CookieManager;
 import network.DownloadCallbackOrPair;
@@ -181,7 +180,7 @@ import strings.StringUtils;
 
 import toast.ToastUtils;
 
-import voice.VoiceSelection;
+import voices.SpeechClient;
 
 /**
  * This holds static helpers. Subclasses must implement onAdLoaded and onError to receive a result
@@ -462,10 +461,10 @@ public abstract class AppUtils {
             Context context = (Context) $composer.consume(LocalContextHolder.localContext);
             // With an empty key array the saved NavController is never reset by key changes.
             Object[] elements = Arrays.copyOf(itemList, 0);
-            TypeSpec saverFactory = TypeSpec.INSTANCE;
-            ContextFactory initializer = new ContextFactory(context, 0);
+            NavControllerSaveLambda saverFactory = NavControllerSaveLambda.INSTANCE;
+            NavControllerRestoreLambda initializer = new NavControllerRestoreLambda(context, 0);
             SaverOrEditProcessor defaultSaver = SaverKt.defaultSaver;
-            NavController navController = (NavController) RememberSaveableKt.rememberSaveable(elements, new SaverOrEditProcessor(saverFactory, 7, initializer), new ContextLambda(context, 0), $composer, 4);
+            NavController navController = (NavController) RememberSaveableKt.rememberSaveable(elements, new SaverOrEditProcessor(saverFactory, 7, initializer), new NavControllerInitializer(context, 0), $composer, 4);
             $composer.end(false);
             ProductDetailsContent.content(
                     navController,
@@ -479,7 +478,7 @@ public abstract class AppUtils {
         if (endRestartGroup != null) {
             // The stored block recomposes this scope alone with the same arguments and the
             // original $changed.
-            endRestartGroup.updateBlock = new ProductListLambda(modifier, productDetailsList, onPurchaseClick, $changed, 1);
+            endRestartGroup.updateBlock = new PremiumRecomposeLambda(modifier, productDetailsList, onPurchaseClick, $changed, 1);
         }
     }
 
@@ -527,7 +526,7 @@ public abstract class AppUtils {
         }
         $composer.end(false);
         MutableState readyState = (MutableState) readyValue;
-        PermissionState stateLauncher = PermissionStateKt.rememberPermissionState(new ModelStateLambda(context, viewModel, readyState, 4), $composer);
+        PermissionState stateLauncher = PermissionStateKt.rememberPermissionState(new SharePermissionResult(context, viewModel, readyState, 4), $composer);
         $composer.startReplaceableGroup(-492369756);
         Object playingValue = $composer.rememberedValue();
         if (playingValue == empty) {
@@ -546,12 +545,12 @@ public abstract class AppUtils {
             // The dismiss lambda is rebuilt only when the playingState object changes or on first
             // composition. Otherwise the stored one is reused.
             if (stateChanged || onDismiss == empty) {
-                onDismiss = new SwitchLambda(playingState, 0);
+                onDismiss = new DismissRationale(playingState, 0);
                 $composer.updateRememberedValue(onDismiss);
             }
             $composer.end(false);
-            AlertDialogAndTopAppBar.show((Function0) onDismiss, ComposableLambdaKt.composableLambda($composer, -454467031, new ContentLambda(playingState, 2, mediaHandler)), null,
-                    ComposableLambdaKt.composableLambda($composer, 992113835, new IntLambda(1, playingState)), null, ScreenConstants.dialogTitle, ScreenConstants.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
+            AlertDialogAndTopAppBar.show((Function0) onDismiss, ComposableLambdaKt.composableLambda($composer, -454467031, new AllowPermissionButton(playingState, 2, mediaHandler)), null,
+                    ComposableLambdaKt.composableLambda($composer, 992113835, new PiecesByKind(1, playingState)), null, ScreenConstants.dialogTitle, ScreenConstants.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                     null, $composer, 1772592, 0, 16276);
         }
         $composer.end(false);
@@ -589,7 +588,7 @@ public abstract class AppUtils {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         float buttonWidth = 300;
         ButtonAndTextField.button(generateAction, SizeKt.width(companion, buttonWidth), false, null, null, null, null, null, null,
-                ComposableLambdaKt.composableLambda($composer, -74709834, new CaseLambda(2, viewModel)), $composer, 805306416, 508);
+                ComposableLambdaKt.composableLambda($composer, -74709834, new LabelText(2, viewModel)), $composer, 805306416, 508);
         ButtonAndTextField.button(new GeneratorActionRunner(mediaHandler, context, viewModel, playingState), SizeKt.width(companion, buttonWidth), false,
                 null, null, null, null, null, null, ScreenConstants.secondButtonContent, $composer, 805306416, 508);
         ButtonAndTextField.button(new MediaItemRunner(mediaHandler, context, viewModel, stateLauncher, readyState), SizeKt.width(companion, buttonWidth), false, null,
@@ -606,7 +605,7 @@ public abstract class AppUtils {
         $composer.end(false);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ModelLambda($changed, 1, viewModel, modifier);
+            endRestartGroup.updateBlock = new ScreenRecomposeLambda($changed, 1, viewModel, modifier);
         }
     }
 
@@ -651,11 +650,11 @@ public abstract class AppUtils {
         $composer.startReplaceableGroup(-492369756);
         Object voiceValue = $composer.rememberedValue();
         if (voiceValue == empty) {
-            voiceValue = new VoiceSelection();
+            voiceValue = new SpeechClient();
             $composer.updateRememberedValue(voiceValue);
         }
         $composer.end(false);
-        VoiceSelection selectedVoice = (VoiceSelection) voiceValue;
+        SpeechClient selectedVoice = (SpeechClient) voiceValue;
         $composer.startReplaceableGroup(-492369756);
         Object adSizeValue = $composer.rememberedValue();
         // The ad size is computed once per composition. Height in dp is heightPixels / density
@@ -692,7 +691,7 @@ public abstract class AppUtils {
         AdSize adSize = (AdSize) adSizeValue;
         // The key is a constant, so recomposition never restarts this effect.
         RuntimeFunctions.launchedEffect(Unit.INSTANCE, new GeneratorLambda(navController, viewModel, selectedVoice, context), $composer);
-        ScaffoldAndModalDrawer.scaffold(null, ComposableLambdaKt.composableLambda($composer, 1275404749, new IntLambda(2, navController)), null, null, null, 0, 0L, 0L, null,
+        ScaffoldAndModalDrawer.scaffold(null, ComposableLambdaKt.composableLambda($composer, 1275404749, new PiecesByKind(2, navController)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda($composer, 1996074328, new ScreenContent(viewModel, navController, adSize)), $composer, 805306416, 509);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -716,7 +715,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ModelLambda($changed, 2, appState, navController);
+            endRestartGroup.updateBlock = new ScreenRecomposeLambda($changed, 2, appState, navController);
         }
     }
 
@@ -996,7 +995,7 @@ public abstract class AppUtils {
             return modifier;
         }
         composer.startReplaceableGroup(1219399079);
-        Modifier materialized = (Modifier) modifier.foldIn(ModifierCompanion.INSTANCE, new IntLambda(8, composer));
+        Modifier materialized = (Modifier) modifier.foldIn(ModifierCompanion.INSTANCE, new PiecesByKind(8, composer));
         composer.end(false);
         return materialized;
     }

@@ -16,12 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import prefs.CatalogSource;
+
 @RunWith(RobolectricTestRunner.class)
 public class DownloadPermissionTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private GeneratorViewModel modelWithAudio() {
-        source.CatalogSource preferences = new source.CatalogSource(app);
+        CatalogSource preferences = new CatalogSource(app);
         GeneratorViewModel model = new GeneratorViewModel(new CityCatalog(preferences), preferences);
         model.textState.setValue("https://api.tts.example/audio/a.wav");
         return model;

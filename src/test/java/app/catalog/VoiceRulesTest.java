@@ -13,12 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import prefs.CatalogSource;
+
 import voices.CityEntry;
 import voices.VoiceList;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRulesTest {
-    private final source.CatalogSource holder = new source.CatalogSource(RuntimeEnvironment.getApplication());
+    private final CatalogSource holder = new CatalogSource(RuntimeEnvironment.getApplication());
 
     @Test
     public void namesHoldEachLanguageOnceSorted() {
@@ -49,7 +51,7 @@ public class VoiceRulesTest {
     @Test
     public void theStoredVoiceIndexWinsOverTheDefault() {
         assertEquals(VoiceList.voices.get(110), new HomeViewModel(new CityCatalog(holder), holder).selectedVoice.getValue());
-        holder.preferences.edit().putString("voice_index2", prefs.CatalogSource.encode(7)).commit();
+        holder.prefs.edit().putString("voice_index2", prefs.CatalogSource.encode(7)).commit();
         assertEquals(VoiceList.voices.get(7), new HomeViewModel(new CityCatalog(holder), holder).selectedVoice.getValue());
     }
 }

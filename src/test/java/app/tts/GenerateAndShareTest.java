@@ -33,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import prefs.CatalogSource;
+
 import requests.GenerationRequest;
 
 import session.PendingGeneration;
@@ -41,9 +43,8 @@ import sign.SignKey;
 
 import ttsserver.TtsServer;
 
-import voice.VoiceSelection;
-
 import voices.CityEntry;
+import voices.SpeechClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class GenerateAndShareTest {
@@ -54,7 +55,7 @@ public class GenerateAndShareTest {
     public void setUp() throws Exception {
         TtsServer.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        source.CatalogSource preferences = new source.CatalogSource(activity);
+        CatalogSource preferences = new CatalogSource(activity);
         model = new GeneratorViewModel(new CityCatalog(preferences), preferences);
     }
 
@@ -67,7 +68,7 @@ public class GenerateAndShareTest {
     public void generatePostsTextVoiceAndSignThenStoresTheAudioUrl() throws Exception {
         PendingGeneration.request = new GenerationRequest("Guten Morgen, wie geht es dir?",
                 new CityEntry("German", "Austria", "Ingrid", "de-AT-IngridNeural", "Female"));
-        new GeneratorLambda((NavControllerBase) null, model, new VoiceSelection(), activity).invoke(new DisposableEffectScope());
+        new GeneratorLambda((NavControllerBase) null, model, new SpeechClient(), activity).invoke(new DisposableEffectScope());
         assertEquals(true, model.isLoading.getValue());
         await(() -> !(Boolean) model.isLoading.getValue());
 

@@ -1,5 +1,5 @@
-// Stand-in for SnapshotStateObserver.ObservedScopeMap: field c holds the current scope's read
-// values; method c(...) records one read.
+// Stand-in for SnapshotStateObserver.ObservedScopeMap: currentReadValues holds the current
+// scope's read values; recordRead(...) records one read.
 package androidx.compose.runtime.snapshots;
 
 import androidx.collection.MutableObjectIntMap;
@@ -7,11 +7,11 @@ import androidx.collection.MutableScatterMap;
 
 public class ObservedScopeMap {
     public Object currentScope;
-    public MutableObjectIntMap c;
+    public MutableObjectIntMap currentReadValues;
     public int currentToken;
     public final MutableScatterMap scopeToValues = new MutableScatterMap();
 
-    public void c(Object value, int token, Object scope, MutableObjectIntMap readValues) {
+    public void recordRead(Object value, int token, Object scope, MutableObjectIntMap readValues) {
         readValues.put(value, token);
     }
 }

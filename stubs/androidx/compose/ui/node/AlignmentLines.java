@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.AlignmentLines: its owner, dirty, alignmentLineMap the
-// collected positions; a static helper adds one line of a coordinator.
+// collected positions; addAlignmentLine adds one line of a coordinator.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.AlignmentLine;
@@ -7,15 +7,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AlignmentLines {
-    public final AlignmentLinesOwner a;
+    public final AlignmentLinesOwner owner;
     public boolean dirty;
     public final HashMap<AlignmentLine, Integer> alignmentLineMap = new HashMap<>();
 
     public AlignmentLines(AlignmentLinesOwner owner) {
-        this.a = owner;
+        this.owner = owner;
     }
 
-    public static void a(AlignmentLines lines, AlignmentLine line, int position, NodeCoordinator coordinator) {
+    public static void addAlignmentLine(AlignmentLines lines, AlignmentLine line, int position, NodeCoordinator coordinator) {
         lines.alignmentLineMap.put(line, position);
     }
 

@@ -126,7 +126,7 @@ public final class HomeInputChange extends Lambda implements Function1 {
                 int finalIndex = voiceIndexState.getIntValue();
                 CatalogSource source = catalog.source;
                 Integer boxedIndex = finalIndex;
-                SharedPreferences.Editor editor = source.preferences.edit();
+                SharedPreferences.Editor editor = source.prefs.edit();
                 // Stored under "voice_index2" in CatalogSource's encoded form. apply writes
                 // asynchronously.
                 editor.putString("voice_index2", CatalogSource.encode(boxedIndex));

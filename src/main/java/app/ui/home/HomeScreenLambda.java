@@ -26,7 +26,7 @@ import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
 import components.HomeComponents;
 
-import handlers.StateActionLambda;
+import handlers.TurnOnState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -63,11 +63,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                     MutableState state = (MutableState) this.second;
                     boolean stateChanged = composer.changed(state);
                     Object cached = composer.rememberedValue();
-                    // The StateActionLambda is rebuilt only when composer.changed reports a
+                    // The TurnOnState action is rebuilt only when composer.changed reports a
                     // different state or the slot still holds ComposerCompanion.Empty; otherwise
                     // the stored one is reused.
                     if (stateChanged || cached == ComposerCompanion.Empty) {
-                        cached = new StateActionLambda(state, 8);
+                        cached = new TurnOnState(state, 8);
                         composer.updateRememberedValue(cached);
                     }
                     composer.end(false);

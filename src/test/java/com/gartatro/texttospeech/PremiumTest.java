@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 import playstore.PlayStoreBilling;
 import playstore.PlayStoreRegistration;
 
+import prefs.CatalogSource;
+
 import premium.PremiumState;
 
 public class PremiumTest extends UiTest {
@@ -54,7 +56,7 @@ public class PremiumTest extends UiTest {
 
     @Test
     public void storedPremiumHidesThePremiumButtonAtStart() {
-        new source.CatalogSource(RuntimeEnvironment.getApplication()).prefs.edit().putString("premium", "yes").commit();
+        new CatalogSource(RuntimeEnvironment.getApplication()).prefs.edit().putString("premium", "yes").commit();
         start();
         assertTrue(PremiumState.isPremium());
         assertNull(find("Premium"));

@@ -71,11 +71,11 @@ import network.TextCallbackOrPair;
 
 import payments.BillingManager;
 
+import prefs.CatalogSource;
+
 import premium.PremiumState;
 
 import setup.SetupListener;
-
-import storage.CatalogSource;
 
 import tasks.PremiumCheckTask;
 

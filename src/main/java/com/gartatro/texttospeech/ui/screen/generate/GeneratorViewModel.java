@@ -11,7 +11,7 @@ import app.catalog.CityCatalog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import storage.CatalogSource;
+import prefs.CatalogSource;
 
 /**
  * Generator screen state. The text starts as null and the loading, playing and ready flags all

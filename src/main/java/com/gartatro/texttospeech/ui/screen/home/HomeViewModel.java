@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import storage.CatalogSource;
+import prefs.CatalogSource;
 
 import voices.CityEntry;
 import voices.VoiceList;

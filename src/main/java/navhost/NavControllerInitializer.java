@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Makes the navigation controller for the given context (the initializer rememberSaveable runs).
  */
-public final class ContextLambda extends Lambda implements Function0 {
+public final class NavControllerInitializer extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
-    public ContextLambda(Context context, int kind) {
+    public NavControllerInitializer(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package navhost;
+package generate;
 
 import androidx.compose.material3.ButtonAndTextField;
 import androidx.compose.runtime.Composer;
@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.accompanist.permissions.PermissionState;
-
-import foundation.CaseLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The storage permission rationale's confirm button: closes the dialog and asks for the permission.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class AllowPermissionButton extends Lambda implements Function2 {
     public final MutableState dialogState;
     public final int kind;
     public final PermissionState permissionState;
 
-    public ContentLambda(MutableState dialogState, int kind, PermissionState permissionState) {
+    public AllowPermissionButton(MutableState dialogState, int kind, PermissionState permissionState) {
         super(2);
         this.dialogState = dialogState;
         this.kind = kind;
@@ -37,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             this.permissionState.launchPermissionRequest();
             return Unit.INSTANCE;
         };
-        ButtonAndTextField.button(allow, null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 3, new CaseLambda(8, null)), composer, 0, 0);
+        ButtonAndTextField.button(allow, null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 3, new LabelText(8, null)), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

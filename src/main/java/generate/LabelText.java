@@ -1,4 +1,4 @@
-package foundation;
+package generate;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * A line of text by kind: the play button's label follows the view model's state (kind 2), the
  * others are fixed.
  */
-public final class CaseLambda extends Lambda implements Function2 {
+public final class LabelText extends Lambda implements Function2 {
     public final int kind;
     public final GeneratorViewModel viewModel;
     private static final String[] TEXTS = {"Download", "Share", null, "Storage permission",
             "Storage permission is needed to save the audio in Downloads.", "Premium", "Cancel", "Speech", "Allow"};
 
-    public CaseLambda(int kind, GeneratorViewModel viewModel) {
+    public LabelText(int kind, GeneratorViewModel viewModel) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Saves a navigation controller: nothing of it is kept.
  */
-public final class TypeSpec extends Lambda implements Function2 {
-    public static final TypeSpec INSTANCE = new TypeSpec();
+public final class NavControllerSaveLambda extends Lambda implements Function2 {
+    public static final NavControllerSaveLambda INSTANCE = new NavControllerSaveLambda();
 
-    public TypeSpec() {
+    public NavControllerSaveLambda() {
         super(2);
     }
 

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposes one scope with its arguments: kind 1 the generator screen, 2 the main scaffold.
  */
-public final class ModelLambda extends Lambda implements Function2 {
+public final class ScreenRecomposeLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ModelLambda(int changedFlags, int kind, Object first, Object second) {
+    public ScreenRecomposeLambda(int changedFlags, int kind, Object first, Object second) {
         super(2);
         this.changedFlags = changedFlags;
         this.kind = kind;

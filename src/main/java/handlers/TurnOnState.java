@@ -1,4 +1,4 @@
-package generate;
+package handlers;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dismisses the permission rationale dialog by turning its state off.
+ * Turns the given state on (kind 8 opens the language dialog).
  */
-public final class SwitchLambda extends Lambda implements Function0 {
+public final class TurnOnState extends Lambda implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public SwitchLambda(MutableState state, int kind) {
+    public TurnOnState(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package foundation;
+package generate;
 
 import androidx.compose.material3.AlertDialogAndTopAppBar;
 import androidx.compose.material3.ButtonAndTextField;
@@ -15,8 +15,6 @@ import androidx.navigation.NavController;
 
 import app.billing.DeferredActionLambda;
 
-import generate.SwitchLambda;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,11 +24,11 @@ import kotlin.jvm.internal.Lambda;
  * Small pieces by kind: 1 the rationale dialog's cancel button, 2 the generator screen's top bar,
  * 3 a back button for the given action, 8 the fold step that materializes composed modifiers.
  */
-public final class IntLambda extends Lambda implements Function2 {
+public final class PiecesByKind extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
 
-    public IntLambda(int kind, Object value) {
+    public PiecesByKind(int kind, Object value) {
         super(2);
         this.kind = kind;
         this.value = value;
@@ -41,18 +39,18 @@ public final class IntLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 1: {
                 Composer composer = (Composer) composerOrModifier;
-                ButtonAndTextField.button(new SwitchLambda((MutableState) this.value, 0), null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 2, new CaseLambda(6, null)), composer, 0, 0);
+                ButtonAndTextField.button(new DismissRationale((MutableState) this.value, 0), null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 2, new LabelText(6, null)), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerOrModifier;
                 DeferredActionLambda back = new DeferredActionLambda((NavController) this.value, 1);
-                AlertDialogAndTopAppBar.topBar(ComposableLambdaKt.composableLambda(composer, 0, new CaseLambda(7, null)), ComposableLambdaKt.composableLambda(composer, 1, new IntLambda(3, back)), null, composer);
+                AlertDialogAndTopAppBar.topBar(ComposableLambdaKt.composableLambda(composer, 0, new LabelText(7, null)), ComposableLambdaKt.composableLambda(composer, 1, new PiecesByKind(3, back)), null, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerOrModifier;
-                IconButtonAndMaterialTheme.IconButton((Function0) this.value, null, true, null, null, new ComposableLambdaImpl(3, new IntLambda(4, null), false), composer, 0, 30);
+                IconButtonAndMaterialTheme.IconButton((Function0) this.value, null, true, null, null, new ComposableLambdaImpl(3, new PiecesByKind(4, null), false), composer, 0, 30);
                 return Unit.INSTANCE;
             }
             case 4:

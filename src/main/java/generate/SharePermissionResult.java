@@ -1,12 +1,10 @@
-package navhost;
+package generate;
 
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel;
-
-import generate.MediaItemRunner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The answer to the share button's storage permission request: share when granted.
  */
-public final class ModelStateLambda extends Lambda implements Function1 {
+public final class SharePermissionResult extends Lambda implements Function1 {
     private final Context context;
     private final GeneratorViewModel viewModel;
     private final MutableState busy;
 
-    public ModelStateLambda(Object context, Object viewModel, Object busy, int kind) {
+    public SharePermissionResult(Object context, Object viewModel, Object busy, int kind) {
         super(1);
         this.context = (Context) context;
         this.viewModel = (GeneratorViewModel) viewModel;

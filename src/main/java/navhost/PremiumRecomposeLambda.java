@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposes the premium screen with its arguments.
  */
-public final class ProductListLambda extends Lambda implements Function2 {
+public final class PremiumRecomposeLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final SnapshotStateList products;
     public final BillingActionLambda onPurchaseClick;
     public final int changedFlags;
     public final int kind;
 
-    public ProductListLambda(Modifier modifier, SnapshotStateList products, BillingActionLambda onPurchaseClick, int changedFlags, int kind) {
+    public PremiumRecomposeLambda(Modifier modifier, SnapshotStateList products, BillingActionLambda onPurchaseClick, int changedFlags, int kind) {
         super(2);
         this.modifier = modifier;
         this.products = products;

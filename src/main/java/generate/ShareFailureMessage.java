@@ -1,4 +1,4 @@
-package effects;
+package generate;
 
 import android.content.Context;
 import kotlin.Unit;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The share failure message.
  */
-public final class ContextAction implements Function0 {
+public final class ShareFailureMessage implements Function0 {
     private final Context context;
 
-    public ContextAction(Context context, int kind) {
+    public ShareFailureMessage(Context context, int kind) {
         this.context = context;
     }
 

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restores a navigation controller from its saved form: a new controller for the context.
  */
-public final class ContextFactory extends Lambda implements Function1 {
+public final class NavControllerRestoreLambda extends Lambda implements Function1 {
     public final Context context;
     public final int kind;
 
-    public ContextFactory(Context context, int kind) {
+    public NavControllerRestoreLambda(Context context, int kind) {
         super(1);
         this.context = context;
         this.kind = kind;

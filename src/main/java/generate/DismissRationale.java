@@ -1,4 +1,4 @@
-package handlers;
+package generate;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns the given state on (kind 8 opens the language dialog).
+ * Dismisses the permission rationale dialog by turning its state off.
  */
-public final class StateActionLambda extends Lambda implements Function0 {
+public final class DismissRationale extends Lambda implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public StateActionLambda(MutableState state, int kind) {
+    public DismissRationale(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class StateActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.TRUE);
+        this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
