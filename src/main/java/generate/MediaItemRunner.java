@@ -40,7 +40,7 @@ public final class MediaItemRunner implements Function0 {
             share(context, viewModel, busy);
         } else {
             if (((Denied) status).shouldShowRationale) {
-                util.UiUtils.showToast(context, "Storage permission required to share.");
+                toast.ToastUtils.show(context, "Storage permission required to share.");
             }
             permission.launchPermissionRequest();
         }

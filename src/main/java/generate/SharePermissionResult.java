@@ -30,7 +30,7 @@ public final class SharePermissionResult extends Lambda implements Function1 {
         if ((Boolean) granted) {
             MediaItemRunner.share(context, viewModel, busy);
         } else {
-            util.UiUtils.showToast(context, "Storage permission required to share.");
+            toast.ToastUtils.show(context, "Storage permission required to share.");
         }
         return Unit.INSTANCE;
     }

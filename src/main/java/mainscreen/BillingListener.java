@@ -1,7 +1,5 @@
 package mainscreen;
 
-import app.messages.MessageUtils;
-
 import com.android.billingclient.api.Purchase;
 import com.funsol.iap.billing.BillingEventListener;
 import com.funsol.iap.billing.model.ErrorType;
@@ -13,6 +11,8 @@ import java.util.List;
 import payments.BillingManager;
 
 import premium.PremiumState;
+
+import toast.ToastUtils;
 
 /** The activity's side of billing: shows the products, turns premium on, tells about failures. */
 public class BillingListener implements BillingEventListener {
@@ -39,11 +39,11 @@ public class BillingListener implements BillingEventListener {
                 return;
             }
         }
-        MessageUtils.showMessage(activity, "Purchase is pending.");
+        ToastUtils.show(activity, "Purchase is pending.");
     }
 
     @Override
     public void onBillingError(ErrorType error) {
-        MessageUtils.showMessage(activity, error == ErrorType.USER_CANCELED ? "Purchase not completed." : "Purchase failed: " + error);
+        ToastUtils.show(activity, error == ErrorType.USER_CANCELED ? "Purchase not completed." : "Purchase failed: " + error);
     }
 }

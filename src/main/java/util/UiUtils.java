@@ -1,6 +1,5 @@
 package util;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,13 +11,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Toasts, running on the main thread, and a navigation destination's parent chain.
+ * Running on the main thread, and a navigation destination's parent chain.
  */
-public final class UiUtils extends toast.ToastUtils {
-    public static void showToast(Context context, String message) {
-        show(context, message);
-    }
-
+public final class UiUtils {
     public static void runOnUi(Function0 action) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             action.invoke();

@@ -139,6 +139,8 @@ import network.DownloadResponse;
 
 import strings.StringUtils;
 
+import toast.ToastUtils;
+
 import util.OutlinedHelpers;
 import util.UiUtils;
 
@@ -309,14 +311,14 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(url);
                     Helpers.openUri(context, Uri.parse(url));
                 } else {
-                    UiUtils.showToast(context, "Storage permission required to download.");
+                    ToastUtils.show(context, "Storage permission required to download.");
                 }
                 return Unit.INSTANCE;
             }
             case 7 -> {
                 TaskScope onUiThread = (TaskScope) argument;
                 Intrinsics.checkNotNullParameter(onUiThread, "$this$onUiThread");
-                UiUtils.showToast((Context) capturedB, "Network failed, please try again!");
+                ToastUtils.show((Context) capturedB, "Network failed, please try again!");
                 ((NavController) capturedA).popBackStack();
                 return Unit.INSTANCE;
             }
@@ -434,7 +436,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 // Exactly 6000 characters is still accepted. Longer input is rejected with a
                 // toast, and the stored text stays unchanged.
                 if (text.length() > 6000) {
-                    UiUtils.showToast((Context) capturedB, "Maximum 6000 characters allowed!");
+                    ToastUtils.show((Context) capturedB, "Maximum 6000 characters allowed!");
                 } else {
                     HomeViewModel homeViewModel = (HomeViewModel) capturedA;
                     homeViewModel.getClass();

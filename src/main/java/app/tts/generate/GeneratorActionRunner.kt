@@ -13,13 +13,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.DialogWrapper
-import app.messages.MessageUtils
 import app.support.AppUtils
 import com.gartatro.texttospeech.ui.screen.generate.GeneratorViewModel
 import com.google.accompanist.permissions.Denied
 import com.google.accompanist.permissions.Granted
 import com.google.accompanist.permissions.PermissionState
 import coroutines.ContextScope
+import toast.ToastUtils
 
 internal class GeneratorActionRunner : () -> Unit {
     private val primary: Any?
@@ -104,7 +104,7 @@ internal class GeneratorActionRunner : () -> Unit {
                     onClick(
                         if (selectedPlan.value == "weekly") products[0] else products[1]
                     )
-                } else MessageUtils.showMessage(host as Context, "Unable to load products.")
+                } else ToastUtils.show(host as Context, "Unable to load products.")
             }
             3 -> {
                 val dialog = primary as DialogWrapper
