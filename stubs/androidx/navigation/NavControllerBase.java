@@ -2,7 +2,7 @@
 // navigate to a destination, pop(), host lifecycle state, store provider.
 package androidx.navigation;
 
-public abstract class NavControllerBase extends NavHostController {
+public abstract class NavControllerBase {
     public android.content.Context context;
     public Object viewModelStoreProvider;
 

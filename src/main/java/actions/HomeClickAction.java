@@ -3,7 +3,6 @@ package actions;
 import android.content.Context;
 
 import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
@@ -24,10 +23,10 @@ import voices.CityEntry;
 public final class HomeClickAction extends Lambda implements Function0 {
     public final Context context;
     public final HomeViewModel viewModel;
-    public final NavHostController navController;
+    public final NavController navController;
     public final int kind;
 
-    public HomeClickAction(Context context, HomeViewModel viewModel, NavHostController navController, int kind) {
+    public HomeClickAction(Context context, HomeViewModel viewModel, NavController navController, int kind) {
         super(0);
         this.context = context;
         this.viewModel = viewModel;
@@ -38,7 +37,7 @@ public final class HomeClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PendingGeneration.request = new GenerationRequest((String) this.viewModel.query.getValue(), (CityEntry) this.viewModel.selectedVoice.getValue());
-        NavController.navigate((NavController) this.navController, "generator");
+        NavController.navigate(this.navController, "generator");
         return Unit.INSTANCE;
     }
 }

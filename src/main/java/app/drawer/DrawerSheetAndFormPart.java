@@ -19,7 +19,7 @@ public final class DrawerSheetAndFormPart {
 
     /** The drawer sheet: the upgrade item opens the premium screen, the others run their action. */
     public static void drawerSheet(HomeMenuAction rate, HomeMenuAction featureRequest, HomeMenuAction bugReport, DrawerNavigation navigation, Composer composer, int changed) {
-        DeferredActionLambda upgrade = new DeferredActionLambda((NavController) navigation.navController, navigation.kind);
+        DeferredActionLambda upgrade = new DeferredActionLambda(navigation.navController, navigation.kind);
         ScaffoldAndModalDrawer.drawerSheet(new ComposableLambdaImpl(12, new DrawerSheetContent(upgrade, 0, rate, featureRequest, bugReport), false), composer);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 import app.drawer.DrawerNavigation;
 import app.drawer.DrawerSheetAndFormPart;
@@ -22,7 +22,7 @@ public final class HomeMenuContent extends Lambda implements Function2 {
     public final Context context;
     public final CoroutineScope scope;
     public final DrawerState state;
-    public final NavHostController callback;
+    public final NavController callback;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -47,7 +47,7 @@ public final class HomeMenuContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public HomeMenuContent(Context context, ContextScope scope, DrawerState state, NavHostController callback) {
+    public HomeMenuContent(Context context, ContextScope scope, DrawerState state, NavController callback) {
         super(2);
         this.context = context;
         this.scope = scope;

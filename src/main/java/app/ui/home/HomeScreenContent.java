@@ -33,7 +33,7 @@ import androidx.compose.ui.node.NodePropertySetter;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocalsProvider;
 import androidx.compose.ui.platform.AndroidUriHandler;
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 import com.gartatro.texttospeech.ui.screen.home.HomeViewModel;
 
@@ -61,7 +61,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
      * Fixes index 1. Context goes to secondary, the view model to payload and the callback to
      * primary.
      */
-    public HomeScreenContent(Context context, HomeViewModel homeViewModel, NavHostController callback) {
+    public HomeScreenContent(Context context, HomeViewModel homeViewModel, NavController callback) {
         super(2);
         this.caseIndex = 1;
         this.secondary = context;
@@ -84,7 +84,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     DrawerState drawerState = (DrawerState) payload;
                     ContextScope scope = (ContextScope) secondary;
                     HomeSpeakAction menuAction = new HomeSpeakAction(scope, drawerState);
-                    HomeHeader.content((NavHostController) primary, menuAction, composer, 8);
+                    HomeHeader.content((NavController) primary, menuAction, composer, 8);
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 } else {
                     Context context = (Context) secondary;
                     HomeViewModel viewModel = (HomeViewModel) payload;
-                    NavHostController callback = (NavHostController) primary;
+                    NavController callback = (NavController) primary;
                     FloatingActionButtonKt.FloatingActionButton(new HomeClickAction(context, viewModel, callback, 1), null, null, 0L, 0L, null, null,
                             HomeLambdas.generateIconLambda, composer, 12582912);
                 }
