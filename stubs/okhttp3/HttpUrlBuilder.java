@@ -35,11 +35,7 @@ public class HttpUrlBuilder {
         return this;
     }
 
-    protected String text() {
-        return base + query;
-    }
-
     public HttpUrl build() {
-        return new HttpUrl(text());
+        return new HttpUrl(base + query);
     }
 }

@@ -19,14 +19,10 @@ public class OkHttpClient {
     private final Proxy proxy;
 
     public OkHttpClient(OkHttpClientBuilder builder) {
-        this(builder.cookieJar, builder.connectTimeout, builder.readTimeout, builder.proxy);
-    }
-
-    protected OkHttpClient(CookieJar cookieJar, int connectTimeout, int readTimeout, Proxy proxy) {
-        this.cookieJar = cookieJar;
-        this.connectTimeout = connectTimeout;
-        this.readTimeout = readTimeout;
-        this.proxy = proxy;
+        this.cookieJar = builder.cookieJar;
+        this.connectTimeout = builder.connectTimeout;
+        this.readTimeout = builder.readTimeout;
+        this.proxy = builder.proxy;
     }
 
     /** Sends the request; the caller reads the answer from the returned connection. */
